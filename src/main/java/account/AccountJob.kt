@@ -1,0 +1,71 @@
+package account
+
+import kotlinx.coroutines.flow.collectLatest
+import sessionprefs.ClearSessionAction
+import updates.NoUpdate
+import updates.UpdateAvailable
+import updates.UpdateRequired
+import userprefs.ClearUserAction
+
+/**
+ * kind picks the single task run performs; any value above 6 emits NavigateBack.
+ */
+internal class AccountJob(
+    private val viewModel: AccountViewModel,
+    private val kind: Int,
+) {
+    suspend fun run() {
+        when (kind) {
+            0 -> {
+                // collectLatest returns only when the flow completes or the caller is cancelled,
+                // and cancels the previous collector block whenever a new value arrives.
+                viewModel.getUserInfo.repository.store.userInfo.collectLatest(AccountCollector(viewModel, 0))
+            }
+
+            1 -> {
+                viewModel.configHolder.collectLatest(AccountCollector(viewModel, 1))
+            }
+
+            2 -> {
+                viewModel.checkSession()
+            }
+
+            3 -> {
+                viewModel.events.emit(HandleLogout)
+            }
+
+            4 -> {
+                // A null isLoggedIn, before the profile loads, also leads to subscriptions.
+                if (viewModel.state.value.isLoggedIn != true) {
+                    val link = viewModel.state.value.subscriptionLink ?: ""
+                    viewModel.events.emit(NavigateToSubscriptions(link))
+                }
+            }
+
+            5 -> {
+                val prompt = when (val status = viewModel.state.value.packageUrl) {
+                    is NoUpdate -> null
+                    is UpdateAvailable -> UpdatePrompt(status.url, false)
+                    is UpdateRequired -> UpdatePrompt(status.url, true)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                if (prompt != null) {
+                    viewModel.events.emit(ResolvePendingNavigation(prompt.url, prompt.forced))
+                }
+            }
+
+            6 -> {
+                val storage = viewModel.clearSession.repository.storage
+                // Session is cleared before user info, and NavigationResolved is emitted only
+                // after both.
+                storage.dataStore.a(d4.c_2(ClearSessionAction(storage, null, 10), null, 1))
+                viewModel.clearUserInfo.repository.store.dataStore.a(ClearUserAction(2, null, 4))
+                viewModel.events.emit(NavigationResolved)
+            }
+
+            else -> {
+                viewModel.events.emit(NavigateBack)
+            }
+        }
+    }
+}

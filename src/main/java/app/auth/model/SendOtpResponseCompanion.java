@@ -1,0 +1,10 @@
+package app.auth.model;
+
+import app.navigation.KSerializer;
+
+public final class SendOtpResponseCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer singleton, so every call yields the same instance.
+        return SendOtpResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.auth.model;
+
+import app.navigation.KSerializer;
+
+public final class UserResponseCompanion {
+    /**
+     * Returns the shared serializer singleton, so every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return UserResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.config.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Hands out the one shared serializer; no instance is created per call.
+ */
+public final class ApplicationInfoSerializerAccessor {
+    public final KSerializer serializer() {
+        return ApplicationInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.error;
+
+import app.animscale.ActionItem;
+import response.TextValue;
+
+/**
+ * Common shape of every error screen: message, title, icon and the action offered.
+ */
+public interface ErrorResult {
+    ActionItem getAction();
+
+    int getIconResId();
+
+    TextValue getMessage();
+
+    TextValue getTitle();
+}

@@ -1,0 +1,10 @@
+package app.listener;
+
+import app.di.AppComponent;
+
+/**
+ * Single-method callback; implementations receive the AppComponent through accept.
+ */
+public interface ResultCallback {
+    void accept(AppComponent appComponent);
+}

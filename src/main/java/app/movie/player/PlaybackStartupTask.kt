@@ -1,0 +1,22 @@
+package app.movie.player
+
+class PlaybackStartupTask(
+    private val repository: MoviePlayerViewModel,
+    private val stateIndex: Int
+) {
+    suspend fun run() {
+        // Any stateIndex outside 0..3, including negatives, falls through to saving progress.
+        when(stateIndex) {
+            0 -> repository.initPlayback()
+            1 -> repository.eventChannel.send(StandaloneEvent)
+            2 -> repository.prepareStream(true)
+            3 -> {
+                val channel = repository.eventChannel
+                // TimeSpan(0) is sent before FollowUpEvent, so receivers see the zero span first.
+                channel.send(TimeSpan(0))
+                channel.send(FollowUpEvent)
+            }
+            else -> repository.saveProgress()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.movie4;
+
+public final class CategoryTypeResponseSerializerAccessor {
+    /**
+     * Returns the shared INSTANCE; no new serializer is created per call.
+     */
+    public final bl.a_2 serializer() {
+        return CategoryTypeResponseSerializer.INSTANCE;
+    }
+}

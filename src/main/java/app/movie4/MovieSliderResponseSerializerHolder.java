@@ -1,0 +1,8 @@
+package app.movie4;
+
+public final class MovieSliderResponseSerializerHolder {
+    public final bl.a_2 serializer() {
+        // Returns the shared INSTANCE, so every call yields the same object.
+        return MovieSliderResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.movie4;
+
+public final class MultipleFilmCinemaResponseSerializerHolder {
+    /**
+     * Returns the shared INSTANCE, so every call yields the same object.
+     */
+    public final bl.a_2 serializer() {
+        return MultipleFilmCinemaResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.network.error2;
+
+import app.errormodel.ApiErrorInfo;
+import app.functions.Callback;
+import app.ui5.ComposeUtils;
+import app.util.FunctionReferenceBase;
+
+public final class ErrorMessageMapper7 extends FunctionReferenceBase implements Callback {
+    public static final ErrorMessageMapper7 INSTANCE = new ErrorMessageMapper7(1, ComposeUtils.class, "defaultExtractor", "defaultExtractor(Lcom/drariza/data/network/model/ApiErrorBodyResponse;)Ljava/lang/String;", 1);
+
+    public ErrorMessageMapper7(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument must be an ApiErrorInfo. Any other type throws ClassCastException, and null
+        // throws NullPointerException at getMessage.
+        ApiErrorInfo p0 = (ApiErrorInfo) o;
+        return p0.getMessage();
+    }
+}

@@ -1,0 +1,12 @@
+package app.program.serializers;
+
+import app.navigation.KSerializer;
+
+public final class OriginConfigModelSerializerProvider {
+    /**
+     * Returns the one shared INSTANCE and never builds a new serializer.
+     */
+    public final KSerializer serializer() {
+        return OriginConfigModelSerializer.INSTANCE;
+    }
+}

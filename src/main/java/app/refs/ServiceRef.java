@@ -1,0 +1,11 @@
+package app.refs;
+
+import app.holder.Holder;
+
+public final class ServiceRef {
+    public final Holder ref;
+
+    public ServiceRef(Holder holder) {
+        this.ref = holder;
+    }
+}

@@ -1,0 +1,97 @@
+package app.search
+
+import app.ui.util.wrapLiteral
+import com.drariza.feature.tv.search.SearchViewModel
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+class SearchEffectHandler(
+    private val viewModel: SearchViewModel,
+    private val caseIndex: Int
+) {
+
+    @OptIn(FlowPreview::class)
+    suspend fun invoke() {
+        when (caseIndex) {
+            0 -> {
+
+                // The state is reduced to its signature before distinctUntilChanged, so unrelated
+                // state changes do not restart the debounce. Only a signature that stays stable
+                // for debounceMs triggers a search.
+                viewModel.uiState
+                    .map { signatureWithoutFilters(it) }
+                    .distinctUntilChanged()
+                    .debounce(viewModel.searchConfig.debounceMs)
+                    .collect {
+                        viewModel.searchContent()
+                    }
+            }
+
+            1 -> {
+                // send suspends while the channel cannot accept the event.
+                viewModel.eventChannel.send(ClearFocusEvent)
+            }
+
+            2 -> {
+                viewModel.eventChannel.send(
+                    ShowMessage(
+                        message = "باشه. دوباره نمایش داده نمی‌شود.".wrapLiteral(),
+                        title = ""
+                    )
+                )
+            }
+
+            3 -> {
+                viewModel.eventChannel.send(ClearSearchEvent)
+            }
+
+            4 -> {
+                viewModel.eventChannel.send(
+                    ShowMessage(
+                        message = "برای استفاده از جستجوی صوتی، دسترسی میکروفون را از تنظیمات فعال کنید.".wrapLiteral(),
+                        title = "دسترسی میکروفون"
+                    )
+                )
+            }
+
+            5 -> {
+                viewModel.eventChannel.send(
+                    ShowMessage(
+                        message = "دسترسی میکروفون داده نشد. از تنظیمات برنامه آن را فعال کنید.".wrapLiteral(),
+                        title = "دسترسی میکروفون"
+                    )
+                )
+            }
+
+            6 -> {
+                viewModel.eventChannel.send(ClearKeyboardEvent)
+            }
+
+            7 -> {
+                viewModel.eventChannel.send(
+                    ShowMessage(
+                        message = "سرویس تشخیص صدا روی این دستگاه در دسترس نیست.".wrapLiteral(),
+                        title = "خطا"
+                    )
+                )
+            }
+
+            else -> {
+                // This when is exhaustive over KeyboardLanguage, so a new language needs its own
+                // locale tag here.
+                val locale = when (viewModel.uiState.value.keyboard.language) {
+                    KeyboardLanguage.FA -> "fa-IR"
+                    KeyboardLanguage.EN -> "en-US"
+                }
+                // Every recognized result is submitted as a query, and collection lasts until the
+                // recognizer flow completes.
+                viewModel.voiceRecognizer.result(locale)
+                    .collect {
+                        viewModel.dispatch(SearchIntent.SubmitQuery(it))
+                    }
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.search.serializer;
+
+public final class SearchFilmResponseCompanion {
+    /**
+     * Returns the one shared serializer instance; no new one is made per call.
+     */
+    public final bl.a_2 serializer() {
+        return SearchFilmResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.search.serializer;
+
+public final class SearchSerializerHolder {
+    /**
+     * Always returns the shared INSTANCE; no serializer is created per call.
+     */
+    public final bl.a_2 serializer() {
+        return SearchSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.drariza.core.ui.navigation
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import navigation.AppDestination
+
+// Serial name keeps the route path nested under AppDestination
+@Serializable
+@SerialName("com.drariza.core.ui.navigation.AppDestination.Player")
+data class Player(val programId: Long) : AppDestination

@@ -1,0 +1,64 @@
+package com.drariza.core.ui.navigation;
+
+import app.navigation.KSerializer;
+import serialization.Serializable;
+
+import com.google.android.gms.internal.measurement.g5_2;
+
+import serializers.ObjectSerializer;
+
+import java.lang.annotation.Annotation;
+
+import runtime.Lazy;
+import runtime.LazyThreadSafetyMode;
+
+/**
+ * Singleton route. The private constructor leaves INSTANCE as the only instance built here.
+ */
+@Serializable
+public final class Route$HomeGraph {
+   public static final int $stable = 0;
+   public static final Route$HomeGraph INSTANCE;
+   private static final Lazy<KSerializer<Object>> cachedSerializerDelegate;
+
+   static {
+      Route$HomeGraph instance = new Route$HomeGraph();
+      // INSTANCE is set before the serializer factory is stored, because that factory reads
+      // INSTANCE.
+      INSTANCE = instance;
+      cachedSerializerDelegate = g5_2.K(LazyThreadSafetyMode.PUBLICATION, () -> _init_$lambda$2());
+   }
+
+   private Route$HomeGraph() {
+   }
+
+   private static final KSerializer _init_$lambda$2() {
+      // The serial name uses dots; changing it changes the serialized form.
+      return (KSerializer)(new ObjectSerializer("com.drariza.core.ui.navigation.Route.HomeGraph", INSTANCE, new Annotation[0]));
+   }
+
+   private final KSerializer<Route$HomeGraph> getCachedSerializer() {
+      return (KSerializer)cachedSerializerDelegate.getValue();
+   }
+
+   public boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else {
+         return other instanceof Route$HomeGraph ? true : false;
+      }
+   }
+
+   public int hashCode() {
+      // A constant hash matches equals, which treats every instance as equal.
+      return 1779570112;
+   }
+
+   public final KSerializer<Route$HomeGraph> serializer() {
+      return this.getCachedSerializer();
+   }
+
+   public String toString() {
+      return "HomeGraph";
+   }
+}

@@ -1,0 +1,44 @@
+package media.track;
+
+import fk.Intrinsics;
+
+import r4.z0_2;
+
+/**
+ * selected takes part in equality, so the same track before and after selection compares unequal.
+ */
+public final class AudioTrackOption {
+    public final String label;
+    public final z0_2 override;
+    public final boolean selected;
+
+    public AudioTrackOption(String label, z0_2 override, boolean selected) {
+        this.label = label;
+        this.override = override;
+        this.selected = selected;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AudioTrackOption)) return false;
+        AudioTrackOption option = (AudioTrackOption) other;
+        if (!Intrinsics.areEqual(label, option.label)) return false;
+        if (!Intrinsics.areEqual(override, option.override)) return false;
+        return selected == option.selected;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = label.hashCode();
+        z0_2 override = this.override;
+        result = result * 31 + (override == null ? 0 : override.hashCode());
+        result = result * 31 + (selected ? 1231 : 1237);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "AudioTrackOption(label=" + label + ", override=" + override + ", selected=" + selected + ")";
+    }
+}

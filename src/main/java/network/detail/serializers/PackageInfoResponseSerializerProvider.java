@@ -1,0 +1,12 @@
+package network.detail.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PackageInfoResponseSerializerProvider {
+    /**
+     * Returns the single shared INSTANCE; no new serializer is built per call.
+     */
+    public final KSerializer serializer() {
+        return PackageInfoResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package network.error;
+
+import r2.b0_2;
+
+public final class RepositoryResumeB extends vj.c_2 {
+
+    public Object result;
+    public int label;
+    public final b0_2 repository;
+
+    public RepositoryResumeB(b0_2 repository, vj.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Sets the top bit of label, then re-enters repository.l with this continuation holding
+        // the result.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.l(null, this);
+    }
+
+}

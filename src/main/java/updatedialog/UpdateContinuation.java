@@ -1,0 +1,23 @@
+package updatedialog;
+
+import app.animscale.StepTransform;
+
+public final class UpdateContinuation extends vj.c_2 {
+    public Object result;
+    public int labelState;
+    public final StepTransform delegate;
+
+    public UpdateContinuation(StepTransform stepTransform, tj.c_2 continuation) {
+        super(continuation);
+        this.delegate = stepTransform;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so the delegate continues from labelState instead of
+        // restarting.
+        this.labelState |= Integer.MIN_VALUE;
+        return delegate.invoke(null, this);
+    }
+}

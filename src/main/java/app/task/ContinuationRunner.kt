@@ -150,7 +150,7 @@ class ContinuationRunner private constructor(
                 return Unit
             }
             9 -> {
-                val store = (receiver as AuthInterceptor).tokenStore
+                val store = (receiver as AuthInterceptor).session
                 val tokens = (store.source as TokenSource).data()
                 return y0_2.r(MappedFlowCollector(tokens, store, 2))
             }

@@ -18,8 +18,8 @@ data class AuthErrorResponse(
 
     override fun toApiErrorBody(): AuthError {
         return AuthError(
-            error = error,
-            errorDescription = errorDescription
+            error,
+            errorDescription
         )
     }
 }

@@ -16,9 +16,9 @@ data class MovieAccessErrorResponse(
      */
     override fun toApiErrorBody(): MovieAccessError {
         return MovieAccessError(
-            error = error,
-            code = code,
-            message = message
+            error,
+            code,
+            message
         )
     }
 }

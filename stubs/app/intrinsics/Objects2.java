@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name app.intrinsics.Objects2 (only the members the code calls;
+// each hands on to the real Intrinsics, with the argument order the code uses).
+package app.intrinsics;
+
+// (the real class is named in full: kotlin.jvm.internal.Intrinsics)
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter with the name first. */
+    public static void checkNotNullParameter(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,20 @@
+// The runtime's composition-scoped coroutine scope (androidx.compose.runtime.RememberedCoroutineScope, final) under
+// the project's coroutine-scope name qk.v_2: hands getCoroutineContext and the remember callbacks on to it, so the
+// scope is still cancelled when it leaves the composition.
+package app.navigation.graph;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlin.coroutines.CoroutineContext;
+
+public final class CompositionScopeBridge implements qk.v_2, RememberObserver {
+    private final kotlinx.coroutines.CoroutineScope real;
+
+    CompositionScopeBridge(kotlinx.coroutines.CoroutineScope real) {
+        this.real = real;
+    }
+
+    @Override public CoroutineContext getCoroutineContext() { return real.getCoroutineContext(); }
+    @Override public void onRemembered() { if (real instanceof RememberObserver) ((RememberObserver) real).onRemembered(); }
+    @Override public void onForgotten() { if (real instanceof RememberObserver) ((RememberObserver) real).onForgotten(); }
+    @Override public void onAbandoned() { if (real instanceof RememberObserver) ((RememberObserver) real).onAbandoned(); }
+}

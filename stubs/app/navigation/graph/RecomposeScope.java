@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the project's name
+// app.navigation.graph.RecomposeScope (returned by Composer.endRestartGroup); the code stores the restart
+// lambda in one of the fields block, updateBlock or updateScope. Line: p1_2 <- RecomposeScope.
+package app.navigation.graph;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
+public class RecomposeScope extends p1_2 {
+    public Function2 block;
+    public Function2 updateBlock;
+    public Function2 updateScope;
+
+    public RecomposeScope(ScopeUpdateScope real) {
+        super(real);
+    }
+
+    @Override
+    Function2 currentBlock() {
+        if (block != null) return block;
+        if (updateBlock != null) return updateBlock;
+        if (updateScope != null) return updateScope;
+        return d;
+    }
+}

@@ -1,0 +1,56 @@
+// Hands a project composable body to the real androidx.compose.runtime.internal.ComposableLambdaImpl: a real
+// kotlin FunctionN of each arity that wraps the composer argument the runtime passes (its own ComposerImpl)
+// in app.navigation.graph.ComposerBridge before calling the project's lambda, which casts it to its composer names.
+package b1;
+
+import app.navigation.graph.ComposerBridge;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
+    final Object block;
+
+    ComposableBlock(Object block) {
+        this.block = block;
+    }
+
+    /** A real composer becomes its bridge; anything else passes unchanged. */
+    static Object wrap(Object arg) {
+        return arg instanceof androidx.compose.runtime.Composer ? ComposerBridge.of(arg) : arg;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b) {
+        return ((Function2<Object, Object, Object>) block).invoke(wrap(a), b);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3<Object, Object, Object, Object>) block).invoke(wrap(a), wrap(b), c);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4<Object, Object, Object, Object, Object>) block).invoke(wrap(a), wrap(b), wrap(c), d);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+        return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(wrap(a), wrap(b), wrap(c), wrap(d), e);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f) {
+        return ((Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(wrap(a), wrap(b), wrap(c), wrap(d), wrap(e), f);
+    }
+}

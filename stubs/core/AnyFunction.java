@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Function (the marker every Kotlin function type extends) under its minified name.
+// One line of inheritance: pj.Function <- core.AnyFunction <- core.FunctionBase <- base.Function <- base.Invokable
+// <- core.SlotContent <- kotlincore.Function; every FunctionN stand-in extends the last.
+package core;
+
+public interface AnyFunction<R> extends pj.Function<R> {
+}

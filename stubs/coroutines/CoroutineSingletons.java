@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name coroutines.CoroutineSingletons.
+// Java can't make an enum-typed constant hold the real (final) enum's marker, so this is its own enum;
+// the stand-in ContinuationImpl/SuspendLambda classes and builders turn COROUTINE_SUSPENDED into the real marker.
+package coroutines;
+
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
+}

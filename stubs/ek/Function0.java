@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its minified name ek.Function0.
+// One line of inheritance for this arity: ek.a_2 <- functions.Action <- functions.Action0 <- functions.ClickHandler <- functions.Function0 <- functions.NoArgFunction <- app.functions.ClickHandler <- kotlinfunctions.Function0 <- ek.Function0 <- ek.ClickHandler.
+package ek;
+
+public interface Function0<R> extends kotlinfunctions.Function0<R> {
+}

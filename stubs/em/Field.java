@@ -1,0 +1,16 @@
+// Stand-in for retrofit2.http.Field under its minified name em.Field (read by the project's small Retrofit replacement).
+package em;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Field {
+    /** The form field name. */
+    String value();
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name fk.Intrinsics (only the members the code calls;
+// each hands on to the real Intrinsics, with the argument order the code uses).
+package fk;
+
+// (the real class is named in full: kotlin.jvm.internal.Intrinsics)
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter with the name first. */
+    public static void e(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullParameter with the name first. */
+    public static void checkNotNullParameter(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue with the expression first. */
+    public static void d(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its minified name (only the
+// members the code calls).
+package fl;
+
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    /** throwMissingFieldException: throws the real MissingFieldException naming the absent elements. */
+    public static void k(int seen, int goldenMask, dl.g_2 descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

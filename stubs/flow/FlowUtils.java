@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines.flow's top-level functions under the name flow.FlowUtils
+// (MutableStateFlow(value) as mutableStateFlow / createStateFlow, and receiveAsFlow); they hand on to the real functions.
+package flow;
+
+import coroutines.internal.StandInGlue;
+
+public final class FlowUtils {
+    private FlowUtils() {}
+
+    /** MutableStateFlow(value). */
+    public static MutableStateFlow mutableStateFlow(Object value) {
+        return StandInGlue.stateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableStateFlow createStateFlow(Object value) {
+        return StandInGlue.stateFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** receiveAsFlow(channel). */
+    public static Flow receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel<?> channel) {
+        return StandInGlue.flow(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name flow.MutableStateFlow
+// (line of state flow names: tk.MutableStateFlow <- tk.j1_2 <- flow.MutableStateFlow).
+package flow;
+
+public interface MutableStateFlow extends tk.j1_2, MutableSharedFlow {
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return b(coroutines.internal.StandInGlue.collector(collector), coroutines.internal.StandInGlue.continuation(continuation));
+    }
+}

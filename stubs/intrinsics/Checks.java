@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its minified name intrinsics.Checks (only the members the code calls;
+// each hands on to the real Intrinsics, with the argument order the code uses).
+package intrinsics;
+
+// (the real class is named in full: kotlin.jvm.internal.Intrinsics)
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Intrinsics.checkNotNullParameter with the name first. */
+    public static void checkNotNullParameter(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

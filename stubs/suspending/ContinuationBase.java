@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name suspending.ContinuationBase (one line of ContinuationImpl names:
+// real ContinuationImpl <- vj.ContinuationImpl <- vj.c_2 <- coroutines.ContinuationImpl <- coroutines.ContinuationBase
+// <- continuation.ContinuationImpl <- suspending.ContinuationBase <- suspending.SuspendingBase <- jvmcoroutines.ContinuationImpl
+// <- coroutinesupport.ContinuationBase).
+package suspending;
+
+public abstract class ContinuationBase extends continuation.ContinuationImpl {
+    public ContinuationBase(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+}

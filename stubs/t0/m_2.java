@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the project's name t0.m_2: the empty-slot
+// marker, the real Composer.Companion.getEmpty() object (held by app.navigation.graph.ComposerBridge.EMPTY).
+package t0;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static final runtime.EmptySentinel a = app.navigation.graph.ComposerBridge.EMPTY;
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its minified name.
+// Java can't make an enum-typed constant hold the real (final) enum's marker, so this is its own enum;
+// the stand-in ContinuationImpl/SuspendLambda classes turn COROUTINE_SUSPENDED into the real marker.
+package uj;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
+}

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Reflection under the name kotlinjvm.Reflection (only the members the code calls; each hands on to the real class).
+// Stand-in for kotlin.jvm.internal.Reflection under the name kotlinjvm.Reflection (only the members the code calls;
+// each hands on to the real class; the KClass comes typed with the stand-in KClass names).
 package kotlinjvm;
 
 public final class Reflection {
@@ -6,7 +7,7 @@ public final class Reflection {
     }
 
     /** Reflection.getOrCreateKotlinClass. */
-    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class jClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    public static app.intrinsics.KotlinClassRef getOrCreateKotlinClass(Class jClass) {
+        return coroutines.internal.KotlinGlue.kclass(jClass);
     }
 }

@@ -171,4 +171,28 @@ public final class StandInGlue {
             throw new java.lang.reflect.UndeclaredThrowableException(t);
         }
     }
+
+    /** A channel typed with every stand-in Channel name (sk.j <- channels.Channel <- channels.ChannelHolder):
+     *  itself if it already is one, else a forwarding wrapper (coroutines.internal.ChannelWrapper). */
+    @SuppressWarnings("unchecked")
+    public static channels.ChannelHolder channel(kotlinx.coroutines.channels.Channel<?> c) {
+        if (c == null || c instanceof channels.ChannelHolder) return (channels.ChannelHolder) c;
+        try {
+            // ChannelWrapper is Kotlin (ChannelGlue.kt), so it is found by name: the Java stand-ins compile without it.
+            return (channels.ChannelHolder) Class.forName("coroutines.internal.ChannelWrapper")
+                    .getConstructor(kotlinx.coroutines.channels.Channel.class).newInstance(c);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the default-argument mask
+     *  (bit 1: onBufferOverflow, bit 2: onUndeliveredElement), typed with every stand-in Channel name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static channels.ChannelHolder channel(int capacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow,
+            kotlin.jvm.functions.Function1 onUndeliveredElement, int mask) {
+        if ((mask & 2) != 0 || onBufferOverflow == null) onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        if ((mask & 4) != 0) onUndeliveredElement = null;
+        return channel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement));
+    }
 }

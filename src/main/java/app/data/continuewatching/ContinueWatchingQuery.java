@@ -6,7 +6,7 @@ import app.di2.CursorUtil;
 
 import core.Unit;
 
-import functions.Callback;
+import ek.Callback;
 
 import runtime.Objects2;
 

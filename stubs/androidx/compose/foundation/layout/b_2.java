@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its minified name b_2: a is the
+// instance; a(modifier, alignment) = align, b(modifier) = matchParentSize.
+package androidx.compose.foundation.layout;
+
+import standin.ui.CombinedModifier;
+import standin.ui.ModifierElement;
+
+public class b_2 {
+    public static final b_2 a = new b_2();
+
+    protected b_2() {}
+
+    /** Modifier.align(alignment) inside a Box. */
+    public f1.Modifier2 a(f1.q_2 m, f1.h alignment) {
+        return CombinedModifier.of(m, new ModifierElement("align", alignment));
+    }
+
+    /** Modifier.matchParentSize() inside a Box. */
+    public f1.Modifier2 b(f1.q_2 m) {
+        return CombinedModifier.of(m, new ModifierElement("matchParentSize"));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyList (a final object) under the name collections.EmptyListValue: it holds
+// the real instance (the code's local declared as EmptyListValue needs a one-line mend to List).
+package collections;
+
+public final class EmptyListValue {
+    private EmptyListValue() {
+    }
+
+    /** The real kotlin.collections.EmptyList.INSTANCE. */
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyMap (a final object) under the name collections.EmptyMapValue: it holds
+// the real instance (the code's local declared as EmptyMapValue needs a one-line mend to Map).
+package collections;
+
+public final class EmptyMapValue {
+    private EmptyMapValue() {
+    }
+
+    /** The real kotlin.collections.EmptyMap.INSTANCE. */
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+}

@@ -1,0 +1,20 @@
+// Stand-in for ComposeUiNode's setters (SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals,
+// SetCompositeKeyHash: Function2<ComposeUiNode, T, Unit>) under the minified name e2.h: each sets one property of
+// the standin.ui.Node it is applied to ("modifier" goes to Node.modifier).
+package e2;
+
+public class h implements ek.e_2<Object, Object, Object> {
+    public final String key;
+
+    public h(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public Object o(Object node, Object value) {
+        standin.ui.Node n = (standin.ui.Node) node;
+        if ("modifier".equals(key)) n.modifier = value;
+        else n.set(key, value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

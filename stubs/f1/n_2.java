@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its minified name f1.n_2.
+package f1;
+
+import java.util.Collections;
+import java.util.List;
+
+public class n_2 implements Modifier2 {
+    public static final n_2 b = new n_2();
+
+    protected n_2() {}
+
+    @Override
+    public List<Object> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public Modifier2 d(q_2 other) {
+        return other instanceof Modifier2 ? (Modifier2) other : standin.ui.CombinedModifier.of(this, other);
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

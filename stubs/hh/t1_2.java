@@ -1,0 +1,41 @@
+// Stand-in for a minified class into which R8 merged top-level functions of several libraries. Only the
+// library members with a served real class are written here: Kotlin stdlib collections (m0 = listOf(element),
+// b0 = createListBuilder, X = build, h0 = lastIndex, A0 = throwIndexOverflow) and DataStore (y0 =
+// stringPreferencesKey). The Compose-UI members (M, N, O) are left to their owners.
+package hh;
+
+// Not final: R8 also merged a base class into this name (app.navargs.PurchaseType extends it with no members).
+public class t1_2 {
+    public t1_2() {
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static java.util.List m0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** CollectionsKt.createListBuilder(). */
+    public static rj.b_2 b0() {
+        return new rj.b_2();
+    }
+
+    /** CollectionsKt.build(builder): the same builder, now read-only. */
+    public static rj.b_2 X(rj.b_2 builder) {
+        return builder.build();
+    }
+
+    /** CollectionsKt.getLastIndex(list). */
+    public static int h0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** CollectionsKt.throwIndexOverflow(). */
+    public static void A0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** PreferencesKeys.stringKey(name). */
+    public static d4.f_2 y0(String name) {
+        return new d4.f_2(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name));
+    }
+}

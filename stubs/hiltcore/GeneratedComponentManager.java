@@ -1,0 +1,7 @@
+// Stand-in for dagger.hilt.internal.GeneratedComponentManager under the minified name hiltcore: the object that
+// owns (and builds on first use) a generated component.
+package hiltcore;
+
+public interface GeneratedComponentManager {
+    Object generatedComponent();
+}

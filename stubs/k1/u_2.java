@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its minified name k1.u_2. No focus system runs:
+// requestFocus() records that this requester asked for focus (u_2.focused() is the last one).
+package k1;
+
+public class u_2 {
+    /** FocusRequester.Default. */
+    public static final u_2 b = new u_2();
+
+    private static volatile u_2 focused;
+
+    public int requests;
+
+    public u_2() {}
+
+    /** requestFocus(requester) (the static default-argument form). */
+    public static void b(u_2 requester) {
+        requester.requestFocus();
+    }
+
+    public boolean requestFocus() {
+        requests++;
+        focused = this;
+        return true;
+    }
+
+    /** The requester that last asked for focus, or null. */
+    public static u_2 focused() {
+        return focused;
+    }
+}

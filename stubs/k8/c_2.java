@@ -1,0 +1,23 @@
+// Stand-in for androidx.tv.material3.Border (border stroke, inset, shape) under the minified name k8.c_2: a value kept
+// for reading. d is Border.None.
+package k8;
+
+public final class c_2 {
+    public final Object a;
+    public final Object b;
+    public final float c;
+
+    /** Border.None: no stroke. */
+    public static final c_2 d = new c_2(null, null, 0f);
+
+    private c_2(Object stroke, Object shape, float inset) {
+        this.a = stroke;
+        this.b = shape;
+        this.c = inset;
+    }
+
+    /** Border(border, inset = default, shape) with a defaults mask (2: the inset is the default, 0 dp). */
+    public c_2(Object stroke, Object shape, int mask) {
+        this(stroke, shape, 0f);
+    }
+}

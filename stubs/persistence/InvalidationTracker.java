@@ -1,0 +1,17 @@
+// Stand-in for androidx.room.InvalidationTracker under a renamed name: extends the real (2.6.1) tracker.
+// It keeps the table names for RoomDatabase.clearAllTables (persistence.BaseDatabase).
+package persistence;
+
+import androidx.room.RoomDatabase;
+
+import java.util.Map;
+import java.util.Set;
+
+public class InvalidationTracker extends androidx.room.InvalidationTracker {
+    public final String[] tables;
+
+    public InvalidationTracker(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
+        super(database, shadowTablesMap, viewTables, tableNames);
+        this.tables = tableNames;
+    }
+}

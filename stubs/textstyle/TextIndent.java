@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (boxed) under the project's name textstyle.TextIndent (line y2.k_2
+// <- textstyle.TextAlign <- textstyle.TextAlignment <- textalign.TextAlignment <- textstyle.TextIndent).
+package textstyle;
+
+public class TextIndent extends textalign.TextAlignment {
+    public TextIndent(int value) {
+        super(value);
+    }
+}

@@ -2,7 +2,7 @@
 // spacing in dp, whether it is relative to the layout direction, and the alignment function (may be null).
 package c0;
 
-public class e_2 implements c_2 {
+public class e_2 implements app.navigation2.e_2 {
     public final float a;
     public final boolean b;
     public final Object c;

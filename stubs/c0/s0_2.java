@@ -1,18 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its minified name c0.s0_2: the
-// arrangement and alignment a Row node was given (no measuring).
+// arrangement and alignment a Row node was given (no measuring). Line: app.navigation2.s0_2 <- c0.s0_2.
 package c0;
 
-public class s0_2 implements c2.q0_2 {
-    public final Object a;
-    public final Object b;
-
+public class s0_2 extends app.navigation2.s0_2 {
     public s0_2(Object horizontalArrangement, Object verticalAlignment) {
-        this.a = horizontalArrangement;
-        this.b = verticalAlignment;
-    }
-
-    @Override
-    public String toString() {
-        return "Row(" + a + ", " + b + ")";
+        super(horizontalArrangement, verticalAlignment);
     }
 }

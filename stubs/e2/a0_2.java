@@ -1,8 +1,10 @@
 // Stand-in for ComposeUiNode.Constructor (LayoutNode's factory, a Function0) under its minified name e2.a0_2:
-// makes a standin.ui.Node of kind "Layout" that the node applier takes.
+// makes a standin.ui.Node of kind "Layout" that the node applier takes. It implements the renamed factory names
+// (node.NodeFactory, node.ComposeNode, ...), so one object passes under each.
 package e2;
 
-public class a0_2 implements ek.a_2<Object> {
+public class a0_2 implements ek.a_2<Object>,
+        node.NodeFactory, node.ComposeNode, node.NodeConstructor, app.graphics.NodeConstructor, app.node.ComposeNode, app.node.NodeFactory, app.nodes.NodeFactory, app.ui.node.ComposeNode, app.compose.node.NodeFactory, nodes.ComposeNode, nodes.NodeFactory, uinode.ComposeNode, uinode.NodeFactory {
     public final String kind;
 
     public a0_2(String kind) {

@@ -1,8 +1,8 @@
 // Stand-in for a minified class into which R8 merged top-level functions of several libraries. Only the
 // library members with a served real class are written here: Kotlin stdlib (U = ResultKt.throwOnFailure,
 // D = ResultKt.createFailure), kotlinx.coroutines (i = Channel(capacity, onBufferOverflow) with its
-// default-argument mask) and DataStore (R = preferencesDataStore). The Compose-UI members (b, g, j, n, o, s, t, u,
-// v, w) are left to their owners.
+// default-argument mask) and DataStore (R = preferencesDataStore). Compose UI: u, w (skeleton
+// placeholders) and j (Dialog) emit standin.ui nodes; the other Compose-UI members are left to their owners.
 package f9;
 
 public final class a_2 {
@@ -35,5 +35,45 @@ public final class a_2 {
                 kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         return androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(
                 name, corruptionHandler, produceMigrations, scope);
+    }
+
+    // n = LazyColumn and o = LazyRow (androidx.compose.foundation.lazy.LazyDslKt), written by the lazy-list owner:
+    // (modifier, state, contentPadding, reverseLayout/arrangement ..., content on a LazyListScope, composer, changed,
+    // default mask). Foundation is not served: every item is composed into one standin.ui node (standin.lazy.LazyLists).
+    public static void n(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        standin.lazy.LazyLists.emit(composer, "LazyColumn", modifier, state, content);
+    }
+
+    public static void o(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        standin.lazy.LazyLists.emit(composer, "LazyRow", modifier, state, content);
+    }
+
+    /**
+     * A skeleton (loading placeholder) box (modifier, width, height, cornerRadius, shape, brush, composer, changed,
+     * defaults): a "Skeleton" node with its size.
+     */
+    public static void u(Object modifier, float width, float height, float cornerRadius, Object shape, Object brush,
+            Object composer, int changed, int defaults) {
+        standin.ui.Nodes.emit(composer, "Skeleton", modifier,
+                new Object[] {"width", width, "height", height, "cornerRadius", cornerRadius}, null);
+    }
+
+    /** A skeleton text line (height, widthFraction, composer, changed): a "Skeleton" node. */
+    public static void w(float height, float widthFraction, Object composer, int changed) {
+        standin.ui.Nodes.emit(composer, "Skeleton", null,
+                new Object[] {"height", height, "widthFraction", widthFraction}, null);
+    }
+
+    /**
+     * Dialog(onDismissRequest, properties, content, composer, changed, defaults): a "Dialog" node holding the content;
+     * its "onDismissRequest" prop is the dismiss handler.
+     */
+    public static void j(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        standin.ui.Nodes.emit(composer, "Dialog", null,
+                new Object[] {"onDismissRequest", onDismissRequest, "properties", properties},
+                standin.ui.Bodies.plain(content));
     }
 }

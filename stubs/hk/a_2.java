@@ -5,8 +5,8 @@
 // (Json) passes to a serializer, and the real composite encoder that its beginStructure gives: like the
 // real Json's encoder it is an Encoder and a CompositeEncoder (el.b_2) at once.
 // Note: the code also calls static members under this name that belong to other libraries
-// (hk.a_2.O, .g0, .p, .l, .e0: Room, math and Compose helpers); they are not kotlinx.serialization's
-// and are left to their owners.
+// (hk.a_2.O, .g0, .p, .l: Room, math and Compose helpers); they are not kotlinx.serialization's
+// and are left to their owners. e0 (rememberNavController) is here, written by the navigation stand-ins.
 package hk;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -23,6 +23,19 @@ public interface a_2 extends Encoder {
     @Override
     default el.b_2 j(SerialDescriptor descriptor) {
         return beginStructure(descriptor);
+    }
+
+    /**
+     * rememberNavController(vararg navigators) (androidx.navigation.compose, here under this name): the
+     * f7.c0_2 NavHostController remembered in the composition (created once, on first composition).
+     */
+    static f7.c0_2 e0(f7.n0[] navigators, t0.q_2 composer) {
+        Object remembered = composer.K();
+        if (!(remembered instanceof f7.c0_2)) {
+            remembered = new f7.c0_2(null);
+            composer.h0(remembered);
+        }
+        return (f7.c0_2) remembered;
     }
 
     /** Hands a real Encoder / CompositeEncoder on under the project's names (stand-in plumbing). */

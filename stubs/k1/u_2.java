@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester under its minified name k1.u_2. No focus system runs:
-// requestFocus() records that this requester asked for focus (u_2.focused() is the last one).
+// requestFocus() records that this requester asked for focus (u_2.focused() is the last one). Top of the line
+// k1.u_2 <- k1.ComposeHostState <- ... <- app.compose.ComposeHostState (objects are made of the last).
 package k1;
 
 public class u_2 {
     /** FocusRequester.Default. */
-    public static final u_2 b = new u_2();
+    public static final u_2 b = new app.compose.ComposeHostState();
 
     private static volatile u_2 focused;
 

@@ -1,8 +1,8 @@
 // Stand-in for androidx.tv.material3.Border (border stroke, inset, shape) under the minified name k8.c_2: a value kept
-// for reading. d is Border.None.
+// for reading. d is Border.None. Line k8.c_2 <- app.timer.Sizes.
 package k8;
 
-public final class c_2 {
+public class c_2 {
     public final Object a;
     public final Object b;
     public final float c;
@@ -10,7 +10,7 @@ public final class c_2 {
     /** Border.None: no stroke. */
     public static final c_2 d = new c_2(null, null, 0f);
 
-    private c_2(Object stroke, Object shape, float inset) {
+    protected c_2(Object stroke, Object shape, float inset) {
         this.a = stroke;
         this.b = shape;
         this.c = inset;

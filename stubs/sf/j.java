@@ -1,7 +1,7 @@
 // Stand-in for a minified class into which R8 merged top-level functions and synthesized outlines of several
 // libraries. Only the string-building and hashing outlines (Kotlin data-class toString/hashCode code) are written
-// here: c, k, m, u. The Compose-UI members (f = remember { MutableInteractionSource() }, r = the composite-key-hash
-// update, x) are left to their owners.
+// here: c, k, m, u. The Compose-UI members: f = remember { MutableInteractionSource() } (a0.k_2), r = the
+// composite-key-hash update of Updater.set (the call site checks inserting/changed first). x is left to its owner.
 package sf;
 
 public final class j {
@@ -31,5 +31,18 @@ public final class j {
         sb.append(second);
         sb.append(third);
         sb.append(fourth);
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) body after the call site's check: remember the hash, apply it. */
+    public static void r(int hash, t0.q_2 composer, int sameHash, e2.h setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(sameHash), (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** remember { MutableInteractionSource() } body for an empty slot: a new source, stored in the slot. */
+    public static a0.k_2 f(t0.q_2 composer) {
+        a0.k_2 source = new a0.k_2();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

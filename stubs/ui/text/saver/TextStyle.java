@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under the project's name ui.text.saver.TextStyle (line
-// o2.k0_2 <- ui.text.saver.TextStyle; the theme's styles are objects of this class).
+// o2.k0_2 <- ui.text.saver.k0_2 <- ui.text.saver.TextStyle; the theme's styles are objects of this class).
 package ui.text.saver;
 
-public class TextStyle extends o2.k0_2 {
+public class TextStyle extends k0_2 {
     public TextStyle(long color, float fontSizeSp, int fontWeight, float lineHeightSp) {
         super(color, fontSizeSp, fontWeight, lineHeightSp);
     }

@@ -64,7 +64,7 @@ public final class ErrorResultFactory {
             if (errorResult instanceof NotStartedError) {
                 NotStartedError notStartedError = (NotStartedError) errorResult;
                 // NotStartedError also keeps its date.
-                return new NotStartedError(notStartedError.message, notStartedError.date, nullableStringValue2, notStartedError.iconResId, notStartedError.action);
+                return new NotStartedError(notStartedError.message, notStartedError.startAt, nullableStringValue2, notStartedError.iconResId, notStartedError.action);
             }
             if (errorResult instanceof PausedError) {
                 PausedError pausedError = (PausedError) errorResult;

@@ -1,7 +1,8 @@
 // Stand-in for a minified class into which R8 merged top-level functions of several libraries. Only the
 // library members with a served real class are written here: Kotlin stdlib (l = addSuppressed; v, w, x =
 // coerceIn; O = until), kotlinx.serialization (h = PrimitiveSerialDescriptor; n, o = buildSerialDescriptor;
-// e = Json { }) and core-ktx (p = bundleOf). The Compose-UI members (b, f, g, k) and J, z are left to their owners.
+// e = Json { }) and core-ktx (p = bundleOf). Compose UI: k (TV StandardCardContainer)
+// and b (a slider) emit standin.ui nodes, g composes its content; J = FocusRequester.requestFocus(); f, z are left to their owners.
 package com.google.android.gms.internal.measurement;
 
 public final class z3_2 {
@@ -71,5 +72,51 @@ public final class z3_2 {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].toPair();
         return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    /**
+     * TV Material StandardCardContainer(imageCard: (MutableInteractionSource) -> Unit, title, modifier, subtitle,
+     * description, contentColor, interactionSource, composer, changed, defaults): a "CardContainer" node holding the
+     * image card (given the interaction source), then the title, subtitle and description.
+     */
+    public static void k(Object imageCard, Object title, Object modifier, Object subtitle, Object description,
+            Object contentColor, Object interactionSource, Object composer, int changed, int defaults) {
+        final Object source = interactionSource;
+        standin.ui.Nodes.emit(composer, "CardContainer", modifier,
+                new Object[] {"contentColor", contentColor, "interactionSource", interactionSource},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (imageCard != null) {
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) imageCard).invoke(source, c, 0);
+                    }
+                    for (Object part : new Object[] {title, subtitle, description}) {
+                        if (part != null) {
+                            ((kotlin.jvm.functions.Function2<Object, Object, Object>) part).invoke(c, 0);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * A slider (modifier, value in 0..1, onValueChange, enabled, width, onFocusChanged, composer, changed): a "Slider"
+     * node whose "onValueChange" prop takes the new value.
+     */
+    public static void b(Object modifier, float value, Object onValueChange, boolean enabled, float width,
+            Object onFocusChanged, Object composer, int changed) {
+        standin.ui.Nodes.emit(composer, "Slider", modifier,
+                new Object[] {"value", value, "onValueChange", onValueChange, "enabled", enabled,
+                        "onFocusChanged", onFocusChanged},
+                null);
+    }
+
+    /** A theme wrapper (flag, content): composes content as it is (the default locals are the app's dark theme). */
+    @SuppressWarnings("unchecked")
+    public static void g(boolean flag, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed & 0xE);
+    }
+
+    /** FocusRequester.requestFocus() (the outlined call): the requester asks for focus. */
+    public static void J(k1.u_2 requester) {
+        requester.requestFocus();
     }
 }

@@ -1,0 +1,78 @@
+package app.ui.util;
+
+import android.content.res.Resources;
+import app.coroutines.LocalKeys;
+import app.text.ErrorTitleRes;
+import java.util.List;
+import response.RawValue;
+import response.Reply;
+
+/**
+ * Screen-text helpers: wrap a plain string as screen text, and turn screen text (literal or a
+ * string resource with arguments) into the string to show while composing.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** The string as literal screen text. */
+    public static RawValue wrapLiteral(String value) {
+        fk.Objects2.checkNotNullParameter("value", value);
+        return new RawValue(value);
+    }
+
+    /**
+     * The string as literal screen text, or null when there is nothing to show (null or blank),
+     * so the caller falls back to its own text.
+     */
+    public static RawValue toNullableStringValue(String value) {
+        if (value == null || value.isBlank()) {
+            return null;
+        }
+        return new RawValue(value);
+    }
+
+    /**
+     * The string the text stands for: literal text as it is, a string resource formatted with its
+     * arguments from the composition's resources. (The app makes screen text as RawValue and Reply;
+     * response.Raw and response.Res, the same two kinds under other names, are never made.)
+     */
+    public static String resolve(ErrorTitleRes text, t0.q_2 composer) {
+        fk.Objects2.checkNotNullParameter("text", text);
+        if (text instanceof RawValue) {
+            return ((RawValue) text).value;
+        }
+        if (text instanceof Reply) {
+            Reply reply = (Reply) text;
+            return format(reply.id, reply.args, composer);
+        }
+        throw new IllegalArgumentException("Unknown screen text: " + text);
+    }
+
+    /** Same as {@link #resolve}. */
+    public static String resolveText(ErrorTitleRes text, t0.q_2 composer) {
+        return resolve(text, composer);
+    }
+
+    /** The message of an error, as the string to show. */
+    public static String errorMessage(ErrorTitleRes error, t0.q_2 composer) {
+        return resolve(error, composer);
+    }
+
+    /** stringResource(id). */
+    public static String getStringResource(int id, t0.q_2 composer) {
+        return resources(composer).getString(id);
+    }
+
+    private static String format(int id, List args, t0.q_2 composer) {
+        Resources resources = resources(composer);
+        if (args.isEmpty()) {
+            return resources.getString(id);
+        }
+        return resources.getString(id, args.toArray());
+    }
+
+    private static Resources resources(t0.q_2 composer) {
+        return (Resources) composer.consume(LocalKeys.resources);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's factory and setters under the renamed name app.compose.node.ComposeNodeFactories:
+// the same objects as e2.i_2 (b the factory, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy,
+// f SetCompositeKeyHash) under the field names the code reads.
+package app.compose.node;
+
+public final class ComposeNodeFactories {
+    private ComposeNodeFactories() {}
+
+    /** the node factory. */
+    public static final e2.a0_2 CONSTRUCTOR = e2.i_2.b;
+    /** SetCompositeKeyHash. */
+    public static final e2.h SET_KEY_HASH = e2.i_2.f;
+    /** SetResolvedCompositionLocals. */
+    public static final e2.h SET_LOCALS = e2.i_2.d;
+    /** SetMeasurePolicy. */
+    public static final e2.h SET_MEASURE_POLICY = e2.i_2.e;
+    /** SetModifier. */
+    public static final e2.h SET_MODIFIER = e2.i_2.c;
+}

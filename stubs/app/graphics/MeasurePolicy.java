@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the renamed name app.graphics.MeasurePolicy; c2.q0_2 (every Box/Row/Column
+// policy object) extends it. Nothing is measured.
+package app.graphics;
+
+public interface MeasurePolicy {
+}

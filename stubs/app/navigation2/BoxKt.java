@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the renamed name app.navigation2.BoxKt: maybeCachedBoxMeasurePolicy (as c0.l_2.d).
+package app.navigation2;
+
+public final class BoxKt {
+    private BoxKt() {}
+
+    public static c0.BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return c0.l_2.d(alignment, propagateMinConstraints);
+    }
+}

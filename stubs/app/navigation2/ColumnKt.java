@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the renamed name app.navigation2.ColumnKt: columnMeasurePolicy (as c0.p_2.a).
+package app.navigation2;
+
+public final class ColumnKt {
+    private ColumnKt() {}
+
+    public static c0.r_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return c0.p_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

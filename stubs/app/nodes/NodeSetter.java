@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter (Function2<ComposeUiNode, T, Unit>) under the renamed name app.nodes.NodeSetter;
+// e2.h (every setter object) implements it.
+package app.nodes;
+
+public interface NodeSetter extends ek.e_2<Object, Object, Object> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier under the renamed name app.ui.modifier.Modifier2: part of the f1 Modifier line
+// (f1.q_2 <- app.ui.modifier.Modifier2 <- f1.Modifier2); every modifier object is an f1.Modifier2.
+package app.ui.modifier;
+
+public interface Modifier2 extends f1.q_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation.NavHostController under its minified name f7.c0_2 (plain, see
+// nav.NavController): the controller rememberNavController (hk.a_2.e0) creates and NavHost (rg.b_2.c)
+// shows; b(controller, route) is NavController.navigate$default (navigate(route) with no options).
+package f7;
+
+public class c0_2 extends nav.NavController {
+
+    public c0_2(android.content.Context context) {
+        super(context);
+    }
+
+    /** navigate$default(controller, route, ...): navigate(route) with no options. */
+    public static void b(c0_2 controller, Object route) {
+        navigateTo(controller, route);
+    }
+}

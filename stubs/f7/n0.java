@@ -1,0 +1,7 @@
+// Stand-in for androidx.navigation.Navigator under its minified name f7.n0 (plain: navigation-runtime is
+// not on the class path, see nav.NavController). Only its type is used: rememberNavController(vararg
+// navigators) takes an array of them (hk.a_2.e0).
+package f7;
+
+public abstract class n0 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the renamed name layout.ColumnMeasure: columnMeasurePolicy (as c0.p_2.a).
+package layout;
+
+public final class ColumnMeasure {
+    private ColumnMeasure() {}
+
+    public static c0.r_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return c0.p_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Alignment under the renamed name modifier.Alignment; f1.d_2 (every alignment value) implements
+// it; the constants are the same values as f1.c_2 (Alignment.Companion).
+package modifier;
+
+public interface Alignment {
+    f1.d_2 CENTER = f1.c_2.w;
+    f1.d_2 CenterHorizontally = f1.c_2.F;
+    f1.d_2 CenterVertically = f1.c_2.C;
+    f1.d_2 Start = f1.c_2.E;
+    f1.d_2 Top = f1.c_2.B;
+    f1.d_2 topStart = f1.c_2.s;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter (Function2<ComposeUiNode, T, Unit>) under the renamed name node.ComposeNodeSetter;
+// e2.h (every setter object) implements it.
+package node;
+
+public interface ComposeNodeSetter extends ek.e_2<Object, Object, Object> {
+}

@@ -1,0 +1,72 @@
+// Stand-in for androidx.navigation.compose.NavHostKt under its minified name rg.b_2 (only NavHost, c, and t/y = MaterialTheme colorScheme/typography; the
+// other static members the code calls under this name belong to other code and are left to their owners).
+// Plain (see nav.NavController): no transitions are run. On first composition it builds the graph with the
+// builder block (a nav.GraphBuilder) and opens the start destination; it then composes the content of the
+// current back stack entry's destination, in a movable group keyed by the entry's id, with the entry and an
+// AnimatedContentScope (u.j, animation.NavGraphScope) as the lambda's arguments. Reading the controller's back stack (a real
+// Compose state) makes the caller's scope recompose when navigation changes it.
+package rg;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The AnimatedContentScope receiver handed to destination content (no animation here). */
+    private static final animation.NavGraphScope SCOPE = new animation.NavGraphScope() {
+    };
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, builder, composer, changed).
+     */
+    public static void c(f7.c0_2 navController, Object startDestination, Object modifier, Object contentAlignment,
+            Object route, ek.c_2 enterTransition, ek.c_2 exitTransition, ek.c_2 popEnterTransition,
+            ek.c_2 popExitTransition, ek.c_2 builder, t0.q_2 composer, int changed) {
+        t0.q_2 c = composer.Y(-1795839361);
+        hostBody(navController, startDestination, builder, c);
+        app.navigation.graph.p1_2 scope = c.r();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                c(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+                        popEnterTransition, popExitTransition, builder,
+                        app.navigation.graph.ComposerBridge.of(restartComposer), changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    // The body of NavHost's restart group (reading the back stack here recomposes this group on navigation).
+    private static void hostBody(f7.c0_2 navController, Object startDestination, ek.c_2 builder, t0.q_2 composer) {
+        Object remembered = composer.rememberedValue();
+        nav.GraphBuilder graph;
+        if (remembered instanceof nav.GraphBuilder && ((nav.GraphBuilder) remembered).startDestination.equals(startDestination)) {
+            graph = (nav.GraphBuilder) remembered;
+        } else {
+            graph = new nav.GraphBuilder(startDestination);
+            builder.invoke(graph);
+            composer.updateRememberedValue(graph);
+        }
+        if (navController.getCurrentBackStackEntry() == null) {
+            nav.NavController.navigateTo(navController, startDestination);
+        }
+        f7.k_2 entry = navController.getCurrentBackStackEntry();
+        nav.GraphBuilder.Destination destination = graph.find(entry.route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Destination with route " + entry.route.getClass().getName()
+                    + " cannot be found in navigation graph");
+        }
+        composer.startMovableGroup(-1295446370, entry.id);
+        ((kotlin.jvm.functions.Function4) destination.content).invoke(SCOPE, entry, composer, 0);
+        composer.endMovableGroup();
+    }
+
+    /** MaterialTheme.colorScheme (a grab-bag member under this name): the value of LocalColorScheme, app.timer.y0_2.a. */
+    public static k8.w0_2 t(Object composer) {
+        return app.navigation.graph.ComposerBridge.of(composer).consume(app.timer.y0_2.a);
+    }
+
+    /** MaterialTheme.typography (a grab-bag member under this name): the value of LocalTypography, app.timer.i3.a. */
+    public static app.timer.h3 y(Object composer) {
+        return app.navigation.graph.ComposerBridge.of(composer).consume(app.timer.i3.a);
+    }
+}

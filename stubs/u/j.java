@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its minified name u.j (plain: no
+// animation is rebuilt). The receiver that NavHost (rg.b_2.c) hands to each destination's content.
+package u;
+
+public interface j {
+}

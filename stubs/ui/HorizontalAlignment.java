@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Alignment under the renamed name ui.HorizontalAlignment; f1.d_2 (every alignment value) implements
+// it.
+package ui;
+
+public interface HorizontalAlignment {
+}

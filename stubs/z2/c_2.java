@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.unit.Density under its minified name z2.c_2: a() = density, R(dp) = roundToPx.
+package z2;
+
+public interface c_2 {
+    /** getDensity(). */
+    float a();
+
+    /** roundToPx(dp): the real default body (Infinity stays Int.MAX_VALUE). */
+    default int R(float dp) {
+        float px = dp * a();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}

@@ -18,7 +18,7 @@ public final class FlowUtils {
     }
 
     /** receiveAsFlow(channel). */
-    public static Flow receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel<?> channel) {
-        return StandInGlue.flow(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel));
+    public static EventFlow receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel<?> channel) {
+        return StandInGlue.eventFlow(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel));
     }
 }

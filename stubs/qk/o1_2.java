@@ -3,7 +3,7 @@
 // Job and CoroutineScope names because launched blocks receive it as their scope.
 package qk;
 
-public class o1_2 extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> implements coroutines.JobSupport, async.CoroutineScope {
+public class o1_2 extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> implements coroutines.LaunchedJob, async.TaskScope {
     private kotlin.jvm.functions.Function2<Object, Object, Object> lazyBlock;
 
     public o1_2(kotlin.coroutines.CoroutineContext parentContext, boolean active) {

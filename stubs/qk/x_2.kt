@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' builder and job functions (BuildersKt, DelayKt, CoroutineScopeKt ...) under the
 // merged minified name qk.x_2: x = launch$default, B = runBlocking, I = withContext, i = coroutineScope,
-// j = delay, f = awaitCancellation. They hand on to the real kotlinx.coroutines functions.
+// j = delay, f = awaitCancellation, q = the context's Job,
+// t = Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). They hand on to the real kotlinx.coroutines functions.
 @file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class, kotlinx.coroutines.ExperimentalCoroutinesApi::class)
 @file:Suppress("UNCHECKED_CAST")
 
@@ -10,6 +11,7 @@ import coroutines.internal.StandInGlue
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.job
 import kotlinx.coroutines.newCoroutineContext
 
 object x_2 {
@@ -46,4 +48,13 @@ object x_2 {
     /** awaitCancellation(). */
     @JvmStatic
     suspend fun f(): Nothing = kotlinx.coroutines.awaitCancellation()
+
+    /** CoroutineContext.job: the context's Job. */
+    @JvmStatic
+    fun q(context: CoroutineContext): kotlinx.coroutines.Job = context.job
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    @JvmStatic
+    fun t(job: kotlinx.coroutines.Job, onCancelling: Boolean, handler: (Throwable?) -> kotlin.Unit): kotlinx.coroutines.DisposableHandle =
+        job.invokeOnCompletion(onCancelling, true, handler)
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.ChannelResult (the boxed value class) under its minified name sk.q_2
-// (a = the holder: the value, or a failure sk.p_2 / sk.o_2).
+// (a = the holder: the value, or a failure sk.p_2 / sk.o_2; static a(holder) = getOrNull).
 package sk;
 
 public final class q_2 {
@@ -7,6 +7,11 @@ public final class q_2 {
 
     public q_2(Object holder) {
         this.a = holder;
+    }
+
+    /** getOrNull of an unboxed ChannelResult holder: the value, or null for a failure. */
+    public static Object a(Object holder) {
+        return holder instanceof kotlinx.coroutines.channels.ChannelResult.Failed ? null : holder;
     }
 
     @Override

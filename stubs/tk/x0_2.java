@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its minified name tk.x0_2 (j = tryEmit).
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow under its minified name tk.x0_2 (j = tryEmit; extends the SharedFlow name tk.h1_2).
 package tk;
 
-public interface x0_2 extends kotlinx.coroutines.flow.MutableSharedFlow<Object>, i_2 {
+public interface x0_2 extends kotlinx.coroutines.flow.MutableSharedFlow<Object>, h1_2 {
     /** tryEmit under its minified name. */
     default boolean j(Object value) {
         return tryEmit(value);

@@ -36,7 +36,7 @@ object b_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun <R> e(db: app.util3.Database, block: Function1<*, *>): R {
+    suspend fun e(db: app.util3.Database, block: Function1<*, *>): Any? {
         val fn = block as Function1<Continuation<Any?>, Any?>
         return withContext(Dispatchers.IO) {
             db.beginTransaction()
@@ -47,6 +47,6 @@ object b_2 {
             } finally {
                 db.endTransaction()
             }
-        } as R
+        }
     }
 }

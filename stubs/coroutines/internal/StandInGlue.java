@@ -22,7 +22,7 @@ public final class StandInGlue {
         return new ContinuationWrapper((kotlin.coroutines.Continuation<Object>) c);
     }
 
-    static final class ContinuationWrapper implements continuation.Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+    static final class ContinuationWrapper implements app.coroutines.Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         final kotlin.coroutines.Continuation<Object> delegate;
         ContinuationWrapper(kotlin.coroutines.Continuation<Object> delegate) { this.delegate = delegate; }
         @Override public kotlin.coroutines.CoroutineContext getContext() { return delegate.getContext(); }
@@ -40,7 +40,19 @@ public final class StandInGlue {
         return new ContextWrapper(c);
     }
 
-    static final class ContextWrapper implements tj.CoroutineContext {
+    /** A context typed as coroutines.ExecutionContext (the end of the context line): itself if it already is one, else a forwarding wrapper. */
+    public static coroutines.ExecutionContext executionContext(kotlin.coroutines.CoroutineContext c) {
+        if (c == null || c instanceof coroutines.ExecutionContext) return (coroutines.ExecutionContext) c;
+        return new ContextWrapper(c);
+    }
+
+    /** Rethrows t unchanged (checked or not) without declaring it. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    static final class ContextWrapper implements coroutines.ExecutionContext {
         final kotlin.coroutines.CoroutineContext delegate;
         ContextWrapper(kotlin.coroutines.CoroutineContext delegate) { this.delegate = delegate; }
         @Override public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) { return delegate.get(key); }
@@ -58,7 +70,7 @@ public final class StandInGlue {
         return new ScopeWrapper(s);
     }
 
-    static final class ScopeWrapper implements async.CoroutineScope {
+    static final class ScopeWrapper implements async.TaskScope {
         final kotlinx.coroutines.CoroutineScope delegate;
         ScopeWrapper(kotlinx.coroutines.CoroutineScope delegate) { this.delegate = delegate; }
         @Override public kotlin.coroutines.CoroutineContext getCoroutineContext() { return delegate.getCoroutineContext(); }
@@ -104,7 +116,14 @@ public final class StandInGlue {
         return new FlowWrapper((kotlinx.coroutines.flow.Flow<Object>) f);
     }
 
-    static final class FlowWrapper implements flow.Flow {
+    /** A flow typed with every stand-in Flow name down to flow.EventFlow: itself if it already is one, else a forwarding wrapper. */
+    @SuppressWarnings("unchecked")
+    public static flow.EventFlow eventFlow(kotlinx.coroutines.flow.Flow<?> f) {
+        if (f == null || f instanceof flow.EventFlow) return (flow.EventFlow) f;
+        return new FlowWrapper((kotlinx.coroutines.flow.Flow<Object>) f);
+    }
+
+    static final class FlowWrapper implements flow.EventFlow {
         final kotlinx.coroutines.flow.Flow<Object> delegate;
         FlowWrapper(kotlinx.coroutines.flow.Flow<Object> delegate) { this.delegate = delegate; }
         @Override public Object b(tk.j collector, tj.c_2 continuation) { return delegate.collect(collector, continuation); }

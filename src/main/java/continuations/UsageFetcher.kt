@@ -5,7 +5,7 @@ import app.data.continuewatching.ContinueWatchingQuery
 import app.data.continuewatching.ContinueWatchingStore
 import app.data.continuewatching.UpdateWatchPositionQuery
 import app.continuewatching2.ContinueWatchingEntity
-import app.util.AppHelpers
+import app.continuewatching.ContinueWatchingItem
 import app.continuewatching.MediaItem
 import tasks.InsertWatchEntity
 
@@ -14,16 +14,16 @@ class UsageFetcher(val store: ContinueWatchingStore) {
     /**
      * Looks up the stored watch entry for [id] and [n] and maps it, or returns null when there is none.
      */
-    suspend fun findItem(id: Long, n: Long): Any? {
+    suspend fun fetchUsage(id: Long, n: Long): Any? {
         val entity: ContinueWatchingEntity? =
             wj.b_2.f(store.database, true, false, ContinueWatchingQuery(id, n, store))
-        return entity?.let { AppHelpers.toWatchItem(it) }
+        return entity?.let { ContinueWatchingItem(it.id, it.episodeId, it.contentType, it.title, it.episodeTitle, it.episodeThumbImage, it.episodeGroupTitle, it.totalDurationMs, it.lastPositionMs, it.shouldDisplay, it.lastUpdatedAt) }
     }
 
     /**
      * Stores the watch position; a new entry is inserted only when no existing row was updated.
      */
-    suspend fun updatePosition(
+    suspend fun reportUsage(
         id: Long,
         n: Long,
         item: MediaItem,
@@ -54,17 +54,17 @@ class UsageFetcher(val store: ContinueWatchingStore) {
         if (updated > 0) return
 
         val entity = ContinueWatchingEntity(
-            id = id,
-            n = n,
-            mediaItem = item,
-            title = title,
-            episodeTitle = episodeTitle,
-            imageUrl = imageUrl,
-            episodeImage = episodeImage,
-            durationMs = durationMs,
-            positionMs = clamped,
-            isInProgress = isInProgress,
-            lastUpdated = now,
+            id,
+            n,
+            item,
+            title,
+            episodeTitle,
+            imageUrl,
+            episodeImage,
+            durationMs,
+            clamped,
+            isInProgress,
+            now,
         )
         wj.b_2.e(store.database, InsertWatchEntity(store, entity, null, 1))
     }

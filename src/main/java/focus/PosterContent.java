@@ -81,7 +81,7 @@ public final class PosterContent implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int tag = this.tag;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean defaultExecute = false;
         Object extra = this.extra;
         Object fallback = this.fallback;

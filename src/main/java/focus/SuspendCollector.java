@@ -36,7 +36,7 @@ public final class SuspendCollector implements Flow {
         switch (i) {
             case 0:
                 Object b = sourceFlow.collect(new FlowMapper(flowCollector, lazyListState, 0), continuation);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // COROUTINE_SUSPENDED must be returned unchanged so that the caller suspends as
                 // well. Any other result means collection finished, and Unit is returned.
@@ -46,7 +46,7 @@ public final class SuspendCollector implements Flow {
                 return unit;
             default:
                 Object b2 = sourceFlow.collect(new FlowMapper(flowCollector, lazyListState, 1), continuation);
-                Unit unit2 = Unit.INSTANCE;
+                Object unit2 = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (b2 == coroutineSingletons2) {
                     return coroutineSingletons2;

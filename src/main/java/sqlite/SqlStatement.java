@@ -25,4 +25,6 @@ public interface SqlStatement extends AutoCloseable {
     void reset();
 
     void bindText(int index, String value);
+
+    void close();
 }

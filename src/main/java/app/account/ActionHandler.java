@@ -59,7 +59,7 @@ public final class ActionHandler extends SuspendLambdaBase implements Function2 
     @Override
     public final Object invoke(Object value, Object completion) {
         ActionHandler handler = (ActionHandler) create((ActionRef) value, (Continuation) completion);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }

@@ -61,13 +61,13 @@ public final class ProfileUpdateCoroutine extends SuspendLambdaBase implements F
         switch (this.kind) {
             case 0: {
                 ProfileUpdateCoroutine coroutine = (ProfileUpdateCoroutine) create((UserInfo) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ProfileUpdateCoroutine coroutine = (ProfileUpdateCoroutine) create((ConfigHolder) value, (Continuation) completion);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -77,7 +77,7 @@ public final class ProfileUpdateCoroutine extends SuspendLambdaBase implements F
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ProfileViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {

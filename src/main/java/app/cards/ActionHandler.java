@@ -34,7 +34,7 @@ public final class ActionHandler implements Callback {
         int kind = this.kind;
         Float noValue = null;
         float progress = 0.0f;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ClickHandler clickHandler = this.onClick;
         switch (kind) {
             // Kinds 0, 1 and 2 behave the same: the handler runs only while the status reports

@@ -11,7 +11,7 @@ import flow.FlowCollector;
 
 import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.Unit;
 
@@ -33,7 +33,7 @@ public final class MappedFlowCollector implements Flow {
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 PageRangeFlow pageRangeFlow = new PageRangeFlow(flowCollector, (ComposeStateHolder) this.argument, 0);

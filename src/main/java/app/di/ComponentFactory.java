@@ -37,7 +37,7 @@ public abstract class ComponentFactory {
         LoaderBuilder builder = new LoaderBuilder(context);
         ExtrasBuilder extrasBuilder = (ExtrasBuilder) builder.extras;
         ExtraKey key = DefaultConfig.defaultSpec;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Must run before the extras are copied below, or the merged extras would lack the
         // defaultSpec entry.
         extrasBuilder.map.put(key, unit);

@@ -12,7 +12,6 @@ import app.gateway.ApiRepository;
 
 import app.generated.GeneratedComponentMarker;
 
-import app.http.ApiClient;
 
 import app.inject.Memoizer;
 import app.inject.ValueProvider;
@@ -186,7 +185,7 @@ public final class AppComponent implements SingletonComponent, ComponentEntryPoi
      * RegionSource.
      */
     public final ApiRepository createApiRepository() {
-        return new ApiRepository(new AppRepository((ApiClient) this.apiClient.get()), new AppRepository((AuthApi) this.cacheSource.get(), (RegionSource) this.regionProvider.get(), (ObservableState) this.configHolder.get()), false);
+        return new ApiRepository(new AppRepository((androidx.datastore.core.DataStore) this.apiClient.get()), new AppRepository((AuthApi) this.cacheSource.get(), (RegionSource) this.regionProvider.get(), (ObservableState) this.configHolder.get()), false);
     }
 
     public final UseCase createPlaybackUseCase() {

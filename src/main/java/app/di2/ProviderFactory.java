@@ -164,7 +164,7 @@ public final class ProviderFactory implements ValueProvider {
             case 10:
                 // The profile API is wrapped three levels deep, with tags 20 and 12 applied from
                 // outside in.
-                return new AccountViewModel((HistoryViewModelFactory) this.component.castRepo.get(), new ValueHolder(this.component.createApiRepository()), (FavoritesViewModelFactory) this.component.trailerRepo.get(), new TaggedWrapper(20, new TaggedHolder(12, new DataHolder((ProfileApi) this.component.reviewRepo.get()))), (ProfileViewModelFactory) this.component.clientProvider.get(), (DeviceInfo) this.component.deviceInfo.get(), (ObservableState) this.component.configHolder.get());
+                return new AccountViewModel((HistoryViewModelFactory) this.component.trailerRepo.get(), new ValueHolder(this.component.createApiRepository()), (FavoritesViewModelFactory) this.component.castRepo.get(), new TaggedWrapper(20, new TaggedHolder(12, new DataHolder((ProfileApi) this.component.reviewRepo.get()))), (ProfileViewModelFactory) this.component.clientProvider.get(), (DeviceInfo) this.component.deviceInfo.get(), (ObservableState) this.component.configHolder.get());
             case 11:
                 return new KeyViewModel((KeyRef) this.component.bookmarkRepo.get(), this.module.lifecycleOwner, (ObservableState) this.component.configHolder.get(), (ThemeStore) this.component.themeStore.get());
             case 12:

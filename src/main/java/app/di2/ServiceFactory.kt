@@ -51,6 +51,7 @@ import app.bridge.DataHolder
 import app.device.store.DeviceStore
 import app.nav.ProgramPayloadStore
 import guide.PayloadMerger
+import updatedialog.ContextHolder
 import network.api.AuthApi
 import network.api.ConfigApi
 import network.api.MovieApi
@@ -88,16 +89,16 @@ class ServiceFactory(
         // Retrofit rejects a base URL whose path does not end in "/", so the builders below append
         // one: ".../v4.3" becomes ".../v4.3/". Without the slash, relative endpoint paths would
         // lose the version segment.
-        val baseUrl = "https://api.backend.example/v4.3"
+        val baseUrl = System.getProperty("zappy.api.baseUrl", "https://api.backend.example/v4.3")
         return when (index) {
             0 -> PayloadMerger(
-                programs = (container.dataSource.get() as ProgramPayloadStore),
-                movies = (container.storageBackend.get() as MoviePayloadStore)
+                (container.dataSource.get() as ProgramPayloadStore),
+                (container.storageBackend.get() as MoviePayloadStore)
             )
             1 -> ProgramPayloadStore()
             2 -> MoviePayloadStore()
             3 -> {
-                val archiveService = container.apiClient.get() as ProgramPagingApi
+                val archiveService = container.analyticsClient.get() as ProgramPagingApi
                 val configHolder = container.configHolder.get() as ValueHolder<ConfigHolder?>
                 // The config base URL is read once, when the loader is built. It may be null, and
                 // later changes to the holder are not seen by this loader.
@@ -105,13 +106,13 @@ class ServiceFactory(
                 // Every invocation returns the same loader built above.
                 StyleProvider { loader }
             }
-            4 -> (container.retrofitCache.get() as Retrofit).create(ProgramPagingApi::class.java)
+            4 -> (container.crashReporter.get() as Retrofit).create(ProgramPagingApi::class.java)
             // Slots 5 and 11 differ only in the OkHttpClient they take, so changes to converters
             // or the base URL must be made in both.
             5 -> {
-                val json = container.adsProvider.get() as Json
-                val callAdapterFactory = container.cacheSource.get() as CallAdapter.Factory
-                val okHttpClient = container.loggerSource.get() as OkHttpClient
+                val json = container.themeStore.get() as Json
+                val callAdapterFactory = container.sessionState.get() as CallAdapter.Factory
+                val okHttpClient = container.userSession.get() as OkHttpClient
                 container.deviceInfo.get() as BuildConfigFieldsProvider
                 Retrofit.Builder()
                     .baseUrl(if (!baseUrl.endsWith("/")) "$baseUrl/" else baseUrl)
@@ -131,26 +132,26 @@ class ServiceFactory(
                 readTimeout(10, TimeUnit.SECONDS)
                 retryOnConnectionFailure(true)
                 authenticator(
-                    authenticator = (container.userSession.get() as AuthTokenInterceptor)
+                    authenticator = (container.loggerSource.get() as AuthTokenInterceptor)
                 )
                 addInterceptor(
-                    interceptor = (container.analyticsClient.get() as AuthInterceptor)
+                    interceptor = (container.retrofitCache.get() as AuthInterceptor)
                 )
                 addInterceptor(
-                    interceptor = (container.crashReporter.get() as HttpLoggingInterceptor)
+                    interceptor = (container.jobRunner.get() as HttpLoggingInterceptor)
                 )
             }.build()
             9 -> AuthTokenInterceptor(
-                api = (container.authTokenStore.get() as AuthApi),
-                sessionStore = TokenPreferences(container.preferencesStore.get() as DataStore<Preferences>)
+                (container.cacheSource.get() as AuthApi),
+                TokenPreferences(container.apiClient.get() as DataStore<Preferences>)
             )
             // AuthApi and ConfigApi are created from the playbackTracker Retrofit, not from
             // retrofitCache like the other APIs.
             10 -> (container.playbackTracker.get() as Retrofit).create(AuthApi::class.java)
             11 -> {
-                val json = container.adsProvider.get() as Json
-                val callAdapterFactory = container.cacheSource.get() as CallAdapter.Factory
-                val okHttpClient = container.networkInterceptors.get() as OkHttpClient
+                val json = container.themeStore.get() as Json
+                val callAdapterFactory = container.sessionState.get() as CallAdapter.Factory
+                val okHttpClient = container.adsProvider.get() as OkHttpClient
                 container.deviceInfo.get() as BuildConfigFieldsProvider
                 Retrofit.Builder()
                     .baseUrl(if (!baseUrl.endsWith("/")) "$baseUrl/" else baseUrl)
@@ -166,15 +167,15 @@ class ServiceFactory(
                 readTimeout(10, TimeUnit.SECONDS)
                 retryOnConnectionFailure(true)
                 addInterceptor(
-                    interceptor = (container.analyticsClient.get() as AuthInterceptor)
+                    interceptor = (container.retrofitCache.get() as AuthInterceptor)
                 )
                 addInterceptor(
-                    interceptor = (container.crashReporter.get() as HttpLoggingInterceptor)
+                    interceptor = (container.jobRunner.get() as HttpLoggingInterceptor)
                 )
             }.build()
             // BODY logs full headers and bodies, including any auth headers. NONE logs nothing.
             13 -> HttpLoggingInterceptor().apply {
-                level = if (container.regionProvider.get() as Boolean) {
+                level = if (container.searchRepository.get() as Boolean) {
                     HttpLoggingInterceptor.Level.BODY
                 } else {
                     HttpLoggingInterceptor.Level.NONE
@@ -186,8 +187,8 @@ class ServiceFactory(
             }
             15 -> BuildConfigFieldsProvider()
             16 -> AuthInterceptor(
-                tokenTracker = TokenPreferences(container.preferencesStore.get() as DataStore<Preferences>),
-                deviceInfo = (container.deviceInfo.get() as BuildConfigFieldsProvider)
+                TokenPreferences(container.apiClient.get() as DataStore<Preferences>),
+                (container.deviceInfo.get() as BuildConfigFieldsProvider)
             )
             // DataStore allows only one active instance per file in a process, so this slot must
             // hand out a single shared instance. An unreadable file is replaced with empty
@@ -202,35 +203,35 @@ class ServiceFactory(
                         SharedPreferencesMigration(
                             context,
                             context.packageName + "_preferences",
-                            setOf("something_usto", "refresh_token")
+                            setOf("access_token", "refresh_token")
                         )
                     ),
                     scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
                     produceFile = { context.preferencesDataStoreFile("app_preferences") }
                 )
             }
-            18 -> (container.sessionState.get() as StateHolder).configState
+            18 -> (container.authTokenStore.get() as StateHolder).stateFlow
             19 -> StateHolder()
             20 -> DataHolder(
                 context = container.owner.context,
-                sync = (container.deviceStore.get() as DeviceStore)
+                sync = (container.imageLoader.get() as DeviceStore)
             )
             21 -> DeviceStore(
-                context = container.owner.context
+                container.owner.context
             )
             22 -> ProfileViewModelFactory(
-                sourceHolder = (container.sourceHolder.get() as DataSourceHolder)
+                (container.notificationManager.get() as DataSourceHolder)
             )
             23 -> DataSourceHolder(
-                preferences = (container.localPreferences.get() as LocalPreferencesSource)
+                (container.downloadManager.get() as LocalPreferencesSource)
             )
-            24 -> LocalPreferencesSource(container.settingsDataStore.get())
+            24 -> LocalPreferencesSource(container.favoritesStore.get())
             // With a null corruption handler, a corrupt file surfaces as an exception to every
             // reader. The scope inherits appScope's job, so cancelling appScope also stops this
             // store. The same rule applies here: one instance per file.
             25 -> {
                 val context = container.owner.context
-                val scope = container.appScope.get() as CoroutineScope
+                val scope = container.subtitleStore.get() as CoroutineScope
                 DataStoreFactory.create(
                     serializer = UserPreferencesSerializer(),
                     corruptionHandler = null,
@@ -242,30 +243,30 @@ class ServiceFactory(
             // SupervisorJob keeps one failing child from cancelling its siblings.
             26 -> CoroutineScope(SupervisorJob() + Dispatchers.Default)
             27 -> ErrorStateWrapper(
-                favoriteUseCase = container.createFavoriteUseCase()
+                container.createFavoriteUseCase()
             )
-            28 -> (container.retrofitCache.get() as Retrofit).create(SearchApi::class.java)
+            28 -> (container.crashReporter.get() as Retrofit).create(SearchApi::class.java)
             29 -> StreamRef(
-                front = container.createPlaybackUseCase()
+                container.createPlaybackUseCase()
             )
-            30 -> (container.retrofitCache.get() as Retrofit).create(MovieApi::class.java)
+            30 -> (container.crashReporter.get() as Retrofit).create(MovieApi::class.java)
             31 -> MovieMapper(
-                innerData = (container.adsProvider.get() as Json)
+                (container.themeStore.get() as Json)
             )
             32 -> ServiceRef(
-                front = container.createPlaybackUseCase()
+                container.createPlaybackUseCase()
             )
             33 -> ClientRef(
-                front = container.createPlaybackUseCase()
+                container.createPlaybackUseCase()
             )
             34 -> SourceRef(
-                front = container.createPlaybackUseCase()
+                container.createPlaybackUseCase()
             )
             35 -> ResourceDurationFormatter(
-                context = container.owner.context
+                container.owner.context
             )
             36 -> UsageFetcher(
-                continueWatchingDao = (container.favoritesStore.get() as ZappyDatabase).continueWatchingDao()
+                store = (container.mediaSession.get() as ZappyDatabase).continueWatchingDao()
             )
             // Only the 1→2 migration is registered and there is no destructive fallback. Opening a
             // database at a version with no migration path throws instead of wiping data.
@@ -276,53 +277,53 @@ class ServiceFactory(
             ).addMigrations(DatabaseMigrations.MIGRATION_1_2)
                 .build()
             38 -> HandleRef(
-                front = container.createPlaybackUseCase()
+                container.createPlaybackUseCase()
             )
             39 -> LinkRef(
-                front = container.createPlaybackUseCase()
+                container.createPlaybackUseCase()
             )
             40 -> ChannelRef(
-                front = container.createPlaybackUseCase()
+                container.createPlaybackUseCase()
             )
             41 -> SinkRef(
-                front = container.createPlaybackUseCase()
+                container.createPlaybackUseCase()
             )
             42 -> ItemRef(
-                ref = container.createConfigLoader()
+                container.createConfigLoader()
             )
-            43 -> (container.retrofitCache.get() as Retrofit).create(ProgramApi::class.java)
+            43 -> (container.crashReporter.get() as Retrofit).create(ProgramApi::class.java)
             44 -> TokenRef(
-                store = container.createConfigLoader()
+                container.createConfigLoader()
             )
             45 -> DataRef(
-                repo = container.createConfigLoader()
+                container.createConfigLoader()
             )
             46 -> ProgramRepository(
-                telemetry = container.createConfigLoader()
+                http = container.createConfigLoader()
             )
             47 -> FavoritesViewModelFactory(
-                sourceHolder = (container.sourceHolder.get() as DataSourceHolder)
+                (container.notificationManager.get() as DataSourceHolder)
             )
             48 -> HistoryViewModelFactory(
-                sourceHolder = (container.sourceHolder.get() as DataSourceHolder)
+                (container.notificationManager.get() as DataSourceHolder)
             )
-            49 -> (container.retrofitCache.get() as Retrofit).create(ProfileApi::class.java)
+            49 -> (container.crashReporter.get() as Retrofit).create(ProfileApi::class.java)
             50 -> KeyRef(
-                ref = container.createConfigLoader()
+                container.createConfigLoader()
             )
             51 -> ActionItem()
             52 -> ErrorStateHolder(
-                favoriteUseCase = container.createFavoriteUseCase()
+                container.createFavoriteUseCase()
             )
             53 -> ErrorStateCarrier(
-                favoriteUseCase = container.createFavoriteUseCase()
+                container.createFavoriteUseCase()
             )
             54 -> SpeechRecognizerController(
-                context = container.owner.context
+                container.owner.context
             )
             55 -> (container.playbackTracker.get() as Retrofit).create(ConfigApi::class.java)
             56 -> ContextHolder(
-                context = container.owner.context
+                container.owner.context
             )
             else -> throw AssertionError(index)
         }

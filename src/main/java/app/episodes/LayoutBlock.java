@@ -42,7 +42,7 @@ public final class LayoutBlock implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         float amount = this.amount;
         switch (kind) {
             case 0: {

@@ -56,19 +56,19 @@ public final class VisibilityEffect extends SuspendingLambda implements Function
                 // point, so it finishes before returning. Unit is returned whatever the body
                 // produced.
                 VisibilityEffect effect = (VisibilityEffect) create(coroutineScope, continuation);
-                Unit result = Unit.INSTANCE;
+                Object result = Unit.INSTANCE;
                 effect.invokeSuspend(result);
                 return result;
             }
             case 1: {
                 VisibilityEffect effect = (VisibilityEffect) create(coroutineScope, continuation);
-                Unit result = Unit.INSTANCE;
+                Object result = Unit.INSTANCE;
                 effect.invokeSuspend(result);
                 return result;
             }
             default: {
                 VisibilityEffect effect = (VisibilityEffect) create(coroutineScope, continuation);
-                Unit result = Unit.INSTANCE;
+                Object result = Unit.INSTANCE;
                 effect.invokeSuspend(result);
                 return result;
             }
@@ -78,7 +78,7 @@ public final class VisibilityEffect extends SuspendingLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.$kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -36,7 +36,7 @@ import focusmodel.RetryEvent;
 
 import jvmsupport.ReflectionFactory;
 
-import kotlincore.Failure;
+import kotlin.Result.Failure;
 
 import runtime.KotlinRuntime;
 

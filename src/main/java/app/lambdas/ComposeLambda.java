@@ -110,7 +110,7 @@ public final class ComposeLambda implements Function2 {
       q_2 modifier = n_2.b;
       // index stays 0 unless case 2 overwrites it; case 2 then uses it as the period index.
       int index = 0;
-      Unit unit = Unit.a;
+      Object unit = Unit.a;
       Object second = this.second;
       Object first = this.first;
       switch(kind) {

@@ -59,7 +59,7 @@ public final class ActionRunnable implements a_2 {
 
     @Override // ek.a_2
     public final Object b() {
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         switch (this.kind) {
             case 0:
                 ((c_2) this.first).a((MovieSliderItem) this.second);

@@ -63,7 +63,7 @@ public final class BlockingCollectLambda extends i_2 implements Function2 {
             case 0: {
                 // Kind 0 discards what invokeSuspend returns and always reports Unit.
                 BlockingCollectLambda lambda = (BlockingCollectLambda) create((PurchaseEvent) p1, (Continuation) p2);
-                Unit unit = Unit.a;
+                Object unit = Unit.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }

@@ -117,7 +117,7 @@ public final class DispatchFunction implements functions.Function2 {
         float negativeOne = -1.0F;
         Bundle bundle = null;
         Object result = null;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean alwaysFalse = false;
         // Kinds 0 to 28 have their own cases. Any other value, negative ones included, falls to
         // default.

@@ -66,7 +66,7 @@ public final class ComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
             {

@@ -38,7 +38,7 @@ public final class LayerScaleLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ComposeStateHolder layerScope = this.id;
         switch (this.variant) {
             case 0:

@@ -24,7 +24,7 @@ public final class StateObserver implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 Long id = (Long) obj;

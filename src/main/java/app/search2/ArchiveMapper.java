@@ -1,6 +1,6 @@
 package app.search2;
 
-import core.ResultFailure;
+import kotlin.Result.Failure;
 
 import j$.time.LocalDateTime;
 import j$.time.OffsetDateTime;
@@ -79,7 +79,7 @@ public abstract class ArchiveMapper {
                         }
                         // If both parses fail, the date becomes null instead of the mapping
                         // failing.
-                        if (localDate instanceof ResultFailure) {
+                        if (localDate instanceof Failure) {
                             localDate = null;
                         }
                         date = (Date) localDate;

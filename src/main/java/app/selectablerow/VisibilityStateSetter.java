@@ -33,7 +33,7 @@ public final class VisibilityStateSetter extends SuspendBlock implements Functio
         // is returned directly.
         VisibilityStateSetter setter = (VisibilityStateSetter)this.create((CoroutineScope)p1, (Continuation)p2);
 
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         setter.invokeSuspend(unit);
 
         return unit;

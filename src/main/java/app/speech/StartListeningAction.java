@@ -38,7 +38,7 @@ public final class StartListeningAction implements Function0 {
     public Object invoke() {
         SpeechRecognizer speechRecognizer = this.recognizer;
         Intent intent = this.intent;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // This is cleared first. RecognitionCallback treats error 5 as a quiet close only while
         // this flag is set.
         this.ready.set(false);

@@ -39,7 +39,7 @@ public final class FractionAnimator extends SuspendLambda implements Function2 {
     @Override // ek.Function2
     public final Object invoke(Object obj, Object obj2) {
         FractionAnimator fractionAnimator = (FractionAnimator) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Runs the body at once and always returns Unit; invokeSuspend never suspends, so the
         // suspension marker is never returned.
         fractionAnimator.invokeSuspend(unit);

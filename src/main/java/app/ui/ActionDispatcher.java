@@ -220,7 +220,7 @@ public final class ActionDispatcher extends LambdaBase implements ClickHandler
                 // Only the caller that flips the flag from false to true sends a signal. Later
                 // calls return without sending until the flag is reset.
                 boolean compareAndSet = FrameSignal.pending.compareAndSet(false, true);
-                Unit result = Unit.INSTANCE;
+                Object result = Unit.INSTANCE;
                 if (compareAndSet) {
                     ((ChannelHolder)this.delegatedData).send(result);
                 }

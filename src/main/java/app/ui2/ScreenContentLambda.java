@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements Renderer {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

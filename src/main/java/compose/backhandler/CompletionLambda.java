@@ -50,7 +50,7 @@ public final class CompletionLambda extends SuspendLambda implements Function3 {
                 // always Unit.
                 CompletionLambda lambda = new CompletionLambda((BooleanRef) this.value, continuation, 0);
 
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
 
                 lambda.invokeSuspend(unit);
 
@@ -62,7 +62,7 @@ public final class CompletionLambda extends SuspendLambda implements Function3 {
                 Continuation continuation = (Continuation) p2;
                 CompletionLambda lambda = new CompletionLambda((PagingState) this.value, continuation, 1);
 
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
 
                 lambda.invokeSuspend(unit);
 
@@ -86,7 +86,7 @@ public final class CompletionLambda extends SuspendLambda implements Function3 {
     public final Object invokeSuspend(Object p0) {
         int kind = this.kind;
 
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

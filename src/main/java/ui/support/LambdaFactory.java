@@ -59,7 +59,7 @@ public final class LambdaFactory implements Function2 {
         Integer integer = null;
         Object key;
         Object obj4 = null;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -198,7 +198,7 @@ public final class LambdaFactory implements Function2 {
                 // The element's key is removed first, so an element with the same key replaces the
                 // old one instead of appearing twice.
                 CoroutineContext remaining = coroutineContext3.minusKey(coroutineContextElement2.getKey());
-                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+                Object empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing remains, the result is the element alone.
                 if (remaining != empty) {
                     // An interceptor, if present, is kept as the outermost element.

@@ -1,8 +1,7 @@
 package app.data.continuewatching;
 
-import app.ui.util2.UiUtils;
 
-import functions.Callback;
+import ek.Callback;
 
 import runtime.Objects2;
 
@@ -54,11 +53,11 @@ public final class UpdateWatchPositionQuery implements Callback {
             } catch (Throwable error) {
                 // The original error is rethrown after the changes statement is handed to
                 // closeSafely.
-                UiUtils.closeSafely(changesStatement, error);
+                kotlin.jdk7.AutoCloseableKt.closeFinally(changesStatement, error);
                 throw error;
             }
             int changedRows = (int) changes;
-            UiUtils.closeSafely(changesStatement, null);
+            kotlin.jdk7.AutoCloseableKt.closeFinally(changesStatement, null);
             // 0 means no row matched id and episodeId; no row is inserted in that case.
             return Integer.valueOf(changedRows);
         } finally {

@@ -236,7 +236,7 @@ public abstract class MovieScreenKt {
                 composer.h0(cachedInitialEffect);
             }
             ek.e_2 initialEffect = (ek.e_2) cachedInitialEffect;
-            pj.a0_2 unit = pj.a0_2.a;
+            Object unit = pj.a0_2.a;
             // Keyed on the constant pj.a0_2.a, so this effect's key never changes.
             t0.b_2.f(initialEffect, unit, composer);
             m7.z refreshState = pagingItems.e().a;

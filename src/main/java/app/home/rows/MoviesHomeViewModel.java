@@ -11,7 +11,7 @@ import app.refs.ChannelRef;
 import app.refs.SinkRef;
 import channels.ChannelHolder;
 import coroutines.CoroutineScopeKt;
-import core.Failure;
+import kotlin.Result.Failure;
 import flow.ChannelFlow;
 import flow.Flow;
 import flow.FlowUtils;

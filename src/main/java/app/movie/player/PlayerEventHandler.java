@@ -40,7 +40,7 @@ public final class PlayerEventHandler implements tk.j {
         r4.b0_2 mediaItem = null;
         PlayerEvent playerEvent = (PlayerEvent) obj;
         boolean isInit = playerEvent instanceof InitPlayer;
-        pj.a0_2 unit = pj.a0_2.a;
+        Object unit = pj.a0_2.a;
         // Holds the last InitPlayer URL so that UpdateSubtitles can rebuild the item from the same
         // stream.
         final t0.w0_2 mutableState = this.urlState;

@@ -190,8 +190,8 @@ public final class SwitchContinuation implements Action1 {
                 // type map.
                 GraphBuilder NavHost = (GraphBuilder) obj;
 
-                EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
-                EmptyListValue emptyList = EmptyListValue.INSTANCE;
+                Map emptyMap = EmptyMapValue.INSTANCE;
+                List emptyList = EmptyListValue.INSTANCE;
 
                 DestinationContent splashContent = new DestinationContent(controller, 1);
                 GroupLambda splashLambda = new GroupLambda(1347504554, splashContent, true);

@@ -87,7 +87,7 @@ public final class ComposeContentLambda implements Renderer {
     public final Object renderContent(Object first, Object second, Object third) {
         int variant = this.variant;
         ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (variant) {
             case 0:

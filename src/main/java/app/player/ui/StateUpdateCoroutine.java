@@ -59,7 +59,7 @@ public final class StateUpdateCoroutine extends vj.i_2 implements ek.e_2 {
     public final Object s(Object obj) {
         AutoPlayMode autoPlayMode;
         int i = this.kind;
-        pj.a0_2 unit = pj.a0_2.a;
+        Object unit = pj.a0_2.a;
         Object obj2 = this.$snappyLayoutInfo;
         w0_2 mutableState = this.$visible$delegate;
         boolean z = this.$isLandscape;

@@ -289,7 +289,7 @@ public final class TaskRunner implements ClickHandler {
             case 12: {
                 SaveableStateRegistry modalNavigationController = (SaveableStateRegistry) this.receiver;
                 SaveableStateHolder hostController = (SaveableStateHolder) this.payload;
-                EmptyMap map = EmptyMap.INSTANCE;
+                Object map = EmptyMap.INSTANCE;
                 return new LazySaveableStateHolder(modalNavigationController, map, hostController);
             }
             case 13: {

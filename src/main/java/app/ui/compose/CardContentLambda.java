@@ -41,7 +41,7 @@ public final class CardContentLambda implements ek.f_2 {
 
    @Override
    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        final a0_2 unit = a0_2.a;
+        final Object unit = a0_2.a;
         final f1.n_2 modifierCompanion = f1.n_2.b;
         switch(this.kind){
             case 0: {

@@ -847,7 +847,7 @@ public abstract class DetailComposablesKt {
                 } else {
                     roles = null;
                 }
-                qj.s_2 emptyList = qj.s_2.s;
+                Object emptyList = qj.s_2.s;
                 // The actors come from the first role whose name equals the fixed literal. No
                 // match, a null persons list, or null or empty roles all give the shared empty
                 // list.

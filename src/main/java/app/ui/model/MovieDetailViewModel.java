@@ -67,7 +67,7 @@ public final class MovieDetailViewModel extends t0_2 {
         this.getMoviePurchaseInfo = getMoviePurchaseInfo;
         this.durationStrings = durationStrings;
         EmptyItem initialAction = EmptyItem.EMPTY;
-        qj.t_2 emptyMap = qj.t_2.s;
+        Object emptyMap = qj.t_2.s;
         // Starts in the loading state with empty maps and a dash for duration until the first load
         // replaces them.
         this.mutableState = y0_2.c(new MovieDetailUiState(true, null, null, "—", emptyMap, null, 0, null, null, initialAction, emptyMap));

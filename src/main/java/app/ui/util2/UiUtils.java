@@ -923,7 +923,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(focusEffectValue);
             }
             Function2 focusEffect = (Function2) focusEffectValue;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             // Keyed on Unit only. The effect does not restart when the remembered lambda is
             // rebuilt for a new state.
             ComposerHelpers.launchedEffect(focusEffect, unit, composer);

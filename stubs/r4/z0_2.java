@@ -1,0 +1,35 @@
+// Stand-in for androidx.media3.common.TrackSelectionOverride under its minified name r4.z0_2. The real class is final, so
+// this wraps a real override (the library's object is kept in `real` and handed back to Media3 unchanged); equality, hash
+// and text are the real override's. Only what the code uses so far: the type in fields and equals/hashCode/toString.
+// Still to add when its users compile: constructor z0_2(<TrackGroup name>, List<Integer>) and field a (the TrackGroup).
+package r4;
+
+import androidx.media3.common.TrackSelectionOverride;
+
+public final class z0_2 {
+    /** The real Media3 override this name stands for. */
+    public final TrackSelectionOverride real;
+
+    /** Wraps a real override (e.g. one read from TrackSelectionParameters.overrides). */
+    public z0_2(TrackSelectionOverride real) {
+        if (real == null) throw new NullPointerException("real");
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof z0_2)) return false;
+        return real.equals(((z0_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a merged minified class under the name results.ResultKt: throwOnFailure/createFailure/wrapFailure are
+// kotlin.ResultKt's, createChannel is kotlinx.coroutines Channel(...) with its default-argument mask. The Compose-UI
+// member (ResultChip) is the app's own and left to its owner.
+package results;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure(result): rethrows the exception of a real Result.Failure box. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure(exception): the real Result.Failure box. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** kotlin.ResultKt.createFailure(exception), called where the box is discarded (runCatching's swallowed failure). */
+    public static Object wrapFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Channel(capacity, onBufferOverflow) with the default-argument mask (bit 1: onBufferOverflow, bit 2: onUndeliveredElement). */
+    public static channels.ChannelHolder createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return coroutines.internal.StandInGlue.channel(capacity, onBufferOverflow, null, mask);
+    }
+}

@@ -1,58 +1,10 @@
 package app.error;
 
 /**
- * Error screen for when the server failed to answer the request (HTTP 5xx): message, title, icon and the action offered.
- * ErrorResultFactory rebuilds it with the title from the server's error body, keeping the rest.
+ * Error screen for when the server failed to answer the request (HTTP 5xx).
  */
-public final class ServerError implements app.error.ErrorResult {
-    public final text.Text message;
-    public final text.Text title;
-    public final int iconResId;
-    public final app.animscale.ActionItem action;
-
+public final class ServerError extends TitledErrorResult {
     public ServerError(text.Text message, text.Text title, int iconResId, app.animscale.ActionItem action) {
-        fk.Objects2.checkNotNullParameter("action", action);
-        this.message = message;
-        this.title = title;
-        this.iconResId = iconResId;
-        this.action = action;
-    }
-
-    @Override
-    public text.Text getMessage() { return message; }
-
-    @Override
-    public text.Text getTitle() { return title; }
-
-    @Override
-    public int getIconResId() { return iconResId; }
-
-    @Override
-    public app.animscale.ActionItem getAction() { return action; }
-
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) {
-            return true;
-        }
-        if (!(o instanceof ServerError)) {
-            return false;
-        }
-        ServerError other = (ServerError) o;
-        return java.util.Objects.equals(message, other.message) && java.util.Objects.equals(title, other.title)
-            && iconResId == other.iconResId && action.equals(other.action);
-    }
-
-    @Override
-    public int hashCode() {
-        int h = message == null ? 0 : message.hashCode();
-        h = h * 31 + (title == null ? 0 : title.hashCode());
-        h = h * 31 + iconResId;
-        return h * 31 + action.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "Server(message=" + message + ", title=" + title + ", iconResId=" + iconResId + ", action=" + action + ")";
+        super("Server", message, title, iconResId, action);
     }
 }

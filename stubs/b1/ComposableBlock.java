@@ -1,6 +1,9 @@
 // Hands a project composable body to the real androidx.compose.runtime.internal.ComposableLambdaImpl: a real
 // kotlin FunctionN of each arity that wraps the composer argument the runtime passes (its own ComposerImpl)
 // in app.navigation.graph.ComposerBridge before calling the project's lambda, which casts it to its composer names.
+// The runtime casts its block with Kotlin's arity check (TypeIntrinsics: a FunctionBase's getArity(), else the first
+// FunctionN it implements), so the block reports as its arity the one of the call b1.g_2 is making (set by g_2 before
+// it hands on; the runtime's recomposition replays the same arity).
 package b1;
 
 import app.navigation.graph.ComposerBridge;
@@ -10,13 +13,21 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-final class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+final class ComposableBlock implements kotlin.jvm.internal.FunctionBase<Object>,
+        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     final Object block;
+    volatile int arity;
 
-    ComposableBlock(Object block) {
+    ComposableBlock(Object block, int arity) {
         this.block = block;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** A real composer becomes its bridge; anything else passes unchanged. */

@@ -11,17 +11,20 @@ public class g_2 implements ek.e_2<Object, Object, Object>, ek.f_2<Object, Objec
         ek.g_2<Object, Object, Object, Object, Object>, ek.h<Object, Object, Object, Object, Object, Object> {
     private final ComposableLambdaImpl real;
     private Object block;
+    private ComposableBlock adapter;
 
     public g_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new ComposableBlock(block));
+        this.adapter = new ComposableBlock(block, 2);
+        this.real = new ComposableLambdaImpl(key, tracked, adapter);
     }
 
     /** ComposableLambdaImpl.update(block): a new body for the same lambda (invalidates its readers). */
     public final void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            real.update(new ComposableBlock(block));
+            this.adapter = new ComposableBlock(block, adapter.arity);
+            real.update(adapter);
         }
     }
 
@@ -36,21 +39,25 @@ public class g_2 implements ek.e_2<Object, Object, Object>, ek.f_2<Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        adapter.arity = 2;
         return real.invoke(ComposerBridge.of(composer), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        adapter.arity = 3;
         return real.invoke(p1, ComposerBridge.of(composer), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        adapter.arity = 4;
         return real.invoke(p1, p2, ComposerBridge.of(composer), flags(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        adapter.arity = 5;
         return real.invoke(p1, p2, p3, ComposerBridge.of(composer), flags(changed));
     }
 }

@@ -19,7 +19,7 @@ public class a0_2 {
             super(value);
         }
 
-        public Object h() {
+        public Integer h() {
             return getIntValue();
         }
 

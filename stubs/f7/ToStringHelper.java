@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of Kotlin data-class toString/hashCode steps under the name f7.ToStringHelper (only the string and hash members
-// the code calls; its drawing member g and Compose member rememberComposeHostState are not written here).
+// the code calls; its Compose member rememberComposeHostState hands on to app.common.ToStringHelper; its drawing member g is not written here).
 package f7;
 
 public final class ToStringHelper {
@@ -17,5 +17,10 @@ public final class ToStringHelper {
     /** prefix + value. */
     public static String concat(int value, String prefix) {
         return prefix + value;
+    }
+
+    /** remember { FocusRequester() } for an empty slot (app.common.ToStringHelper). */
+    public static app.compose.ComposeHostState rememberComposeHostState(Object composer) {
+        return app.common.ToStringHelper.createHostState(composer);
     }
 }

@@ -27,14 +27,14 @@ public final class a_2 {
     /** preferencesDataStore(name, corruptionHandler, produceMigrations, scope) with the default-argument mask
      *  (bit 1: corruptionHandler = null, bit 2: no migrations, bit 3: scope = IO + SupervisorJob). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlin.properties.ReadOnlyProperty R(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler,
+    public static app.tasks.b_2 R(String name, androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler,
             kotlin.jvm.functions.Function1 produceMigrations, int mask) {
         if ((mask & 2) != 0) corruptionHandler = null;
         if ((mask & 4) != 0) produceMigrations = context -> kotlin.collections.CollectionsKt.emptyList();
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
-        return androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(
-                name, corruptionHandler, produceMigrations, scope);
+        return new app.tasks.b_2(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(
+                name, corruptionHandler, produceMigrations, scope));
     }
 
     // n = LazyColumn and o = LazyRow (androidx.compose.foundation.lazy.LazyDslKt), written by the lazy-list owner:

@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name flow.MutableStateFlow
-// (line of state flow names: tk.MutableStateFlow <- tk.j1_2 <- flow.MutableStateFlow).
+// (line of state flow names: tk.MutableStateFlow <- tk.j1_2 <- app.flow.MutableStateFlow <- flow.MutableStateFlow).
 package flow;
 
-public interface MutableStateFlow extends tk.j1_2, MutableSharedFlow {
+public interface MutableStateFlow extends app.flow.MutableStateFlow, MutableSharedFlow {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester under the renamed name focus.ComposeHostState, in the line
-// k1.u_2 <- k1.ComposeHostState <- focus.ComposeHostState <- app.focus.ComposeHostState <- host.ComposeHostState
+// k1.u_2 <- k1.ComposeHostState <- focus.FocusRequester <- focus.ComposeHostState <- app.focus.ComposeHostState <- host.ComposeHostState
 // <- app.host.ComposeHostState <- app.compose.ComposeHostState (the program makes objects of the last).
 // DEFAULT is FocusRequester.Default under this name. No focus system runs (see k1.u_2).
 package focus;
 
-public class ComposeHostState extends k1.ComposeHostState {
+public class ComposeHostState extends FocusRequester {
     public static final ComposeHostState DEFAULT = new app.compose.ComposeHostState();
 
     public ComposeHostState() {}

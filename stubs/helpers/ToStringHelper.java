@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of Kotlin data-class toString/hashCode steps under the name helpers.ToStringHelper (only the string and hash
-// members the code calls; its Compose member create(composer) is not written here).
+// members the code calls; its Compose member create(composer) hands on to app.common.ToStringHelper).
 package helpers;
 
 public final class ToStringHelper {
@@ -26,5 +26,10 @@ public final class ToStringHelper {
 
     public static StringBuilder builder(String s1, Object a, String s2, Object b, String s3) {
         return start(s1, a, s2, b, s3);
+    }
+
+    /** remember { FocusRequester() } for an empty slot (app.common.ToStringHelper). */
+    public static app.compose.ComposeHostState create(Object composer) {
+        return app.common.ToStringHelper.createHostState(composer);
     }
 }

@@ -6,7 +6,7 @@
 // real Json's encoder it is an Encoder and a CompositeEncoder (el.b_2) at once.
 // Note: the code also calls static members under this name that belong to other libraries
 // (hk.a_2.O, .g0, .p, .l: Room, math and Compose helpers); they are not kotlinx.serialization's
-// and are left to their owners. e0 (rememberNavController) is here, written by the navigation stand-ins.
+// and are left to their owners (O, Room's execSQL, is written by the storage work). e0 (rememberNavController) is here, written by the navigation stand-ins.
 package hk;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -15,6 +15,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 public interface a_2 extends Encoder {
+
+    /** androidx.sqlite's execSQL(connection, sql) (Room's open delegate, here under this merged name): prepare, step once, close. */
+    static void O(d8.a_2 connection, String sql) {
+        sqlite.c_2 statement = connection.f0(sql);
+        try {
+            statement.c0();
+        } finally {
+            statement.close();
+        }
+    }
 
     @Override
     el.b_2 beginStructure(SerialDescriptor descriptor);

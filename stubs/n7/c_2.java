@@ -3,7 +3,7 @@
 // androidx.paging.PagingDataPresenter collects the PagingData flow, and the item snapshot and the load states
 // are kept in real snapshot states so composables that read them recompose).
 // c() = itemCount, b(i) = get(i) (tells the presenter which item was read, so it loads more), e() = loadState.
-// Line: n7.c_2 <- pagingcompose.LazyPagingItems <- app.paging.PagingItems.
+// Line: n7.c_2 <- pagingcompose.LazyPagingItems <- app.paging.PagingItems <- app.sessions.ProgramList.
 package n7;
 
 import androidx.compose.runtime.MutableState;

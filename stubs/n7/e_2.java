@@ -15,7 +15,7 @@ public class e_2 {
         boolean changed = c.changed(flow);
         Object v = c.rememberedValue();
         if (changed || v == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            v = new app.paging.PagingItems((Flow<?>) flow);
+            v = new app.sessions.ProgramList((Flow<?>) flow);
             c.updateRememberedValue(v);
         }
         c_2 items = (c_2) v;

@@ -1,7 +1,7 @@
 // Stand-in for a minified class into which R8 merged top-level functions and synthesized outlines of several
-// libraries. Only the string-building outlines (Kotlin data-class toString code) are written here: A, B, w.
-// The Compose-UI members (k = Modifier.then, o = navigation composable, r = lazy-grid items) and x are left to
-// their owners.
+// libraries: the string-building outlines (Kotlin data-class toString code) A, B, w, and k = Modifier.then (its
+// arguments in the outline's order: the element, then the modifier it follows). The other Compose members
+// (o = navigation composable, r = lazy-grid items) and x are left to their owners.
 package p7;
 
 public final class a_2 {
@@ -28,5 +28,10 @@ public final class a_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** modifier.then(element). */
+    public static f1.Modifier2 k(Object element, Object modifier) {
+        return standin.ui.CombinedModifier.of(modifier, element);
     }
 }

@@ -68,8 +68,11 @@ public abstract class BaseDatabase extends app.util3.Database {
 
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
-                open.d(new d8.a_2(db));
+                // The real 2.6.1 tracker first (it creates room_table_modification_log without IF NOT EXISTS and
+                // compiles its reset statement), then the 2.7 delegate's prepare step, which drops and re-creates
+                // that log table as the 2.7 tracker does on every open.
                 internalInitInvalidationTracker(db);
+                open.d(new d8.a_2(db));
             }
 
             @Override

@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of Kotlin data-class toString/hashCode steps under the name sf.StringBuilders (only the
-// string-building members the code calls; its Compose key-hash members, e.g. updateKeyHash, are not written here).
+// string-building members the code calls; its Compose key-hash member updateKeyHash hands on to app.strings.StringBuilders).
 package sf;
 
 public final class StringBuilders {
@@ -32,5 +32,10 @@ public final class StringBuilders {
     /** (hash + Float.hashCode(value)) * factor, a data class's hashCode step for a float field. */
     public static int c(float value, int hash, int factor) {
         return (hash + Float.floatToIntBits(value)) * factor;
+    }
+
+    /** Updater.set(compositeKeyHash, setter) body after the call site's check (app.strings.StringBuilders). */
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        app.strings.StringBuilders.setCompositeHash(hash, composer, sameHash, setter);
     }
 }

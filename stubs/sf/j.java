@@ -41,7 +41,7 @@ public final class j {
 
     /** remember { MutableInteractionSource() } body for an empty slot: a new source, stored in the slot. */
     public static a0.k_2 f(t0.q_2 composer) {
-        a0.k_2 source = new a0.k_2();
+        a0.k_2 source = new app.interaction.InteractionSource();
         composer.updateRememberedValue(source);
         return source;
     }

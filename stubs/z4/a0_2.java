@@ -2,8 +2,9 @@
 // package-private, so this player is a BasePlayer (r4.f_2 line) that IS an ExoPlayer and forwards every ExoPlayer/Player
 // method to a real ExoPlayer (built with ExoPlayer.Builder), so the same object passes to the real library unchanged.
 // Minified members the code calls: J() verifyApplicationThread, G(reason, playWhenReady) the play-when-ready update,
-// F(null) stopInternal(null) as used by stop(), m() getCurrentMediaItemIndex, y() prepare, z() release.
+// F(null) stopInternal(null) as used by stop(), m() getCurrentMediaItemIndex, r() getDuration, y() prepare, z() release.
 // Note: Player.Listener callbacks registered through this object receive the real player as their Player argument.
+// Also implements media.Player (interface line r4.p0_2 <- media.Player: the Player interface under its minified names).
 // The forwarding methods below were generated from the real ExoPlayer and BasePlayer interfaces (Media3 1.5.1).
 package z4;
 
@@ -13,7 +14,7 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
 @SuppressWarnings({"deprecation", "unchecked", "rawtypes"})
-public class a0_2 extends r4.BasePlayer implements ExoPlayer {
+public class a0_2 extends r4.BasePlayer implements ExoPlayer, media.Player {
     /** The real Media3 player every call is handed on to. */
     public final ExoPlayer real;
 
@@ -61,6 +62,11 @@ public class a0_2 extends r4.BasePlayer implements ExoPlayer {
     /** prepare(). */
     public final void y() {
         real.prepare();
+    }
+
+    /** ExoPlayerImpl.getDuration() (PlaybackListener reports it as the duration once ready, unless C.TIME_UNSET). */
+    public final long r() {
+        return real.getDuration();
     }
 
     /** release(). */

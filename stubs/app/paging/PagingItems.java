@@ -1,5 +1,5 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems under the name app.paging.PagingItems (last of the line
-// n7.c_2 <- pagingcompose.LazyPagingItems <- this: collectAsLazyPagingItems creates objects of it).
+// Stand-in for androidx.paging.compose.LazyPagingItems under the name app.paging.PagingItems (line:
+// n7.c_2 <- pagingcompose.LazyPagingItems <- this <- app.sessions.ProgramList, whose objects collectAsLazyPagingItems creates).
 package app.paging;
 
 public class PagingItems extends pagingcompose.LazyPagingItems {

@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of Kotlin data-class toString steps under the name app.text.StringBuilders (only the
-// string-building members the code calls; its Compose key-hash member applyKeyHash is not written here).
+// string-building members the code calls; its Compose key-hash member applyKeyHash hands on to app.strings.StringBuilders).
 package app.text;
 
 public final class StringBuilders {
@@ -11,5 +11,10 @@ public final class StringBuilders {
 
     public static void appendFields(StringBuilder sb, String s1, Object a, String s2, Object b) {
         sb.append(s1).append(a).append(s2).append(b);
+    }
+
+    /** Updater.set(compositeKeyHash, setter) body after the call site's check (app.strings.StringBuilders). */
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        app.strings.StringBuilders.setCompositeHash(hash, composer, sameHash, setter);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for androidx.tv.material3.ColorScheme under the project's name app.timer.ThemeColors (the last of the line
-// k8.w0_2 <- app.timer.w0_2 <- app.timer.ThemeColors: the object the theme's color local holds). The getters are the
+// k8.w0_2 <- app.timer.w0_2 <- material.ColorScheme <- app.timer.ThemeColors: the object the theme's color local holds). The getters are the
 // names the code reads, each one of the scheme's roles.
 package app.timer;
 
-public class ThemeColors extends w0_2 {
+public class ThemeColors extends material.ColorScheme {
     public ThemeColors(long primary, long onPrimary, long secondary, long background, long onBackground, long surface,
             long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long border, long scrim) {
         super(primary, onPrimary, secondary, background, onBackground, surface, onSurface, surfaceVariant,

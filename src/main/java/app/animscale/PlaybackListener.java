@@ -139,7 +139,7 @@ public final class PlaybackListener implements r4.n0 {
                                     // The override pins this group to the single track index i, so
                                     // choosing the entry selects exactly that track.
                                     z0_2 override = new z0_2(group.b, t1_2.m0(i));
-                                    locallyExposedQualities.add(new VideoQuality(uiLabel.label, uiLabel.compact, override, false, false));
+                                    locallyExposedQualities.add(new VideoQuality(uiLabel.main, uiLabel.badge, override, false, false));
                                 }
                             }
                         }
@@ -185,7 +185,7 @@ public final class PlaybackListener implements r4.n0 {
                     QualityUiLabel uiLabel = AppUtils.labelFor(number.intValue());
                     // Locked entries carry no override and set the locked flag, so they can be
                     // shown but never selected.
-                    locallyLockedQualities.add(new VideoQuality(uiLabel.label, uiLabel.compact, null, false, true));
+                    locallyLockedQualities.add(new VideoQuality(uiLabel.main, uiLabel.badge, null, false, true));
                 }
                 ArrayList lockedQualitiesToAppend = new ArrayList();
                 int lockedQualityCount = locallyLockedQualities.size();

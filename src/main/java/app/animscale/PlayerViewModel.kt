@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.C
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.navigation.toRoute
-import com.drariza.core.ui.navigation.AppDestination
+import com.drariza.core.ui.navigation.`AppDestination$Player`
 import config.AppConfig
 import failure.ApiFailure
 import kotlinx.coroutines.Job
@@ -70,7 +70,7 @@ class PlayerViewModel(
     private val _effects = Channel<PlayerEffect>(Channel.BUFFERED)
     val effects: Flow<PlayerEffect> = _effects.receiveAsFlow()
 
-    val route: AppDestination.Player = savedStateHandle.toRoute()
+    val route: `AppDestination$Player` = savedStateHandle.toRoute()
 
     var suggestedPrograms: List<ProgramItem> = emptyList()
 

@@ -23,6 +23,6 @@ public final class MapCollectContinuation extends ContinuationBase {
         // sign bit marks a resumed call
         this.flags |= Integer.MIN_VALUE;
         // Re-enters emit with a null value and passes this frame back.
-        return this.owner.emit(null, this);
+        return this.owner.emit(0, this);
     }
 }

@@ -4,7 +4,7 @@ import objects.Objects2;
 
 import strings.ToStringHelper;
 
-public final class DeviceInfo {
+public class DeviceInfo {
     public final String platform;
     public final String model;
     public final int screenHeight;

@@ -68,7 +68,7 @@ public abstract class ComponentFactory {
         Lazy memoryCache = g5_2.L(new ComponentSupplier(0));
         Lazy diskCache = g5_2.L(new BuilderSupplier(0, builder));
         Lazy eventListeners = g5_2.L(new ComponentSupplier(1));
-        EmptyLists empty = EmptyLists.instance;
+        java.util.List empty = EmptyLists.instance;
         ComponentRegistry registry = new ComponentRegistry(empty, empty, empty, empty, empty);
         LoaderOptions options = new LoaderOptions(appContext, requestDefaults, memoryCache, diskCache, eventListeners, registry);
         return new ImageLoader(options);

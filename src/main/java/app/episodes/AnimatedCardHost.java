@@ -48,7 +48,7 @@ public final class AnimatedCardHost implements Function2 {
         ((Integer) o1).getClass();
         // Passes fixed flags of 7, not the caller's flags.
         int iB = ComposerHelpers.updateChangedFlags(7);
-        EpisodeCards.TitleOverlay(this.modifier, this.color, this.textStyle, this.width, this.height, this.offsetX, this.offsetY, this.scaleX, this.scaleY, this.fadeFraction, composer, iB);
+        EpisodeComponentsKt.TitleOverlay(this.modifier, this.color, this.textStyle, this.width, this.height, this.offsetX, this.offsetY, this.scaleX, this.scaleY, this.fadeFraction, composer, iB);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class FocusableCardHost implements Function2 {
         ((Integer) o1).getClass();
         // Always passes 1 as the changed flags, whatever flags the first call received.
         int iB = ComposerHelpers.updateChangedFlags(1);
-        EpisodeCards.EpisodeCard(this.episode, this.focusHost, this.onEpisodeFocused, this.onEpisodeClicked, this.width, this.height, composer, iB);
+        EpisodeComponentsKt.EpisodeCard(this.episode, this.focusHost, this.onEpisodeFocused, this.onEpisodeClicked, this.width, this.height, composer, iB);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import response.TextValue;
 /**
  * Common shape of every error screen: message, title, icon and the action offered.
  */
-public interface ErrorResult {
+public interface ErrorResult extends app.ui.model.ErrorState {
     ActionItem getAction();
 
     int getIconResId();

@@ -466,10 +466,10 @@ public final class ComposeLambda implements Function2 {
          MainActivity activity = (MainActivity)second;
          t0.q_2 composer = (t0.q_2)input;
          int changed = (Integer)extra;
-         int activityValue = MainActivity.R;
+         int activityValue = MainActivity.DEFAULT_VALUE;
          if(composer.N(changed & 1, (changed & 3) != 2)) {
             c0_2 navController = hk.a_2.e0(new n0[0], composer);
-            t0.w0_2 uiState = hk.a_2.p(((HomeViewModel)viewModelLazy.getValue()).b, composer);
+            t0.w0_2 uiState = hk.a_2.p(((HomeViewModel)viewModelLazy.getValue()).uiState, composer);
             EpisodeComponentsKt.RtlContent(b1.h.e(1170585402, new ComposeContentLambda(navController, activity, uiState, 0), composer), composer, 6);
          } else {
             composer.Q();

@@ -108,7 +108,7 @@ internal class RetryWorker(
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     if (label != 2) {
-                        val useCase = outer.deviceUseCase
+                        val useCase = outer.deviceCodeUseCase
                         val code = second as String // device code
                         value = scope; label = 2
                         val authCall = suspend { useCase.value.primary.loginWithDeviceCode(code) }.startCoroutineUninterceptedOrReturn(this@RetryWorker)
@@ -126,7 +126,7 @@ internal class RetryWorker(
                         outer.viewModelScope.launch { outer.onLoginSuccess(authModel) }
                     } else if (ar is ApiFailure<*>) {
                         // A failure shows a toast, and the next round retries after the same wait.
-                        outer.sendToast(messageOf(ar.value) // toast message
+                        LoginViewModel.showToast(outer, messageOf(ar.value) // toast message
                         )
                     } else {
                         // Any other result ends the loop with an exception.

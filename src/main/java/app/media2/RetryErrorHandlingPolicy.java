@@ -1,6 +1,6 @@
 package app.media2;
 
-import app.dispatch.LayoutState;
+import policy.LayoutState;
 
 import http.HttpStatusException;
 

@@ -178,14 +178,14 @@ public final class CarouselItemsContent implements ek.QuadContent {
                             } else {
                                 $composer2.startReplaceableGroup(1749417136);
                                 $composer2.endReplaceableGroup(false);
-                                int itemCount = pagedItems.getCounts().getCount();
+                                int itemCount = pagedItems.getItemCount();
                                 boolean anchorChanged = $composer2.changed(anchor);
                                 // The focus index is recomputed when the loaded count or the
                                 // anchor changes. Either can move or remove the focused position.
                                 boolean shouldRecompute = $composer2.changed(itemCount) | anchorChanged;
                                 Object rememberedFocusIndex = $composer2.rememberedValue();
                                 if (shouldRecompute || rememberedFocusIndex == empty) {
-                                    int count = pagedItems.getCounts().getCount();
+                                    int count = pagedItems.getItemCount();
                                     // With no anchor or no loaded items, nothing in the grid is
                                     // treated as focused.
                                     if (anchor != null && count > 0) {

@@ -62,7 +62,7 @@ public abstract class PlayerFactory {
     static {
         // The block is created once, when the class is initialized, and every caller shares the
         // same instance.
-        PlayerContentLambda content = new PlayerContentLambda(0);
+        ContentLambda content = new ContentLambda(0);
         playerLambda = new ComposableBlock(662490761, content, false);
     }
 
@@ -90,7 +90,7 @@ public abstract class PlayerFactory {
             playerBuilder.renderersSupplier = new ValueSupplier(5, renderersFactory);
             Checks.checkState(!playerBuilder.buildCalled);
             playerBuilder.trackSelectorSupplier = new ValueSupplier(3, trackSelector);
-            HttpClient lazy = (HttpClient) ((Lazy) LazyCache.httpClient).getValue();
+            HttpClient lazy = (HttpClient) ((Lazy) LazyCache.lazy).getValue();
             AppRepository java = new AppRepository(lazy);
             java.tertiary = "StreamBox";
             DataSourceFactory exoPlayerDataSourceFactory = new DataSourceFactory(context.getApplicationContext(), java);
@@ -127,16 +127,16 @@ public abstract class PlayerFactory {
             MediaClientFactory factory = MediaClientFactory.INSTANCE;
             // The meter is static and shared by all players. The second read inside the lock means
             // that two threads racing here create only one meter.
-            BandwidthMeter client = MediaClientFactory.bandwidthMeter;
+            BandwidthMeter client = MediaClientFactory.client;
             if (client == null) {
                 synchronized (factory) {
-                    client = MediaClientFactory.bandwidthMeter;
+                    client = MediaClientFactory.client;
                     if (client == null) {
                         // The meter is built from the application context, so the shared static
                         // value holds no reference to the calling Activity context.
                         Context applicationContext = context.getApplicationContext();
                         Objects2.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
-                        client = MediaClientFactory.bandwidthMeter = MediaClientFactory.create(applicationContext);
+                        client = MediaClientFactory.client = MediaClientFactory.createClient(applicationContext);
                     }
                 }
             }

@@ -188,18 +188,18 @@ public final class ScreenContentLambda implements Renderer {
                     BoxScope boxScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
-                    int stateVersion = MainActivity.STATE_VERSION;
+                    int stateVersion = MainActivity.DEFAULT_VALUE;
                     Objects2.checkNotNullParameter("$this$Surface", boxScope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         boolean visible = (Boolean) visibleState.getValue();
-                        PayloadMerger mediaNavigator = activity.mediaNavigator;
+                        PayloadMerger mediaNavigator = activity.payloadMerger;
                         // If the helper ever returned, throw null would still raise a
                         // NullPointerException, so Render never receives a null navigator.
                         if (mediaNavigator == null) {
                             Objects2.throwUninitializedProperty("mediaNavigator");
                             throw null;
                         }
-                        NavigationDestinations.Render(navigation, visible, mediaNavigator, composer, 0);
+                        NavigationDestinations.splashContent$ui_productionDirectRelease(navigation, visible, mediaNavigator, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

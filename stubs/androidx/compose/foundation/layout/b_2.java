@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its minified name b_2: a is the
-// instance; a(modifier, alignment) = align, b(modifier) = matchParentSize.
+// instance; a(modifier, alignment) = align, b(modifier) = matchParentSize. Line: BoxScope <- b_2 <- BoxScopeInstance
+// <- BoxScopeImpl (a is made of the last).
 package androidx.compose.foundation.layout;
 
 import standin.ui.CombinedModifier;
 import standin.ui.ModifierElement;
 
-public class b_2 {
-    public static final b_2 a = new b_2();
+public class b_2 implements BoxScope {
+    public static final b_2 a = new BoxScopeImpl();
 
     protected b_2() {}
 

@@ -13,7 +13,7 @@ import app.navigation.graph.w0_2;
  * Two bodies share one state holder, chosen by $r8$classId. Case 0 reads the state as a Function1
  * callback, while case 1 stores a Boolean in it.
  */
-public final class EmitEventsContinuation extends SuspendLambda implements Function2 {
+public final class EmitEventsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final w0_2 $state;
 
@@ -65,7 +65,7 @@ public final class EmitEventsContinuation extends SuspendLambda implements Funct
                 // callback.
                 f9.a_2.U(obj);
                 ((Function1) mutableState.getValue()).invoke(LoadSlidersIfNeeded.INSTANCE);
-                ((Function1) mutableState.getValue()).invoke(ClearErrorEvent.INSTANCE);
+                ((Function1) mutableState.getValue()).invoke(RestoreFocusAnchor.INSTANCE);
                 return unit;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -37,7 +37,7 @@ public final class MovieListActions implements Callback {
                 ((Callback) composeStateHolder.getValue()).invoke(new SliderActiveChanged(intValue));
                 // An index outside sliderItems gives a null item and null contentId, and the
                 // anchor is still saved.
-                MovieSliderItem movieSliderItem = (MovieSliderItem) ListExtensions.getOrNull(intValue, this.uiState.sliderItems);
+                MovieSliderItem movieSliderItem = (MovieSliderItem) ListExtensions.getOrNull(intValue, this.uiState.sliders);
                 Long contentId = movieSliderItem != null ? movieSliderItem.contentId : null;
                 ((Callback) composeStateHolder.getValue()).invoke(new SaveFocusAnchor(new Carousel(intValue, contentId, this.listState.scrollPosition.index.getIntValue(), this.listState.scrollPosition.scrollOffset.getIntValue())));
                 break;

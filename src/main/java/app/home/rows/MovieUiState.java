@@ -46,6 +46,10 @@ public final class MovieUiState {
      * activeSliderIndex, 128 restoreAnchor, 256 dubOverrides and 512 continueWatching. For
      * example, 767 = 1023 - 256 replaces only dubOverrides.
      */
+    public static MovieUiState copy(MovieUiState movieUiState, boolean z, boolean z2, ErrorState errorState, List list, boolean z3, ErrorState errorState2, int i, MovieFocusAnchor movieFocusAnchor, DubLabelOverrides dubLabelOverrides, List list2, int i2) {
+        return copy$default(movieUiState, z, z2, errorState, list, z3, errorState2, i, movieFocusAnchor, dubLabelOverrides, list2, i2);
+    }
+
     public static MovieUiState copy$default(MovieUiState movieUiState, boolean z, boolean z2, ErrorState errorState, List list, boolean z3, ErrorState errorState2, int i, MovieFocusAnchor movieFocusAnchor, DubLabelOverrides dubLabelOverrides, List list2, int i2) {
         boolean z4 = (i2 & 1) != 0 ? movieUiState.isRefreshing : z;
         boolean z5 = (i2 & 2) != 0 ? movieUiState.isEmpty : z2;

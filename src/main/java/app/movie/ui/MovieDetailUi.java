@@ -19,7 +19,7 @@ public final class MovieDetailUi {
     public final String thumbImage;
     public final ContentTypeModel contentType;
     public final PropertiesUi properties;
-    public final List<SeasonsItemUi> seasons;
+    public final List<String> seasons;
     public final Map<Integer, List<EpisodeItemUi>> episodes;
     public final String summary;
     public final Integer episodesCount;
@@ -29,7 +29,7 @@ public final class MovieDetailUi {
     public final List<PersonRolesUi> personRoles;
     public final Integer seasonsCount;
     public final Boolean isOnlineCinema;
-    public final List<TrailerItemUi> trailers;
+    public final List<EpisodeItemUi> trailers;
 
     /**
      * The lists and the episodes map are stored without copies, so changes through the caller's
@@ -45,7 +45,7 @@ public final class MovieDetailUi {
             String thumbImage,
             ContentTypeModel contentType,
             PropertiesUi properties,
-            ArrayList<SeasonsItemUi> seasons,
+            ArrayList<String> seasons,
             rj.e_2 episodes,
             String summary,
             Integer episodesCount,
@@ -55,7 +55,7 @@ public final class MovieDetailUi {
             ArrayList<PersonRolesUi> personRoles,
             Integer seasonsCount,
             Boolean isOnlineCinema,
-            ArrayList<TrailerItemUi> trailers) {
+            ArrayList<EpisodeItemUi> trailers) {
         this.id = id;
         this.title = title;
         this.englishBody = englishBody;

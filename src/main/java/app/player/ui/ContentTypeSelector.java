@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.cards.EpisodeState;
 import app.cards.HomeListEntry;
-import app.data.model.program.ProgramItem;
+import data.model.program.ProgramItem;
 import app.episodes2.UiSection;
 import app.search.ui.SearchFilmUi;
 import java.util.Collection;

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -615,7 +615,7 @@ public abstract class PlayerScreenKt {
                 hasOverlay = true;
             }
             f1.q_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, m1.t_2.b,
-                    m1.i0.a).d(FocusTargetNode$FocusTargetElement.b);
+                    m1.i0.a).d(FocusTargetNode.FocusTargetElement.b);
             // The key handler is rebuilt when the open menu's ordinal changes (-1 for none), or
             // when any of these change: onShowQualityMenu (field 6), onShowAudioMenu (field 7),
             // onShowSubtitleMenu (field 8), onBack (field 5), uiState, controlsState or the

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import e4.ActionItem;
+import app.ui.action.ActionItem;
 
 import f7.ToStringHelper;
 

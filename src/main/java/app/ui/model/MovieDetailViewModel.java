@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import ad.PlaybackService;
+import services.PlaybackService;
 
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.t0_2;
@@ -76,11 +76,11 @@ public final class MovieDetailViewModel extends t0_2 {
         this.eventsFlow = y0_2.t(this.events);
         // movieId is read once from savedStateHandle as the navigation destination's argument.
         this.movieId = ((AppDestination$MovieDetail) g5_2.X(savedStateHandle, fk.w_2.a(AppDestination$MovieDetail.class), emptyMap)).getMovieId();
-        ContinueWatchingStore continueWatchingStore = playbackService.database.continueWatchingDao;
+        ContinueWatchingStore continueWatchingStore = playbackService.playbackRepository.getStore();
         String[] strArr = {"continue_watching"};
         // Progress comes from the continue_watching table through resolveTables, so it follows
         // changes to that table for this movie.
-        o0 continueWatchingFlow = MovieDetailUtils.resolveTables(continueWatchingStore.db, strArr, new ContinueWatchingQuery(this.movieId, continueWatchingStore));
+        o0 continueWatchingFlow = MovieDetailUtils.resolveTables(continueWatchingStore.database, strArr, new ContinueWatchingQuery(this.movieId, continueWatchingStore));
         CollectorAdapter collectorAdapter = new CollectorAdapter(1, continueWatchingFlow);
         CoroutineTask coroutineTask = new CoroutineTask(this, null, 15);
         tk.v_2 progressFlow = new tk.v_2(collectorAdapter, coroutineTask, 4);

@@ -21,7 +21,7 @@ import errors.UnknownEventException;
 
 import factories.ChannelFactory;
 
-import filters.FilterData;
+import app.movie.FilterDataUi;
 
 import flow.EventFlow;
 import flow.FlowUtils;
@@ -71,8 +71,8 @@ public final class MovieCategoriesViewModel extends ViewModel {
         SerializableNavType filterNavType = new SerializableNavType(1, filterDataNullable);
         Map typeMap = MapsKt.mapOf(new LongPair(filterDataType, filterNavType));
         AppDestination$MovieCategories navArgs = (AppDestination$MovieCategories) g5_2.X(savedStateHandle, ReflectionHelper.getOrCreateKotlinClass(AppDestination$MovieCategories.class), typeMap);
-        FilterData titleFilter = navArgs.getFilterData();
-        String title = titleFilter != null ? titleFilter.name : null;
+        FilterDataUi titleFilter = navArgs.getFilterData();
+        String title = titleFilter != null ? titleFilter.title : null;
         // A missing filter or name gives an empty title, which keeps hashCode safe. Focus and
         // scroll come back from the same four keys that onEvent writes, so those key strings must
         // stay in step.
@@ -82,13 +82,13 @@ public final class MovieCategoriesViewModel extends ViewModel {
         this._events = ChannelFactory.create(-2, 6, null);
         // receiveAsFlow hands each effect to one collector only; effects are not replayed.
         this.events = FlowUtils.receiveAsFlow(this._events);
-        FilterData filterData = navArgs.getFilterData();
+        FilterDataUi filterData = navArgs.getFilterData();
         Boolean isOnlineCinema = navArgs.isOnlineCinema();
         String filterKind;
-        if (filterData != null && filterData.type != null) {
+        if (filterData != null && filterData.dataType != null) {
             // Locale.ROOT keeps the match against "genre", "category" and "tag" independent of the
             // device locale.
-            filterKind = filterData.type.toLowerCase(Locale.ROOT);
+            filterKind = filterData.dataType.toLowerCase(Locale.ROOT);
         } else {
             filterKind = null;
         }
@@ -96,7 +96,7 @@ public final class MovieCategoriesViewModel extends ViewModel {
         if ("genre".equals(filterKind)) {
             searchMoviesQuery = new SearchMoviesQuery(null, null, isOnlineCinema, filterData.id, 231);
         } else if ("category".equals(filterKind)) {
-            String categoryName = filterData.name;
+            String categoryName = filterData.title;
             // A blank or null category name is sent as null rather than as an empty filter.
             searchMoviesQuery = new SearchMoviesQuery(categoryName != null && !StringsKt.isBlank(categoryName) ? categoryName : null, null, isOnlineCinema, null, 245);
         } else if ("tag".equals(filterKind)) {

@@ -32,14 +32,14 @@ public final class ProgramUiModel {
     public final int status;
     public final String thumbnail;
     public final List reporterStreams;
-    public final AbstractProgramSerializer packageInfo;
+    public final PackageInfoUiModel packageInfo;
 
     /**
      * Twenty positional parameters in an order unlike the field declarations. Adjacent parameters
      * of the same type, such as lock, isFeatured, isLive and premium, can be swapped without a
      * compile error, so callers must follow this exact order.
      */
-    public ProgramUiModel(long id, String upperTitle, String title, String cover, Date startAt, int type, boolean lock, boolean isFeatured, boolean isLive, boolean premium, String sportName, String streamStartAt, int status, String thumbnail, String description, ArrayList reporterStreams, AbstractProgramSerializer packageInfo, OriginConfigUiModel originConfig, String liveBadgeText, String origin) {
+    public ProgramUiModel(long id, String upperTitle, String title, String cover, Date startAt, int type, boolean lock, boolean isFeatured, boolean isLive, boolean premium, String sportName, String streamStartAt, int status, String thumbnail, String description, ArrayList reporterStreams, PackageInfoUiModel packageInfo, OriginConfigUiModel originConfig, String liveBadgeText, String origin) {
         this.id = id;
         this.upperTitle = upperTitle;
         this.title = title;
@@ -105,7 +105,7 @@ public final class ProgramUiModel {
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
         List reporterStreams = this.reporterStreams;
         result = (result + (reporterStreams == null ? 0 : reporterStreams.hashCode())) * 31;
-        AbstractProgramSerializer packageInfo = this.packageInfo;
+        PackageInfoUiModel packageInfo = this.packageInfo;
         result = (result + (packageInfo == null ? 0 : packageInfo.hashCode())) * 31;
         OriginConfigUiModel originConfig = this.originConfig;
         result = (result + (originConfig == null ? 0 : originConfig.hashCode())) * 31;
@@ -133,7 +133,7 @@ public final class ProgramUiModel {
         String thumbnail = this.thumbnail;
         String description = this.description;
         List reporterStreams = this.reporterStreams;
-        AbstractProgramSerializer packageInfo = this.packageInfo;
+        PackageInfoUiModel packageInfo = this.packageInfo;
         OriginConfigUiModel originConfig = this.originConfig;
         String liveBadgeText = this.liveBadgeText;
         String origin = this.origin;

@@ -121,10 +121,7 @@ public class SplashActivity  extends BaseActivity {
         }
         // The application-scoped factory is created once and then shared by later ViewModel
         // requests.
-        if (ViewModelProvider.AndroidViewModelFactory.sInstance == null) {
-            ViewModelProvider.AndroidViewModelFactory.sInstance = new ViewModelProvider.AndroidViewModelFactory(application);
-        }
-        ViewModelProvider.AndroidViewModelFactory factory = ViewModelProvider.AndroidViewModelFactory.sInstance;
+        ViewModelProvider.AndroidViewModelFactory factory = ViewModelProvider.AndroidViewModelFactory.getInstance(application);
         viewModel = new ViewModelProvider(getViewModelStore(), factory).get(SplashViewModel.class);
 
         binding.stateView.setButtonBackground(R.drawable.bg_button_outline);

@@ -1,7 +1,7 @@
 package com.drariza.lornetor.viewModels;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import client.tv.app.api.ApiRequest;
 import client.tv.app.api.ApiService;

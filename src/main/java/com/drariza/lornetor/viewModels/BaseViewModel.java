@@ -1,8 +1,8 @@
 package com.drariza.lornetor.viewModels;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
-import android.arch.lifecycle.ViewModel;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.drariza.lornetor.models.response.ErrorModel;
 

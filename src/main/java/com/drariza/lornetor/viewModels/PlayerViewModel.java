@@ -2,8 +2,8 @@ package com.drariza.lornetor.viewModels;
 
 import a.a.b.w;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.os.Handler;
 import android.text.TextUtils;
 

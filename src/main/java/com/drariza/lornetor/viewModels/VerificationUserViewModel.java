@@ -1,7 +1,7 @@
 package com.drariza.lornetor.viewModels;
 
-import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import android.os.CountDownTimer;
 import android.view.View;
 

@@ -1,0 +1,72 @@
+package androidx.lifecycle;
+
+import app.login.LoginFlows;
+import app.login.LoginViewModel;
+
+import pj.a0_2;
+
+/**
+ * A merged suspend lambda (CoroutineScope, Continuation) -> Unit; the id picks the body. The
+ * login's cases are here (case 15: requestOtp's flow for the phone number in b; case 16: the
+ * device-code login that the LoginViewModel constructor starts, in app.login.LoginFlows). The
+ * other ids (5, 9, 10, 25, 29) belong to other screens and are added by their work; until then
+ * they fail when started.
+ */
+public final class e0_2 extends vj.i_2 implements ek.e_2 {
+    public final int id;
+    public int label;
+    public final Object a;
+    public final Object b;
+
+    public e0_2(Object a, tj.c_2 continuation, int id) {
+        this(a, null, continuation, id);
+    }
+
+    public e0_2(Object a, Object b, tj.c_2 continuation, int id) {
+        super(2, continuation);
+        this.id = id;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final tj.c_2 m(Object value, tj.c_2 continuation) {
+        return new e0_2(this.a, this.b, continuation, this.id);
+    }
+
+    @Override
+    public final Object o(Object scope, Object continuation) {
+        return ((e0_2) m(scope, (tj.c_2) continuation)).s(a0_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                f9.a_2.U(result);
+                this.label = 1;
+                Object done;
+                switch (this.id) {
+                    case 15:
+                        done = LoginFlows.requestOtp((LoginViewModel) this.a, (String) this.b, this);
+                        break;
+                    case 16:
+                        done = LoginFlows.startDeviceLogin((LoginViewModel) this.a, this);
+                        break;
+                    default:
+                        throw new IllegalStateException("e0_2 case " + this.id + " is not written yet");
+                }
+                if (done == suspended) {
+                    return suspended;
+                }
+                return a0_2.a;
+            }
+            case 1:
+                f9.a_2.U(result);
+                return a0_2.a;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package auth;
+
+import android.view.View;
+
+import com.drariza.lornetor.app.user.ActivationFragment;
+
+/**
+ * Click handlers of the verification screen's keys, one per kind: 0 types 3; 1 asks for a new code.
+ */
+public class ActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final ActivationFragment fragment;
+
+    public ActionClickListener(int kind, ActivationFragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 0:
+                PinKeys.type(fragment, "3");
+                break;
+            case 1:
+                PinKeys.resend(fragment);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package auth;
+
+import android.view.View;
+
+import com.drariza.lornetor.app.user.ActivationFragment;
+
+/**
+ * Click handlers of the verification screen's keys, one per kind: 0 types 0.
+ */
+public class ClearPinListener implements View.OnClickListener {
+    public final int kind;
+    public final ActivationFragment fragment;
+
+    public ClearPinListener(int kind, ActivationFragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (kind) {
+            case 0:
+                PinKeys.type(fragment, "0");
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package data.model.program;
+
+/** A program list row as ProgramResponseMapper makes it (see ProgramItem). */
+public final class ProgramsListItemUiModel extends ProgramEntry {
+    public ProgramsListItemUiModel(ProgramUiModel program) {
+        super(program);
+    }
+}

@@ -1,0 +1,20 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The binding of activity_player (the layout has no variables and no views the code uses).
+ */
+public class ActivityPlayerBinding extends ViewDataBinding {
+    public ActivityPlayerBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+}

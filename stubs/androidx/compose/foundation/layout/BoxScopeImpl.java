@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under the renamed name BoxScopeImpl, end of the line
+// BoxScope <- b_2 <- BoxScopeInstance <- BoxScopeImpl (b_2.a is made of it).
+package androidx.compose.foundation.layout;
+
+public class BoxScopeImpl extends BoxScopeInstance {
+    public static final BoxScopeImpl INSTANCE = (BoxScopeImpl) b_2.a;
+
+    BoxScopeImpl() {}
+
+    /** Modifier.align(alignment) inside a Box. */
+    public f1.Modifier2 align(Object modifier, Object alignment) {
+        return standin.ui.CombinedModifier.of(modifier, new standin.ui.ModifierElement("align", alignment));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its own name, in the line BoxScope <- b_2 <-
+// BoxScopeInstance <- BoxScopeImpl; INSTANCE is b_2.a. matchParentSize() is Modifier.matchParentSize().
+package androidx.compose.foundation.layout;
+
+public class BoxScopeInstance extends b_2 {
+    public static final BoxScopeInstance INSTANCE = (BoxScopeInstance) b_2.a;
+
+    protected BoxScopeInstance() {}
+
+    /** Modifier.matchParentSize() (on the empty modifier). */
+    public f1.Modifier2 matchParentSize() {
+        return b(f1.n_2.b);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems under the name app.sessions.ProgramList, last of the line
+// n7.c_2 <- pagingcompose.LazyPagingItems <- app.paging.PagingItems <- app.sessions.ProgramList (n7.e_2, i.e.
+// collectAsLazyPagingItems, creates objects of it). The code calls the same members under several names: each
+// hands on to n7.c_2 (which hands on to the real PagingDataPresenter).
+package app.sessions;
+
+public class ProgramList extends app.paging.PagingItems {
+    public ProgramList(kotlinx.coroutines.flow.Flow<?> flow) {
+        super(flow);
+    }
+
+    /** itemCount */
+    public int count() {
+        return c();
+    }
+
+    /** itemCount */
+    public int itemCount() {
+        return c();
+    }
+
+    /** get(index): the item, and tells the presenter which index was read so it loads around it. */
+    public Object getItem(int index) {
+        return b(index);
+    }
+
+    /** get(index) */
+    public Object itemAt(int index) {
+        return b(index);
+    }
+
+    /** get(index), called only to tell the presenter which index is shown (the value is not used). */
+    public Object scrollTo(int index) {
+        return b(index);
+    }
+
+    /** peek(index): the item without telling the presenter (itemKey and itemContentType read it so). */
+    public Object fetch(int index) {
+        return peek(index);
+    }
+
+    /** loadState */
+    public n7.c_2.LoadStates loadState() {
+        return e();
+    }
+}

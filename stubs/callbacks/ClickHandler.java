@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name callbacks.ClickHandler.
+// One line of inheritance for this arity: ek.a_2 <- ... <- ek.Function0 <- ek.ClickHandler <- fn.ClickHandler <- app.functional.ClickHandler <- callbacks.ClickHandler (appended after app.functional.ClickHandler, so a lambda of this name is a real
+// kotlin.jvm.functions.Function0 and passes to every other name of it).
+package callbacks;
+
+public interface ClickHandler<R> extends app.functional.ClickHandler<R> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.EnterTransition under the renamed name enterexit.EnterTransition, end of the
+// line u.i0 <- app.anim.EnterTransition <- enterexit.EnterTransition; plus(other) joins two.
+package enterexit;
+
+public class EnterTransition extends app.anim.EnterTransition {
+    public EnterTransition(java.util.List<Object[]> parts) {
+        super(parts);
+    }
+
+    public EnterTransition plus(u.i0 other) {
+        return (EnterTransition) a(other);
+    }
+}

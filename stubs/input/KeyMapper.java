@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode) under the renamed name input.KeyMapper.
+package input;
+
+public final class KeyMapper {
+    private KeyMapper() {}
+
+    public static long fromKeyCode(int nativeKeyCode) {
+        return w1.f_2.b(nativeKeyCode);
+    }
+
+    public static long fromNativeKeyCode(int nativeKeyCode) {
+        return w1.f_2.b(nativeKeyCode);
+    }
+}

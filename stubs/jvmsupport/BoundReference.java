@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference) under the name
+// jvmsupport.BoundReference. One line of inheritance: fk.i_2 <- fk.FunctionReferenceImpl <- app.util.FunctionReferenceBase
+// <- jvmsupport.BoundReference.
+package jvmsupport;
+
+public class BoundReference extends app.util.FunctionReferenceBase {
+    /** The bound receiver (CallableReference.receiver) under the name the code reads. */
+    public final Object payload;
+
+    /** The arguments in the order the code passes them: arity, flags, owner, receiver, name, signature. */
+    public BoundReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.payload = getBoundReceiver();
+    }
+}

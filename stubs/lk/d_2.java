@@ -1,0 +1,8 @@
+// Stand-in for kotlin.reflect.KProperty under its minified name lk.d_2 (the type of delegated-property metadata
+// arrays, e.g. DeviceInfoStore.deviceInfoProperties). It extends the real interface, so real property references
+// (fk.o_2) pass under it.
+package lk;
+
+@SuppressWarnings("rawtypes")
+public interface d_2 extends kotlin.reflect.KProperty {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.tv.material3.IconKt under the renamed name material.IconRenderer (as IconKt.Icon).
+package material;
+
+public final class IconRenderer {
+    private IconRenderer() {}
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        app.timer.k1_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

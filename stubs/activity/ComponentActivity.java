@@ -27,7 +27,8 @@ import contextaware.ContextAwareHelper;
 import viewmodelextras.MutableCreationExtras;
 
 public class ComponentActivity extends androidx.core.app.ComponentActivity
-        implements ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory, HostContext {
+        implements ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory, HostContext,
+        androidx.lifecycle.z0_2, androidx.lifecycle.k_2 {
 
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
@@ -71,7 +72,7 @@ public class ComponentActivity extends androidx.core.app.ComponentActivity
         }
         if (viewModelStore == null) {
             Object retained = getLastNonConfigurationInstance();
-            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+            viewModelStore = retained instanceof androidx.lifecycle.y0_2 ? (ViewModelStore) retained : new androidx.lifecycle.y0_2();
         }
         return viewModelStore;
     }

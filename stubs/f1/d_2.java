@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.BiasAlignment under its minified name f1.d_2: an alignment given by its
 // horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom), also usable as either single axis. It
-// implements the renamed Alignment names (ui.Alignment, modifier.Alignment, ...).
+// implements the renamed Alignment names (ui.Alignment, modifier.Alignment, ...: the bottom ui.AlignmentVertical of their line, see f1.h).
 package f1;
 
-public class d_2 implements h, f_2, g_2,
-        app.modifier.Alignment2, app.modifiers.Alignment2, app.ui.Alignment, app.ui.modifier.BoxAlignment, app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment, measure.Alignment, modifier.Alignment, modifier.HorizontalAlignment, modifiers.Alignment, ui.Alignment, ui.AlignmentVertical, ui.HorizontalAlignment, ui.VerticalAlignment {
+public class d_2 implements ui.AlignmentVertical, f_2, g_2,
+        app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment, modifier.HorizontalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment {
     public final float a;
     public final float b;
     public final String name;

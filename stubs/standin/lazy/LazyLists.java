@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function4;
 public final class LazyLists {
     private LazyLists() {}
 
-    /** The receiver handed to every item's content (LazyItemScope and its other names). */
-    public static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
+    /** The receiver handed to every item's content (LazyItemScope and its other names, down to app.pager.PagerItemScope). */
+    public static final LazyItemScope ITEM_SCOPE = new app.pager.PagerItemScope() {
         @Override
         public String toString() {
             return "LazyItemScope";

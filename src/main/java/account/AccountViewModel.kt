@@ -2,7 +2,7 @@ package account
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import config.ConfigFields
+import app.device.DeviceInfo as ConfigFields
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -11,16 +11,16 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import network.ApiFailure
-import network.ApiSuccess
+import app.coroutines.ApiFailure
+import app.coroutines.ApiSuccess
 import app.profile.ProfileInfo
 import remote.GetProfile
-import session.ClearSession
+import app.ui.holder.ValueHolder as ClearSession
 import updates.NoUpdate
 import user.model.UserInfo
-import userinfo.ClearUserInfo
-import userinfo.GetUserInfo
-import userinfo.SetUserInfo
+import app.viewmodel.FavoritesViewModelFactory as ClearUserInfo
+import app.viewmodel.HistoryViewModelFactory as GetUserInfo
+import app.viewmodel.ProfileViewModelFactory as SetUserInfo
 
 internal class AccountViewModel(
     val getUserInfo: GetUserInfo,
@@ -31,20 +31,20 @@ internal class AccountViewModel(
     val configFields: ConfigFields,
     val configHolder: StateFlow<*>,
 ) : ViewModel() {
-    var lastInfo: UserInfo? = null
+    @JvmField var lastInfo: UserInfo? = null
 
-    val state: MutableStateFlow<ProfileUiState> = MutableStateFlow(
+    @JvmField val state: MutableStateFlow<ProfileUiState> = MutableStateFlow(
         ProfileUiState(
-            phoneNumber = "",
-            fullName = "",
-            imagePath = null,
-            isLoggedIn = null,
-            appVersion = "3.4.1-DIRECT",
-            subscriptionLink = null,
-            packageUrl = NoUpdate,
-            texts = ProfileTexts(
-                noUpdate = "شما از جدیدترین نسخه استفاده می\u200cکنید",
-                hasUpdate = "نسخه جدید در دسترس است",
+            "",
+            "",
+            null,
+            null,
+            "3.4.1-DIRECT",
+            null,
+            NoUpdate.INSTANCE,
+            ProfileTexts(
+                "شما از جدیدترین نسخه استفاده می\u200cکنید",
+                "نسخه جدید در دسترس است",
             ),
         ),
     )
@@ -67,8 +67,8 @@ internal class AccountViewModel(
     suspend fun checkSession(): Unit {
         // A failed fetch leaves state and stored info unchanged.
         when (val response = getProfile.client.api.fetchProfile()) {
-            is ApiSuccess -> updateUserInfo(response.value)
-            is ApiFailure -> Unit
+            is ApiSuccess<*> -> updateUserInfo(response.value as ProfileInfo)
+            is ApiFailure<*> -> Unit
             else -> throw NoWhenBranchMatchedException()
         }
     }
@@ -77,12 +77,12 @@ internal class AccountViewModel(
         state.update {
             // Blank phone and name stay empty in state; only imagePath and subscriptionLink become
             // null.
-            it.copy(
-                phoneNumber = payload.phone,
-                fullName = payload.fullName,
-                imagePath = payload.imagePath.ifBlank { null },
-                isLoggedIn = payload.hasSubscription,
-                subscriptionLink = payload.subscriptionLink.ifBlank { null },
+            ProfileUiState.copy(it,
+                payload.phone,
+                payload.fullName,
+                payload.imagePath.ifBlank { null },
+                payload.hasCurrentSubscription,
+                payload.packageUrl.ifBlank { null }, null, null, 0xC0,
             )
         }
         // The previous save fills blank or unmapped fields; it is null until the first save from
@@ -96,7 +96,7 @@ internal class AccountViewModel(
             2 -> null
             else -> throw NoWhenBranchMatchedException()
         }
-        val educationCode: Int? = when (payload.education.ordinal) {
+        val educationCode: Int? = when (payload.carrier.ordinal) {
             0 -> 1
             1 -> 3
             2 -> 2
@@ -105,19 +105,19 @@ internal class AccountViewModel(
         }
         val info = UserInfo(
             payload.profileId,
-            payload.phone.ifBlank { lastInfo?.phone },
+            payload.phone.ifBlank { lastInfo?.phoneNumber },
             payload.fullName.ifBlank { lastInfo?.fullName },
             payload.imagePath.ifBlank { lastInfo?.imagePath },
-            payload.hasSubscription,
+            payload.hasCurrentSubscription,
             genderCode ?: lastInfo?.gender,
-            payload.city.ifBlank { lastInfo?.city },
-            payload.verified,
-            lastInfo?.level,
-            payload.age,
-            educationCode ?: lastInfo?.education,
-            lastInfo?.note,
+            payload.birthDate.ifBlank { lastInfo?.birthDate },
+            payload.profileCompleted,
+            lastInfo?.profileStatus,
+            payload.status,
+            educationCode ?: lastInfo?.carrier,
+            lastInfo?.deviceId,
         )
-        setUserInfo.repository.store.save(info)
+        setUserInfo.repository.dataSource.save(info)
         // Set only after save returns, so a failed save keeps the older fallback values.
         this.lastInfo = info
     }

@@ -351,7 +351,7 @@ public abstract class CompatUtils {
         if (recomposeScope != null) {
             // The restart block captures the resolved arguments plus the caller's original changed
             // and defaults masks, so a rerun replays this call with the same inputs.
-            recomposeScope.updateBlock = new LambdaAdapter(programUiModel, clickHandler, cardModifier, hostState,
+            recomposeScope.updateBlock = new LambdaAdapter(programUiModel, clickHandler, (modifier.Modifier2) cardModifier, hostState,
                     focusHandler, cardLabel, changed, defaults);
         }
     }

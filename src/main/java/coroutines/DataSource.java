@@ -7,4 +7,23 @@ package coroutines;
  * FavoritesViewModelFactory) reach the store through it.
  */
 public interface DataSource {
+    /*
+     * The members AccountViewModel and AccountJob use. The implementation (app.local.LocalPreferencesSource over the
+     * "user_preferences.pb" DataStore of UserProfile) provides them; these defaults only say that it does not yet.
+     */
+
+    /** The stored user, again on each change (AccountViewModel collects it). */
+    default kotlinx.coroutines.flow.Flow<user.model.UserInfo> getUserInfo() {
+        throw new UnsupportedOperationException(getClass().getName() + " does not read the user yet");
+    }
+
+    /** Stores info as the user (a suspend function: AccountViewModel.updateUserInfo). */
+    default Object save(user.model.UserInfo info, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        throw new UnsupportedOperationException(getClass().getName() + " does not store the user yet");
+    }
+
+    /** The user's proto DataStore ("user_preferences.pb"); logout clears it (AccountJob 6). */
+    default androidx.datastore.core.DataStore getDataStore() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no user DataStore yet");
+    }
 }

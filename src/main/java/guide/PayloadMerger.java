@@ -46,7 +46,7 @@ public final class PayloadMerger {
      * the movie store has nothing for id, and otherwise up to 10 merged entries. A null list
      * counts as empty.
      */
-    public final List mergeAndDedupe(long id, List list) {
+    public final List mergeMoviePayloads(long id, List list) {
         List emptyList = EmptyLists.EMPTY;
         if (list == null) {
             list = emptyList;

@@ -27,17 +27,17 @@ public final class ProfileActionRef extends BoundReference implements ClickHandl
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                ProfileViewModel viewModel = (ProfileViewModel) this.payload;
+                AccountViewModel viewModel = (AccountViewModel) this.payload;
                 CoroutineScopeKt.launch(o0.g(viewModel), null, null, new AccountJob(viewModel, null, 4), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ProfileViewModel viewModel = (ProfileViewModel) this.payload;
+                AccountViewModel viewModel = (AccountViewModel) this.payload;
                 CoroutineScopeKt.launch(o0.g(viewModel), null, null, new AccountJob(viewModel, null, 5), 3);
                 return Unit.INSTANCE;
             }
             default: {
-                ProfileViewModel viewModel = (ProfileViewModel) this.payload;
+                AccountViewModel viewModel = (AccountViewModel) this.payload;
                 CoroutineScopeKt.launch(o0.g(viewModel), null, null, new AccountJob(viewModel, null, 7), 3);
                 return Unit.INSTANCE;
             }

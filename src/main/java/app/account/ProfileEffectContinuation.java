@@ -5,9 +5,9 @@ import coroutinesupport.ContinuationBase;
 public final class ProfileEffectContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final ProfileViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public ProfileEffectContinuation(ProfileViewModel viewModel, ContinuationBase completion) {
+    public ProfileEffectContinuation(AccountViewModel viewModel, ContinuationBase completion) {
         this.viewModel = viewModel;
         super(completion);
     }
@@ -18,6 +18,6 @@ public final class ProfileEffectContinuation extends ContinuationBase {
         // The sign bit of label marks this continuation as resumed before refresh is re-entered
         // with the stored result.
         this.label |= Integer.MIN_VALUE;
-        return ProfileViewModel.refresh(this.viewModel, this);
+        return this.viewModel.checkSession(this);
     }
 }

@@ -8,9 +8,9 @@ public final class ProfileLoadContinuation extends ContinuationBase {
     public UserInfo info;
     public Object result;
     public int label;
-    public final ProfileViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public ProfileLoadContinuation(ProfileViewModel viewModel, ContinuationBase completion) {
+    public ProfileLoadContinuation(AccountViewModel viewModel, ContinuationBase completion) {
         this.viewModel = viewModel;
         super(completion);
     }
@@ -21,6 +21,6 @@ public final class ProfileLoadContinuation extends ContinuationBase {
         // The sign bit of label marks this continuation as resumed before loadProfile is
         // re-entered with the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadProfile(null, this);
+        return this.viewModel.updateUserInfo(null, this);
     }
 }

@@ -8,7 +8,7 @@ import coroutinecore.Continuation;
 
 import coroutinesupport.SuspendLambdaBase;
 
-import flows.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function2;
 
@@ -31,9 +31,9 @@ import updatedialog.UpdateDecision;
 public final class ProfileUpdateCoroutine extends SuspendLambdaBase implements Function2 {
     public Object input;
     public final int kind;
-    public final ProfileViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public ProfileUpdateCoroutine(ProfileViewModel viewModel, Continuation completion, int kind) {
+    public ProfileUpdateCoroutine(AccountViewModel viewModel, Continuation completion, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         super(2, completion);
@@ -78,14 +78,14 @@ public final class ProfileUpdateCoroutine extends SuspendLambdaBase implements F
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
-        ProfileViewModel viewModel = this.viewModel;
+        AccountViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 UserInfo info = (UserInfo) this.input;
                 SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
                 KotlinRuntime.throwOnFailure(result);
                 viewModel.lastInfo = info;
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object current;
                 ProfileUiState uiState;
                 String phoneNumber;
@@ -116,10 +116,10 @@ public final class ProfileUpdateCoroutine extends SuspendLambdaBase implements F
                 KotlinRuntime.throwOnFailure(result);
                 String updateAvailable = null;
                 // A null config still produces a decision, computed from null version info.
-                UpdateDecision decision = z3_2.z(config != null ? config.versionInfo : null, false);
+                UpdateDecision decision = z3_2.z(config != null ? config.applicationInfo : null, false);
                 String upToDateRaw;
                 if (config != null) {
-                    upToDateRaw = config.upToDateSubtitle;
+                    upToDateRaw = config.subTitleUnAvailableUpdateOptionProfileScreen;
                 } else {
                     upToDateRaw = null;
                 }
@@ -134,7 +134,7 @@ public final class ProfileUpdateCoroutine extends SuspendLambdaBase implements F
                 }
                 String availableRaw;
                 if (config != null) {
-                    availableRaw = config.updateAvailableSubtitle;
+                    availableRaw = config.subTitleAvailableUpdateOptionProfileScreen;
                 } else {
                     availableRaw = null;
                 }
@@ -150,7 +150,7 @@ public final class ProfileUpdateCoroutine extends SuspendLambdaBase implements F
                         ? "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a"
                         : updateAvailable;
                 ProfileTexts texts = new ProfileTexts(upToDate, availableText);
-                MutableStateHolder state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // Mask 63 keeps phone, name, image, subscription and package URL and replaces only
                 // the decision and texts.

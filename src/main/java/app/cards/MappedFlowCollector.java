@@ -31,12 +31,12 @@ public final class MappedFlowCollector implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                PageRangeFlow pageRangeFlow = new PageRangeFlow(flowCollector, (ComposeStateHolder) this.argument, 0);
+                PageRangeFlow pageRangeFlow = new PageRangeFlow(flowCollector, (androidx.compose.runtime.State) this.argument, 0);
                 Object result = this.upstream.collect(pageRangeFlow, continuation);
                 // The suspended marker is forwarded unchanged; any completed result becomes Unit.
                 return result != suspended ? unit : result;
@@ -44,7 +44,7 @@ public final class MappedFlowCollector implements Flow {
             case 1: {
                 // Kind 1 requires upstream to be another MappedFlowCollector, or the cast fails.
                 MappedFlowCollector mappedFlowCollector = (MappedFlowCollector) this.upstream;
-                Object result = mappedFlowCollector.collect(new PageRangeFlow(flowCollector, (ComposeStateHolder) this.argument, 1), continuation);
+                Object result = mappedFlowCollector.collect(new PageRangeFlow(flowCollector, (androidx.compose.runtime.State) this.argument, 1), continuation);
                 return result != suspended ? unit : result;
             }
             default: {

@@ -51,7 +51,7 @@ public final class TopBarContent implements Function2 {
                 // Flag 1 forces the re-invoked composable to run its body.
                 int n = ComposerHelpers.updateChangedFlags(1);
                 ContinueWatchingKt.ContinueWatchingCard((ContinueWatchingItem)this.item, this.enabled,
-                        (Function0)this.onBack, (Function0)this.onSearch, (Function0)this.onSettings,
+                        (ek.a_2)this.onBack, (ek.a_2)this.onSearch, (ek.a_2)this.onSettings,
                         (Modifier2)this.modifier, composer, n);
                 break;
             }

@@ -24,7 +24,7 @@ public final class ActivityCreateListener implements ContextReadyListener {
             activity.injected = true;
             // The preferences provider (index 0 in AppComponent) must yield a PayloadMerger, or
             // this cast fails.
-            activity.composeState = (PayloadMerger) ((ActivityComponent) (ActivityInjector) activity.generatedComponent()).appComponent.preferences.get();
+            activity.payloadMerger = (PayloadMerger) ((ModuleSetProvider) (ActivityInjector) activity.generatedComponent()).dependencyScope.preferences.get();
         }
     }
 }

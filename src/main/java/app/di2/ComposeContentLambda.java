@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                int i = MainActivity.stable;
+                int i = MainActivity.DEFAULT_VALUE;
                 // Only the low two bits of the changed flags are consulted. When shouldExecute
                 // returns false, the whole group is skipped instead of being recomposed.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                int i2 = MainActivity.stable;
+                int i2 = MainActivity.DEFAULT_VALUE;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Container and content colors are both read from LocalThemeColors, so the
                     // surface follows the colors the enclosing theme provides.

@@ -18,21 +18,21 @@ public final class ModuleSetProvider implements ActivityInjector, ej.a_2, ej.g_2
         a5.r_2 mapBuilder = new a5.r_2(15);
         // Every key maps to the same Boolean.TRUE.
         Boolean bool = Boolean.TRUE;
-        mapBuilder.q("hd.f", bool);
-        mapBuilder.q("id.k", bool);
-        mapBuilder.q("kd.h", bool);
-        mapBuilder.q("ve.o", bool);
-        mapBuilder.q("qd.m", bool);
-        mapBuilder.q("wd.x", bool);
-        mapBuilder.q("zd.a1", bool);
-        mapBuilder.q("md.a1", bool);
-        mapBuilder.q("ce.w0", bool);
-        mapBuilder.q("he.p", bool);
-        mapBuilder.q("je.c", bool);
-        mapBuilder.q("ke.h", bool);
-        mapBuilder.q("com.drariza.feature.tv.search.a", bool);
-        mapBuilder.q("te.h", bool);
-        mapBuilder.q("ue.o", bool);
+        mapBuilder.q("focus.FocusViewModel", bool);
+        mapBuilder.q("app.navigation3.ConfigViewModel", bool);
+        mapBuilder.q("app.login.LoginViewModel", bool);
+        mapBuilder.q("app.di2.HomeViewModel", bool);
+        mapBuilder.q("app.ui.moviecategories.MovieCategoriesViewModel", bool);
+        mapBuilder.q("app.ui.model.MovieDetailViewModel", bool);
+        mapBuilder.q("app.movie.player.MoviePlayerViewModel", bool);
+        mapBuilder.q("app.home.rows.MoviesHomeViewModel", bool);
+        mapBuilder.q("app.animscale.PlayerViewModel", bool);
+        mapBuilder.q("account.AccountViewModel", bool);
+        mapBuilder.q("app.keys.KeyViewModel", bool);
+        mapBuilder.q("app.navargs.PurchaseViewModel", bool);
+        mapBuilder.q("com.drariza.feature.tv.search.SearchViewModel", bool);
+        mapBuilder.q("app.startup.StartupViewModel", bool);
+        mapBuilder.q("updatedialog.UpdateViewModel", bool);
         c1_2 keys = mapBuilder.c();
         return new ij.b_2(keys, 0);
     }

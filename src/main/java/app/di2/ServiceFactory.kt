@@ -13,7 +13,7 @@ import androidx.room.Room
 import app.config.BuildConfigFieldsProvider
 import app.database.DatabaseMigrations
 import app.local.LocalPreferencesSource
-import app.model.state.ValueHolder
+import kotlinx.coroutines.flow.StateFlow as ValueHolder
 import app.paging.ConfigLoader
 import app.prefs.TokenPreferences
 import app.serializer.UserPreferencesSerializer
@@ -33,7 +33,7 @@ import app.refs.SourceRef
 import app.refs.SinkRef
 import app.refs.ChannelRef
 import app.refs.HandleRef
-import app.refs.LinkRef
+import app.refs.TokenRef as LinkRef
 import app.speech.SpeechRecognizerController
 import app.source.DataSourceHolder
 import app.ui.state.ErrorStateCarrier

@@ -1,13 +1,21 @@
 package app.movie2;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import app.flow.ObservableState;
+
+import network.api.MovieApi;
+
 /**
- * Minimal form written by the storage work: only what the token store needs. The first commit
- * reads the token store as an AppRepository: its DataStore under {@code source}
- * (ContinuationRunner case 9), the access-token key under {@code secondary} and the refresh-token
- * key under {@code tertiary} (BranchingSuspendLambda case 6 saves, CoroutineTask case 10 clears).
- * The fields are Object-typed and writable because the merged class keeps other values in them
- * too (PlayerFactory sets tertiary to a String). The object graph's full AppRepository (its other
- * constructors) replaces this file and keeps these three fields and a no-argument constructor.
+ * The merged repository class of the object graph: each constructor is one repository, and the three Object-typed
+ * fields hold what that repository works with. The token store (app.prefs.TokenPreferences, and the constructor
+ * taking the DataStore that AppComponent.createApiRepository uses) keeps its DataStore under {@code source}
+ * (ContinuationRunner case 9), the access-token key under {@code secondary} and the refresh-token key under
+ * {@code tertiary} (BranchingSuspendLambda case 6 saves, CoroutineTask case 10 clears). The movie repository
+ * (AppComponent.createPlaybackUseCase) keeps the film API under {@code source}, its mapper under {@code secondary}
+ * and the config state under {@code tertiary}. The fields are writable because the merged class keeps other values
+ * in them too (PlayerFactory sets tertiary to a String).
  */
 public class AppRepository {
     public Object source;
@@ -15,5 +23,22 @@ public class AppRepository {
     public Object tertiary;
 
     public AppRepository() {
+    }
+
+    /** The token store over the "app_preferences" DataStore (ServiceFactory slot 17). */
+    public AppRepository(DataStore dataStore) {
+        this.source = dataStore;
+        this.secondary = new d4.f_2(PreferencesKeys.stringKey("access_token"));
+        this.tertiary = new d4.f_2(PreferencesKeys.stringKey("refresh_token"));
+    }
+
+    /**
+     * The movie repository: the film API (slot 30), the movie mapper (slot 31; typed Object here while
+     * app.movie4.MovieMapper is outside the build) and the config state (slot 18) whose movieBaseUrl is the film URL.
+     */
+    public AppRepository(MovieApi movieApi, Object movieMapper, ObservableState configHolder) {
+        this.source = movieApi;
+        this.secondary = movieMapper;
+        this.tertiary = configHolder;
     }
 }

@@ -18,7 +18,7 @@ public final class ProfileInfo {
     public final boolean hasCurrentSubscription;
     public final boolean profileCompleted;
     public final Carrier carrier;
-    public final ProgramModelSerializer gender;
+    public final Gender gender;
     public final String birthDate;
     public final ProfilePromotion promotion;
     public final boolean isBottomSheet;
@@ -28,7 +28,7 @@ public final class ProfileInfo {
      * The parameter id is stored as profileId, and toString prints it under the label "id=".
      */
     public ProfileInfo(long id, String fullName, String phone, String imagePath, int status, long seconds,
-                       boolean hasCurrentSubscription, boolean profileCompleted, Carrier carrier, ProgramModelSerializer gender,
+                       boolean hasCurrentSubscription, boolean profileCompleted, Carrier carrier, Gender gender,
                        String birthDate, ProfilePromotion promotion, boolean isBottomSheet, String packageUrl) {
         this.profileId = id;
         this.fullName = fullName;

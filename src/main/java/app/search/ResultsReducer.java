@@ -24,18 +24,18 @@ public final class ResultsReducer implements Function1 {
                 fk.k_2.e("it", searchUiState);
                 // 8191 - 8059 = 132, so bits 2 and 7 are clear and only the title and the false
                 // flag replace fields.
-                return SearchUiState.copy$default(searchUiState, null, null, this.item.title, false, null, null, null, false, null, null, null, 8059);
+                return SearchUiState.copy(searchUiState, null, null, this.item.title, false, null, null, null, false, null, null, null, 8059);
             case 1:
                 SearchUiState searchUiState2 = (SearchUiState) obj;
                 fk.k_2.e("it", searchUiState2);
                 SearchQuery searchQuery = this.item;
                 // Focus restarts on a paged grid for this query's title and content type, at item
                 // 0 with a zeroed viewport.
-                return SearchUiState.copy$default(searchUiState2, null, null, null, false, null, null, new SearchFocusAnchor.PagedGrid(searchQuery.title, searchQuery.contentType, new SearchFocusAnchor.FocusedItem(0, null), new SearchFocusAnchor.Viewport(0, 0, 3, null), true), false, null, null, null, 7935);
+                return SearchUiState.copy(searchUiState2, null, null, null, false, null, null, new SearchFocusAnchor.PagedGrid(searchQuery.title, searchQuery.contentType, new SearchFocusAnchor.FocusedItem(0, null), new SearchFocusAnchor.Viewport(), true), false, null, null, null, 7935);
             default:
                 SearchUiState searchUiState3 = (SearchUiState) obj;
                 fk.k_2.e("it", searchUiState3);
-                return SearchUiState.copy$default(searchUiState3, null, null, this.item.title, false, null, null, null, false, null, null, null, 8059);
+                return SearchUiState.copy(searchUiState3, null, null, this.item.title, false, null, null, null, false, null, null, null, 8059);
         }
     }
 }

@@ -25,12 +25,12 @@ public final /* synthetic */ class SearchUiStateReducer implements Callback {
                 Objects2.checkNotNull("it", searchUiState);
                 // Mask 7165 keeps every field except selectedContentType and keyboard. Only the
                 // content type and a copied keyboard change.
-                return SearchUiState.copy(searchUiState, null, ((ViewAllClicked) viewAllSource).type, null, false, null, null, null, false, KeyboardState.copy(searchUiState.keyboard, false, null, false, 2), null, null, 7165);
+                return SearchUiState.copy(searchUiState, null, ((ViewAllClicked) viewAllSource).type, null, false, null, null, null, false, KeyboardState.copy$default(searchUiState.keyboard, false, null, false, 2), null, null, 7165);
             default:
                 OnMicPermissionResult contentTypeSource = this.source;
                 SearchUiState currentState = (SearchUiState) obj;
                 Objects2.checkNotNull("it", currentState);
-                return SearchUiState.copy(currentState, null, ((ContentTypeSelected) contentTypeSource).type, null, false, null, null, null, false, KeyboardState.copy(currentState.keyboard, false, null, false, 2), null, null, 7165);
+                return SearchUiState.copy(currentState, null, ((ContentTypeSelected) contentTypeSource).type, null, false, null, null, null, false, KeyboardState.copy$default(currentState.keyboard, false, null, false, 2), null, null, 7165);
         }
     }
 }

@@ -2,10 +2,10 @@ package app.search2;
 
 import kotlin.Result.Failure;
 
-import j$.time.LocalDateTime;
-import j$.time.OffsetDateTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import j$.util.DesugarDate;
 
 import java.util.ArrayList;

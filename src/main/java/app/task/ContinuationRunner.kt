@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.task
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -23,11 +25,11 @@ import app.search2.ScreenBlockLambda
 import app.session.AuthSession
 import app.sessions2.PlaybackState2
 import app.sessions2.SuspendLambdaTask
-import app.token.TokenSource
 import app.ui.moviecategories.ChangeHandler
 import app.vector.VectorHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import app.lambdas2.t_2
@@ -74,13 +76,15 @@ class ContinuationRunner private constructor(
         // Case 4 runs its body, but its return value is dropped, so the caller always gets
         // COROUTINE_SUSPENDED.
         if (caseId == 4) {
-            runner.invokeSuspend(Unit)
+            runner.invokeSuspend(Result.success(Unit))
             return COROUTINE_SUSPENDED
         }
-        return runner.invokeSuspend(Unit)
+        return runner.invokeSuspend(Result.success(Unit))
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = ::runCase.startCoroutineUninterceptedOrReturn(completion!!)
+
+    private suspend fun runCase(): Any? {
         when (caseId) {
             0 -> {
                 val b = receiver as AutoHideState
@@ -151,7 +155,7 @@ class ContinuationRunner private constructor(
             }
             9 -> {
                 val store = (receiver as AuthInterceptor).session
-                val tokens = (store.source as TokenSource).data()
+                val tokens = coroutines.internal.StandInGlue.flow((store.source as androidx.datastore.core.DataStore<*>).data)
                 return y0_2.r(MappedFlowCollector(tokens, store, 2))
             }
             10 -> {

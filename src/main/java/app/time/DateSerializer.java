@@ -13,12 +13,12 @@ import descriptors.SerialDescriptor;
 
 import encoding.Encoder;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.OffsetDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import j$.util.DateRetargetClass;
 import j$.util.DesugarDate;
 
@@ -55,7 +55,7 @@ public final class DateSerializer implements KSerializer {
         Date date = (Date) datee;
         Objects2.checkParameter("value", date);
         ZonedDateTime zonedDateTime = DateRetargetClass.toInstant(date).atZone(zone);
-        String plainStringTime = formatter.format(zonedDateTime.p());
+        String plainStringTime = formatter.format(zonedDateTime.toLocalDateTime());
         Objects2.checkNotNull("format(...)", plainStringTime);
         encoder.encodeString(plainStringTime);
     }
@@ -81,7 +81,7 @@ public final class DateSerializer implements KSerializer {
         }
         // This last attempt is not caught, so input matching none of the formats throws to the
         // caller.
-        zonedDateTime = LocalDateTime.parse(plainStringTime, formatter).z(zone);
+        zonedDateTime = LocalDateTime.parse(plainStringTime, formatter).atZone(zone);
         Instant test = zonedDateTime.toInstant();
         Date of = DesugarDate.from(test);
         return of;

@@ -85,7 +85,11 @@ public class LoginViewModelTest {
         ValueHolder[] holders = new ValueHolder[6];
         for (int i = 0; i < holders.length; i++) holders[i] = new ValueHolder(new StoredValue(tokens, remote));
         viewModel = new LoginViewModel(holders[0], holders[1], holders[2], holders[3], holders[4], holders[5],
-                new ProfileViewModelFactory(new DataSourceHolder(new coroutines.DataSource() { })));
+                new ProfileViewModelFactory(new DataSourceHolder(new coroutines.DataSource() {
+                    public kotlinx.coroutines.flow.Flow<user.model.UserInfo> getUserInfo() { return null; }
+                    public Object save(user.model.UserInfo info, kotlin.coroutines.Continuation<? super kotlin.Unit> c) { return null; }
+                    public androidx.datastore.core.DataStore getDataStore() { return null; }
+                })));
     }
 
     @After

@@ -95,7 +95,7 @@ class SaveableHolder<T>(
     private var key: String,
     var value: T,
     var inputs: Array<out Any?>,
-) : SaverScope, RememberObserver {
+) : app.saveable.SaveScope, RememberObserver {
     private var entry: SaveableStateRegistry.Entry? = null
 
     private val valueProvider: () -> Any? = { with(saver) { save(requireNotNull(value) { "Value should be initialized" }) } }

@@ -31,8 +31,8 @@ import services.PlaybackService
  * for the episode's stream address (getUrlAccess), sends the player an InitPlayer with that
  * address, the episode's subtitles and the start position (the one the destination carries, else
  * the one saved in continue watching), and saves the position through the continue-watching use
- * case when playback pauses or ends and when the screen goes away. Trailers are neither resumed
- * nor saved.
+ * case when playback pauses or ends. Trailers are neither resumed nor saved. The quality, audio
+ * and subtitle picks are applied by the player's track selection, not here.
  */
 class MoviePlayerViewModel(
     @JvmField val savedStateHandle: SavedStateHandle,

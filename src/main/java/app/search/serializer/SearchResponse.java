@@ -14,7 +14,7 @@ public final class SearchResponse {
     public final List films;
 
     static {
-        pj.i_2 mode = pj.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = pj.i_2.PUBLICATION;
         // Slot order must follow element indices: 0 archives, 1 films.
         childSerializers = new pj.h[]{g5_2.K(mode, new ObjectFactory(22)), g5_2.K(mode, new ObjectFactory(23))};
     }

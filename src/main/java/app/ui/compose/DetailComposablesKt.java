@@ -218,7 +218,7 @@ public abstract class DetailComposablesKt {
                 boolean focusChanged = composer.h(scope) | composer.h(bringIntoViewRequester);
                 Object onFocus = composer.K();
                 if (focusChanged || onFocus == empty) {
-                    onFocus = new BringIntoViewOnFocus(scope, bringIntoViewRequester, 0);
+                    onFocus = new FocusChangeLambda(scope, bringIntoViewRequester, 0);
                     composer.h0(onFocus);
                 }
                 // Shifting left by 6 moves the onPrimaryClick slot into PrimaryButton's fifth
@@ -246,7 +246,7 @@ public abstract class DetailComposablesKt {
                 boolean focusChanged = composer.h(scope) | composer.h(bringIntoViewRequester);
                 Object onFocus = composer.K();
                 if (focusChanged || onFocus == empty) {
-                    onFocus = new BringIntoViewOnFocus(scope, bringIntoViewRequester, 1);
+                    onFocus = new FocusChangeLambda(scope, bringIntoViewRequester, 1);
                     composer.h0(onFocus);
                 }
                 EpisodeComponentsKt.SecondaryButton(androidx.compose.ui.focus.a_2.d(focusModifier, (ek.c_2) onFocus),
@@ -732,7 +732,7 @@ public abstract class DetailComposablesKt {
             boolean focusChanged = composer.h(scope) | composer.h(bringIntoViewRequester);
             Object onFocus = composer.K();
             if (focusChanged || onFocus == empty) {
-                onFocus = new BringIntoViewOnFocus(scope, bringIntoViewRequester, 2);
+                onFocus = new FocusChangeLambda(scope, bringIntoViewRequester, 2);
                 composer.h0(onFocus);
             }
             g3_2.b(title, androidx.compose.ui.focus.a_2.d(titleModifier, (ek.c_2) onFocus), titleColor, 0L, null, 0L,

@@ -9,7 +9,7 @@ import format.ToStringHelper;
  * rememberMeEnabled, submit, enabled, link) differs from the declaration order, and the String and
  * boolean parameters are interleaved, so swapped positional arguments still compile.
  */
-public final class OriginConfigUiModel {
+public class OriginConfigUiModel {
     public final String link;
     public final String message;
     public final boolean rememberMeEnabled;

@@ -3,7 +3,7 @@ package data.model.program;
 import java.util.Objects;
 
 /** The package a program belongs to, as the UI shows it: only its title (ProgramResponseMapper). */
-public final class PackageInfoUiModel {
+public class PackageInfoUiModel {
     public final String title;
 
     public PackageInfoUiModel(String title) {

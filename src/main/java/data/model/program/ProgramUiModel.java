@@ -12,7 +12,7 @@ import strings.StringBuilders;
  * Changing either later changes equals and hashCode, which breaks lookups for an instance already
  * placed in a hash-based collection.
  */
-public final class ProgramUiModel {
+public class ProgramUiModel {
     public final String cover;
     public final String description;
     public final boolean isFeatured;

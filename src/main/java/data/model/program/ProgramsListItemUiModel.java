@@ -1,7 +1,7 @@
 package data.model.program;
 
 /** A program list row as ProgramResponseMapper makes it (see ProgramItem). */
-public final class ProgramsListItemUiModel extends ProgramEntry {
+public class ProgramsListItemUiModel extends ProgramEntry {
     public ProgramsListItemUiModel(ProgramUiModel program) {
         super(program);
     }

@@ -7,7 +7,7 @@ import common.Objects2;
 /**
  * Pairs a persianDate string with its programs list. The list is held by reference.
  */
-public final class ProgramsListUiModel {
+public class ProgramsListUiModel {
     public final String persianDate;
     public final List programs;
 

@@ -2,7 +2,8 @@
 // library members with a served real class are written here: Kotlin stdlib (l = addSuppressed; v, w, x =
 // coerceIn; O = until), kotlinx.serialization (h = PrimitiveSerialDescriptor; n, o = buildSerialDescriptor;
 // e = Json { }) and core-ktx (p = bundleOf). Compose UI: k (TV StandardCardContainer)
-// and b (a slider) emit standin.ui nodes, g composes its content; J = FocusRequester.requestFocus(); f, z are left to their owners.
+// and b (a slider) emit standin.ui nodes, g composes its content; J = FocusRequester.requestFocus(); f is left to its owner; z is the app's own update
+// decision merged here (the profile's), handed on to update.UpdateDecisions.
 package com.google.android.gms.internal.measurement;
 
 public final class z3_2 {
@@ -118,5 +119,10 @@ public final class z3_2 {
     /** FocusRequester.requestFocus() (the outlined call): the requester asks for focus. */
     public static void J(k1.u_2 requester) {
         requester.requestFocus();
+    }
+
+    /** The app's update decision for the config's application info (update.UpdateDecisions.decide). */
+    public static updatedialog.UpdateDecision z(app.model.ApplicationInfo2 info, boolean onWifi) {
+        return update.UpdateDecisions.decide(info, onWifi);
     }
 }

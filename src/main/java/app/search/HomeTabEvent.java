@@ -1,0 +1,14 @@
+package app.search;
+
+/** The mic button: stops listening, or checks the microphone permission first. */
+public final class HomeTabEvent implements SearchEvent {
+    public static final HomeTabEvent INSTANCE = new HomeTabEvent();
+
+    private HomeTabEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "HomeTabEvent";
+    }
+}

@@ -1,0 +1,14 @@
+package app.search;
+
+/** Clears the query text and resets the search. */
+public final class RefreshEvent implements SearchEvent {
+    public static final RefreshEvent INSTANCE = new RefreshEvent();
+
+    private RefreshEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "RefreshEvent";
+    }
+}

@@ -1,0 +1,14 @@
+package searchui;
+
+/** Permission sheet: not now. Hides the sheet. */
+public final class ClearEvent implements app.search.SearchEvent {
+    public static final ClearEvent INSTANCE = new ClearEvent();
+
+    private ClearEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "ClearEvent";
+    }
+}

@@ -1,0 +1,14 @@
+package searchui;
+
+/** Permission sheet: don't show again. Hides the sheet for good and says so. */
+public final class VoiceSearchEvent implements app.search.SearchEvent {
+    public static final VoiceSearchEvent INSTANCE = new VoiceSearchEvent();
+
+    private VoiceSearchEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "VoiceSearchEvent";
+    }
+}

@@ -1,0 +1,5 @@
+package update;
+
+/** The update state the account screen reads (same objects as updatedialog.UpdateDecision). */
+public interface UpdateDecision {
+}

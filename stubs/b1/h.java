@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its minified name b1.h: the
 // remembered composable lambdas. Like the real rememberComposableLambda, the lambda object is kept in the
-// composer's slot and gets the new body on each pass; the object is a b1.g_2 around the real ComposableLambdaImpl.
+// composer's slot and gets the new body on each pass; the object is an app.compose.ComposableLambda (the bottom of the
+// line that starts at b1.g_2) around the real ComposableLambdaImpl.
 package b1;
 
 import app.navigation.graph.ComposerBridge;
@@ -19,15 +20,6 @@ public final class h {
     }
 
     static g_2 remember(androidx.compose.runtime.Composer composer, int key, Object block) {
-        Object remembered = composer.rememberedValue();
-        g_2 lambda;
-        if (remembered instanceof g_2) {
-            lambda = (g_2) remembered;
-            lambda.update(block);
-        } else {
-            lambda = new g_2(key, block, true);
-            composer.updateRememberedValue(lambda);
-        }
-        return lambda;
+        return app.compose.ComposableLambda.remember(composer, key, block);
     }
 }

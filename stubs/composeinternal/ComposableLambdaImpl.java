@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composeinternal.ComposableLambdaImpl
-// (key, block, tracked), as ComponentActivity.setContent builds its content lambda. Same line as b1.g_2, which holds
-// the real ComposableLambdaImpl (a final class).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name composeinternal.ComposableLambdaImpl (the real class is
+// final; b1.g_2 holds a real one). ONE line: b1.g_2 <- composeinternal.ComposableLambdaImpl <- lambdas.ComposableLambda <- lambdas.ComposeLambdaHolder <- lambdas.ComposableBlock <- app.runtime.ComposableBlock <- app.runtime.RestartableLambda <- content.RestartableContent <- composition.ComposableBlock <- composition.ComposableLambda <- composable.ComposableLambda <- composable.RestartableLambda <- app.compose.ComposableLambdaImpl <- app.compose.ComposableLambda;
+// the remember functions create objects of the last, so a composable lambda passes under every name.
 package composeinternal;
 
 public class ComposableLambdaImpl extends b1.g_2 {

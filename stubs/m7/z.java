@@ -1,10 +1,10 @@
 // Stand-in for androidx.paging.LoadState under its minified name m7.z. The real LoadState is a sealed Kotlin class
 // (its subclasses can't be extended), so this wraps the real value: real() gives it back. of(real) maps a real
 // LoadState to the project's object (Loading -> app.paging.LoadingState.INSTANCE, Error -> paging.FailedState,
-// NotLoading -> paging.SuccessState). Line: m7.z <- paging.LoadState <- {m7.x_2 | m7.w_2 | m7.y_2} <- ...
+// NotLoading -> paging.SuccessState). Line: loading.LoadResult <- m7.z <- paging.LoadState <- {m7.x_2 | m7.w_2 | m7.y_2} <- ...
 package m7;
 
-public abstract class z {
+public abstract class z extends loading.LoadResult {
     public final boolean a;
 
     protected z(boolean endOfPaginationReached) {

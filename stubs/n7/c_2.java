@@ -21,19 +21,20 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public class c_2 {
-    /** CombinedLoadStates as the code reads it: a/refresh, b/prepend, c/append (the project's LoadState objects). */
+    /** CombinedLoadStates as the code reads it: a/refresh/result, b/prepend, c/append (the project's LoadState objects). */
     public static final class LoadStates {
         public final paging.LoadState a;
         public final paging.LoadState b;
         public final paging.LoadState c;
         public final paging.LoadState refresh;
+        public final paging.LoadState result;
         public final paging.LoadState prepend;
         public final paging.LoadState append;
         public final CombinedLoadStates real;
 
         LoadStates(CombinedLoadStates real) {
             this.real = real;
-            this.a = this.refresh = m7.z.of(real.getRefresh());
+            this.a = this.refresh = this.result = m7.z.of(real.getRefresh());
             this.b = this.prepend = m7.z.of(real.getPrepend());
             this.c = this.append = m7.z.of(real.getAppend());
         }
@@ -91,6 +92,11 @@ public class c_2 {
 
     public Object peek(int index) {
         return items.getValue().get(index);
+    }
+
+    /** itemSnapshotList: the items as presented now (placeholders are null). */
+    public ItemSnapshotList<Object> getItemSnapshotList() {
+        return items.getValue();
     }
 
     /** loadState */

@@ -28,4 +28,7 @@ public class b_2 extends java.util.AbstractList<Object> implements java.util.Ran
     @Override public void add(int index, Object element) { real.add(index, element); }
     @Override public Object remove(int index) { return real.remove(index); }
     @Override public void clear() { real.clear(); }
+
+    /** ListBuilder.listIterator(index): the real builder's iterator under its minified type d1.x_2 (ListBuilder.Itr). */
+    @Override public d1.x_2 listIterator(int index) { return new d1.x_2(real.listIterator(index)); }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under the name
 // app.runtime.RestartableLambdas. Like the real function (and b1.h), the lambda object is kept in the composer's
-// slot and gets the new body on each pass; it is an app.runtime.RestartableLambda, the last of the line
-// b1.g_2 <- lambdas.ComposableLambda <- ... <- app.runtime.RestartableLambda, so it passes under every name.
+// slot and gets the new body on each pass; it is an app.compose.ComposableLambda, the last of the line
+// b1.g_2 <- lambdas.ComposableLambda <- ... <- app.runtime.RestartableLambda <- ... <- app.compose.ComposableLambda,
+// so it passes under every name.
 package app.runtime;
 
 import app.navigation.graph.ComposerBridge;
@@ -12,16 +13,6 @@ public final class RestartableLambdas {
 
     /** rememberComposableLambda(key, tracked = true, block, composer, 0). */
     public static RestartableLambda remember(int key, Object block, Object composer) {
-        androidx.compose.runtime.Composer c = ComposerBridge.of(composer);
-        Object remembered = c.rememberedValue();
-        RestartableLambda lambda;
-        if (remembered instanceof RestartableLambda) {
-            lambda = (RestartableLambda) remembered;
-            lambda.update(block);
-        } else {
-            lambda = new RestartableLambda(key, block, true);
-            c.updateRememberedValue(lambda);
-        }
-        return lambda;
+        return app.compose.ComposableLambda.remember(ComposerBridge.of(composer), key, block);
     }
 }

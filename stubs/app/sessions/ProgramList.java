@@ -43,4 +43,23 @@ public class ProgramList extends app.paging.PagingItems {
     public n7.c_2.LoadStates loadState() {
         return e();
     }
+
+    /** loadState (CoroutineTask reads its refresh state as currentState().result). */
+    public n7.c_2.LoadStates currentState() {
+        return e();
+    }
+
+    /** itemSnapshotList, with its items as TaskRunner reads them (snapshot().items). */
+    public Snapshot getSnapshot() {
+        return new Snapshot(getItemSnapshotList());
+    }
+
+    /** ItemSnapshotList as the code reads it: items is a copy of the presented items (placeholders are null). */
+    public static final class Snapshot {
+        public final java.util.ArrayList<Object> items;
+
+        Snapshot(androidx.paging.ItemSnapshotList<Object> list) {
+            this.items = new java.util.ArrayList<>(list.getItems());
+        }
+    }
 }

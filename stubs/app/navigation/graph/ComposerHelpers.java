@@ -89,13 +89,23 @@ public final class ComposerHelpers {
     /** DisposableEffect(key, effect). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+        EffectsKt.DisposableEffect(key, scoped(effect), composer, 0);
     }
 
     /** DisposableEffect(key1, key2, effect). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(key1, key2, (Function1) effect, composer, 0);
+        EffectsKt.DisposableEffect(key1, key2, scoped(effect), composer, 0);
+    }
+
+    /**
+     * The effect as the runtime takes it: it runs with the project's scope (the bottom of the DisposableEffectScope
+     * line, around the runtime's scope) and returns its DisposableEffectResult.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> scoped(
+            Object effect) {
+        return real -> (androidx.compose.runtime.DisposableEffectResult) ((Function1) effect).invoke(new runtime.VectorGroupNode(real));
     }
 
     /** CompositionLocalProvider(values, content). */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its minified name app.navigation.graph.p1_2
-// (what the composer's endRestartGroup returns; field d is its restart block). One line: p1_2 <- RecomposeScope.
+// (what the composer's endRestartGroup returns; field d is its restart block). One line: p1_2 <- RestartScope <- RecomposeScope.
 // It is a real ScopeUpdateScope and RecomposeScope: it holds the runtime's own scope, whose block
 // (set by ComposerBridge.endRestartGroup) runs whatever block the code stored here.
 package app.navigation.graph;

@@ -61,7 +61,7 @@ import java.util.Collections
  * kind records which constructor filled value. Every method casts value to the type it needs, so
  * calling one on a holder of another kind throws ClassCastException.
  */
-class DataHolder : s7.d_2, sf.d_2, sf.b_2, sf.c_2, v0_2, b2_2 {
+class DataHolder : s7.d_2, sf.d_2, sf.b_2, sf.c_2, v0_2, b2_2, app.device.store.RegionSource {
 
     @JvmField
     val kind: Int
@@ -91,6 +91,14 @@ class DataHolder : s7.d_2, sf.d_2, sf.b_2, sf.c_2, v0_2, b2_2 {
             19 -> value = UserProfile.getDefaultInstance()
             else -> value = Collections.synchronizedMap(s.e_2<Any?, Any?>(0))
         }
+    }
+
+    constructor(type: Int, first: Any?, second: Any?) : super() {
+        kind = type; value = Pair(first, second)
+    }
+
+    constructor(context: android.content.Context, sync: app.device.store.DeviceStore) : super() {
+        kind = 20; value = Pair(context, sync)
     }
 
     constructor(configService: ConfigApi) : super() {

@@ -571,7 +571,7 @@ public abstract class CardsKt {
                     | composer.f(state$4);
             Object rememberedObject4 = composer.K();
             if (changed2 || rememberedObject4 == empty) {
-                rememberedObject4 = new RowListContent(composeStateHolder, list, num, hostState, hostState2, state$1, lazyListState,
+                rememberedObject4 = new RowListContent((app.navigation.graph.ComposeStateHolder) composeStateHolder, list, num, hostState, hostState2, state$1, lazyListState,
                         state$2, state$3, state$4);
                 composer.h0(rememberedObject4);
             }

@@ -32,7 +32,7 @@ public final class MenuOverlayContent implements Function2 {
         ((Integer)object2).getClass();
         // The fixed mask 24625 goes through updateChangedFlags, whatever flags the caller passed.
         int n = ComposerHelpers.updateChangedFlags(24625);
-        ContinueWatchingKt.ActionRow(this.title, (ek.a_2) this.onClick, (ek.a_2) this.onLongClick, this.selected, this.onSelect, composer, n);
+        ContinueWatchingKt.ActionRow(this.title, (ek.a_2) this.onClick, (ek.a_2) this.onLongClick, this.selected, (ek.a_2) this.onSelect, composer, n);
         return Unit.INSTANCE;
     }
 }

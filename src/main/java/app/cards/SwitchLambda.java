@@ -50,17 +50,17 @@ public final class SwitchLambda implements ek.e_2 {
                 SearchResultsKt2.FilmCardLayout(this.modifier, composer, t0.b_2.B(1));
                 break;
             case 7:
-                SkeletonLayouts.SkeletonAvatarRow((modifier.Modifier2) this.modifier, composer, t0.b_2.B(1));
+                SkeletonLayouts.SkeletonAvatarRow((modifier.Modifier2) this.modifier, (app.navigation.graph.Composer) composer, t0.b_2.B(1));
                 break;
             case 8:
                 ComposeComponents.showSpacedBlock(this.modifier, composer, t0.b_2.B(1));
                 break;
             case 9:
-                PageLayouts.ContentSection((uikit.Modifier2) this.modifier, composer, t0.b_2.B(1));
+                PageLayouts.ContentSection((uikit.Modifier2) this.modifier, (app.navigation.graph.UiComposer) composer, t0.b_2.B(1));
                 break;
             // Any kind outside 0 to 9, including a negative one, draws a Tile.
             default:
-                PageLayouts.Tile((uikit.Modifier2) this.modifier, composer, t0.b_2.B(1));
+                PageLayouts.Tile((uikit.Modifier2) this.modifier, (app.navigation.graph.UiComposer) composer, t0.b_2.B(1));
                 break;
         }
         return pj.a0_2.a;

@@ -214,7 +214,7 @@ public final class AppComponent implements SingletonComponent, ComponentEntryPoi
         // initialSettings is read only once, from the holder's value at creation time. If the
         // holder has no value yet, initialSettings is null.
         ConfigHolder sessionFlow = (ConfigHolder) holder.getValue();
-        dispatchAdapter.initialSettings = sessionFlow != null ? sessionFlow.settings : null;
+        dispatchAdapter.initialSettings = sessionFlow != null ? sessionFlow.baseUrl : null;
         return dispatchAdapter;
     }
 }

@@ -131,7 +131,7 @@ public final class ProviderFactory implements ValueProvider {
     public final Object get() {
         switch (this.id) {
             case 0:
-                return new FocusViewModel((InterceptorSet) this.component.networkInterceptors.get(), this.module.lifecycleOwner, (ThemeStore) this.component.themeStore.get());
+                return new FocusViewModel((InterceptorSet) this.component.networkInterceptors.get(), this.module.lifecycleOwner.real, (ThemeStore) this.component.themeStore.get());
             case 1:
                 return new ConfigViewModel((ObservableState) this.component.configHolder.get());
             case 2:
@@ -141,7 +141,7 @@ public final class ProviderFactory implements ValueProvider {
             case 3:
                 return new HomeViewModel(new ValueHolder(this.component.createApiRepository()));
             case 4:
-                return new MovieCategoriesViewModel(this.module.lifecycleOwner, (ErrorStateWrapper) this.component.paymentGateway.get());
+                return new MovieCategoriesViewModel(this.module.lifecycleOwner.real, (ErrorStateWrapper) this.component.paymentGateway.get());
             case 5:
                 // The PlaybackService is new for this view model, while the value from
                 // httpClientFactory comes through the shared app provider.
@@ -149,9 +149,9 @@ public final class ProviderFactory implements ValueProvider {
             case 6:
                 // Two separate PlaybackService instances, tagged 4 and 1, both fed from the same
                 // httpClientFactory provider.
-                return new MoviePlayerViewModel(this.module.lifecycleOwner, (StreamRef) this.component.episodeStore.get(), (HandleRef) this.component.episodeDetailRepo.get(), (TokenRef) this.component.movieDetailRepo.get(), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 4), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 1), (MoviePayloadStore) this.component.storageBackend.get());
+                return new MoviePlayerViewModel(this.module.lifecycleOwner.real, (StreamRef) this.component.episodeStore.get(), (HandleRef) this.component.episodeDetailRepo.get(), (TokenRef) this.component.movieDetailRepo.get(), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 4), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 1), (MoviePayloadStore) this.component.storageBackend.get());
             case 7:
-                return new MoviesHomeViewModel((ChannelRef) this.component.searchRepo.get(), (SinkRef) this.component.sinkRef.get(), (ObservableState) this.component.configHolder.get(), this.module.lifecycleOwner, (ThemeStore) this.component.themeStore.get(), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 3), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 0));
+                return new MoviesHomeViewModel((ChannelRef) this.component.searchRepo.get(), (SinkRef) this.component.sinkRef.get(), (ObservableState) this.component.configHolder.get(), this.module.lifecycleOwner.real, (ThemeStore) this.component.themeStore.get(), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 3), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 0));
             case 8:
                 // app.nav.TokenRef is written in full because app.refs.TokenRef is the imported
                 // TokenRef. configHolder is passed twice on purpose, for two parameters. The
@@ -168,9 +168,9 @@ public final class ProviderFactory implements ValueProvider {
             case 11:
                 return new KeyViewModel((KeyRef) this.component.bookmarkRepo.get(), this.module.lifecycleOwner, (ObservableState) this.component.configHolder.get(), (ThemeStore) this.component.themeStore.get());
             case 12:
-                return new PurchaseViewModel(this.module.lifecycleOwner, (PurchaseRepository) this.component.settingsRepo.get());
+                return new PurchaseViewModel(this.module.lifecycleOwner.real, (PurchaseRepository) this.component.settingsRepo.get());
             case 13:
-                return new SearchViewModel(this.module.lifecycleOwner, (ErrorStateHolder) this.component.profileRepo.get(), (ErrorStateCarrier) this.component.subscriptionRepo.get(), (SpeechRecognizerController) this.component.paymentRepo.get(), new SearchInput(), (ObservableState) this.component.configHolder.get());
+                return new SearchViewModel(this.module.lifecycleOwner.real, (ErrorStateHolder) this.component.profileRepo.get(), (ErrorStateCarrier) this.component.subscriptionRepo.get(), (SpeechRecognizerController) this.component.paymentRepo.get(), new SearchInput(), (ObservableState) this.component.configHolder.get());
             case 14: {
                 RepoUseCase configUseCase = new RepoUseCase(new UseCase(4, new DataHolder((ConfigApi) this.component.languageStore.get())));
                 // The state use case is created empty and its repo is assigned afterwards. The

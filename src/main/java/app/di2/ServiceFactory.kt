@@ -251,7 +251,7 @@ class ServiceFactory(
             )
             30 -> (container.crashReporter.get() as Retrofit).create(MovieApi::class.java)
             31 -> MovieMapper(
-                (container.themeStore.get() as Json)
+                gl.c_2(container.themeStore.get() as Json)
             )
             32 -> ServiceRef(
                 container.createPlaybackUseCase()

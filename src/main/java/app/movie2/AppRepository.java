@@ -5,6 +5,9 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 import app.flow.ObservableState;
 
+import app.device.store.RegionSource;
+
+import network.api.AuthApi;
 import network.api.MovieApi;
 
 /**
@@ -39,6 +42,25 @@ public class AppRepository {
     public AppRepository(MovieApi movieApi, Object movieMapper, ObservableState configHolder) {
         this.source = movieApi;
         this.secondary = movieMapper;
+        this.tertiary = configHolder;
+    }
+
+    /**
+     * The auth repository's remote side (AppComponent.createApiRepository): the AuthApi under {@code source}
+     * (store.AuthSource calls it), the device (slot 20) under {@code secondary}, the config state under {@code tertiary}.
+     */
+    public AppRepository(AuthApi authApi, RegionSource regionSource, ObservableState configHolder) {
+        this.source = authApi;
+        this.secondary = regionSource;
+        this.tertiary = configHolder;
+    }
+
+    /**
+     * The search repository (AppComponent.createFavoriteUseCase): the SearchApi (slot 28; typed Object here while
+     * network.api.SearchApi is outside the build) and the config state.
+     */
+    public AppRepository(Object searchApi, ObservableState configHolder) {
+        this.source = searchApi;
         this.tertiary = configHolder;
     }
 }

@@ -68,7 +68,7 @@ public final class LambdaAdapter implements Function2 {
             case 3: {
                 // Unlike most cases, ProgramCard gets a fixed mask from updateChangedFlags(1),
                 // with the captured changed as a separate trailing argument.
-                compat.CompatUtils.ProgramCard((ProgramUiModel)this.second, (ClickHandler)this.fourth, (Modifier2)this.sixth, (ComposeHostState)this.fifth, (ClickHandler)this.third, (String)this.first, (Composer)composerArg, ComposerHelpers.updateChangedFlags(1), this.changed);
+                compat.CompatUtils.ProgramCard((ProgramUiModel)this.second, (ClickHandler)this.fourth, (Modifier2)this.sixth, (host.ComposeHostState)this.fifth, (ClickHandler)this.third, (String)this.first, (Composer)composerArg, ComposerHelpers.updateChangedFlags(1), this.changed);
                 break;
             }
             case 5: {
@@ -83,12 +83,12 @@ public final class LambdaAdapter implements Function2 {
             }
             case 1: {
                 final int changedFlags = ComposerHelpers.updateChangedFlags(this.changed | 0x1);
-                ProgramScreenKt.ErrorContent((ErrorResult)this.second, (String)this.first, (String)this.fifth, (String)this.sixth, (Callback)this.third, (ClickHandler)this.fourth, (Composer)composerArg, changedFlags);
+                ProgramScreenKt.ErrorContent((ErrorResult)this.second, (String)this.first, (String)this.fifth, (String)this.sixth, (app.callbacks.Callback)this.third, (app.callbacks.ClickHandler)this.fourth, (Composer)composerArg, changedFlags);
                 break;
             }
             case 2: {
                 final int changedFlags = ComposerHelpers.updateChangedFlags(this.changed | 0x1);
-                ProgramScreenKt.ErrorWithSchedule((ErrorResult)this.second, (Date)this.fifth, (String)this.first, (String)this.sixth, (ClickHandler)this.fourth, (Callback)this.third, (Composer)composerArg, changedFlags);
+                ProgramScreenKt.ErrorWithSchedule((ErrorResult)this.second, (Date)this.fifth, (String)this.first, (String)this.sixth, (app.callbacks.ClickHandler)this.fourth, (app.callbacks.Callback)this.third, (Composer)composerArg, changedFlags);
                 break;
             }
         }

@@ -48,6 +48,18 @@ public final class DispatchAdapter implements CallAdapter<Object, Call<NetworkRe
         this.errorConverter = (Converter<ResponseBody, Object>) errorConverter;
     }
 
+    /**
+     * The same merged class also holds the program use cases' repository (AppComponent.createConfigLoader: GetDetail,
+     * GetUrlAccess and CheckReportPlayBack each hold one): the app.program.ProgramLoader in {@code loader} and the
+     * config's settings read at creation in {@code initialSettings}. That form has no call-adapter values.
+     */
+    public Object loader;
+    public Object initialSettings;
+
+    public DispatchAdapter() {
+        this(null, null);
+    }
+
     /** The success body type; Retrofit converts 2xx bodies to it. */
     @Override
     public Type responseType() {

@@ -293,33 +293,33 @@ public final class LambdaFactory implements Function2 {
             case 15:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PageLayouts.Banner(ComposerHelpers.updateChangedFlags(1), composer3);
+                PageLayouts.Banner(ComposerHelpers.updateChangedFlags(1), (app.navigation.graph.UiComposer) composer3);
                 return unit;
             case 16:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Unlike the other layout cases, this one passes 7 to updateChangedFlags.
-                PageLayouts.PageHeader(ComposerHelpers.updateChangedFlags(7), composer4);
+                PageLayouts.PageHeader(ComposerHelpers.updateChangedFlags(7), (app.navigation.graph.UiComposer) composer4);
                 return unit;
             case 17:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PageLayouts.RatingStars(ComposerHelpers.updateChangedFlags(1), composer5);
+                PageLayouts.RatingStars(ComposerHelpers.updateChangedFlags(1), (app.navigation.graph.UiComposer) composer5);
                 return unit;
             case 18:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PageLayouts.Divider(ComposerHelpers.updateChangedFlags(1), composer6);
+                PageLayouts.Divider(ComposerHelpers.updateChangedFlags(1), (app.navigation.graph.UiComposer) composer6);
                 return unit;
             case 19:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PageLayouts.Separator(ComposerHelpers.updateChangedFlags(1), composer7);
+                PageLayouts.Separator(ComposerHelpers.updateChangedFlags(1), (app.navigation.graph.UiComposer) composer7);
                 return unit;
             default:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PageLayouts.ProductCard(ComposerHelpers.updateChangedFlags(1), composer8);
+                PageLayouts.ProductCard(ComposerHelpers.updateChangedFlags(1), (app.navigation.graph.UiComposer) composer8);
                 return unit;
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus's modifier functions (FocusPropertiesKt, FocusRequesterModifierKt,
-// FocusChangedModifierKt, FocusTargetKt) under the minified name a_2: each adds a focus element that keeps its
+// FocusChangedModifierKt, FocusTargetKt, FocusRestorerKt) under the minified name a_2: each adds a focus element that keeps its
 // argument (properties block, requester, listener) reachable from the node tree.
 package androidx.compose.ui.focus;
 
@@ -17,6 +17,9 @@ public final class a_2 {
 
     /** focusTarget(). */
     public static f1.Modifier2 c(f1.q_2 m) { return CombinedModifier.of(m, new ModifierElement("focusTarget")); }
+
+    /** focusRestorer(fallback): focus comes back to the last focused child, else to the fallback requester. */
+    public static f1.Modifier2 c(f1.q_2 m, k1.u_2 fallback) { return CombinedModifier.of(m, new ModifierElement("focusRestorer", fallback)); }
 
     /** onFocusChanged(listener). */
     public static f1.Modifier2 d(f1.q_2 m, Object listener) { return CombinedModifier.of(m, new ModifierElement("onFocusChanged", listener)); }

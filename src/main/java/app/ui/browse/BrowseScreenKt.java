@@ -288,7 +288,7 @@ public abstract class BrowseScreenKt {
                             boolean zF2 = composer.f(restoredState);
                             Object objK8 = composer.K();
                             if (zF2 || objK8 == empty) {
-                                objK8 = new EmitEventsContinuation(restoredState, null, 1);
+                                objK8 = new EmitEventsContinuation((app.navigation.graph.w0_2) restoredState, null, 1);
                                 composer.h0(objK8);
                             }
                             t0.b_2.g(lastFocusedIndex, lastFocusedId, (ek.e_2) objK8, composer);

@@ -209,7 +209,7 @@ public abstract class DetailComposablesKt {
                         | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object focusProperties = composer.K();
                 if (invalid != 0 || focusProperties == empty) {
-                    focusProperties = new FocusPropertiesAction(seeMoreRequester, secondaryRequester, showPreview, 2);
+                    focusProperties = new FocusPropertiesAction((app.focus.ComposeHostState) seeMoreRequester, (app.focus.ComposeHostState) secondaryRequester, showPreview, 2);
                     composer.h0(focusProperties);
                 }
                 f1.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(primaryModifier, (ek.c_2) focusProperties);
@@ -239,7 +239,7 @@ public abstract class DetailComposablesKt {
                 boolean invalid = (dirty & 0x380000) == 1048576 | (dirty & 0xe000000) == 67108864 | composer.g(hasPrimary);
                 Object focusProperties = composer.K();
                 if (invalid || focusProperties == empty) {
-                    focusProperties = new FocusPropertiesAction(seeMoreRequester, primaryRequester, hasPrimary, 3);
+                    focusProperties = new FocusPropertiesAction((app.focus.ComposeHostState) seeMoreRequester, (app.focus.ComposeHostState) primaryRequester, hasPrimary, 3);
                     composer.h0(focusProperties);
                 }
                 f1.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(previewModifier, (ek.c_2) focusProperties);

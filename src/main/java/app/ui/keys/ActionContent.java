@@ -72,7 +72,7 @@ public final class ActionContent implements ek.e_2 {
                 changed.getClass();
                 // flags | 1 sets bit 0, so 4 becomes 5.
                 int i = t0.b_2.B(this.flags | 1);
-                SearchComponents.TextBody(i, (modifier.Modifier) this.modifier, this.title, c);
+                SearchComponents.TextBody(i, (modifier.Modifier) this.modifier, this.title, (app.navigation.graph.Composer) c);
                 return a0_2.a;
             }
             case 2: {

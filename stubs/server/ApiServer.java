@@ -522,7 +522,7 @@ public final class ApiServer {
                 "description", x.description, "economicalEnabled", true, "freeForOperatorGuests", false, "id", (int) x.id,
                 "iframe", null, "isDaberna", false, "isDisplayTimer", x.status == COMING_SOON, "isFeatured", x.featured,
                 "isLive", x.type == LIVE && x.status == ON_AIR, "isPrivate", false, "layout", 1,
-                "links", List.of(obj("href", report, "rel", "reportPlayback", "method", "GET")), "lock", x.lock,
+                "links", List.of(obj("href", report, "rel", "report-playback", "method", "GET")), "lock", x.lock,
                 "matchDetailEnabled", false, "matchDetailId", null, "packageId", x.premium ? 1 : null,
                 "packageInfo", x.premium ? obj("id", 1, "title", "Sports package", "image", img("package-1"),
                         "color", "#1E88E5", "link", packagesUrl()) : null,
@@ -561,7 +561,7 @@ public final class ApiServer {
         String quality = "low".equals(r.query.get("quality")) ? "low" : "hq";
         String report = root + API + "/programs/" + x.id + "/reportPlayback";
         return json(200, obj("url", root + "/media/program-" + x.id + "-" + stream + "-" + quality + ".m3u8",
-                "message", null, "demoDuration", null, "links", List.of(obj("href", report, "rel", "reportPlayback", "method", "GET")),
+                "message", null, "demoDuration", null, "links", List.of(obj("href", report, "rel", "report-playback", "method", "GET")),
                 "logo", img("logo"), "timeShift", x.type == LIVE ? 3600 : 0, "trafficUsed", false,
                 "type", x.type == LIVE ? "live" : "vod", "vastUrl", null));
     }
@@ -688,7 +688,12 @@ public final class ApiServer {
 
     private Resp film(Req r, String[] p, long now) {
         User viewer = d.userForAccess(r.bearer, now);
-        if (is(p, "home")) return json(200, homeRows());
+        if (is(p, "home")) {
+            // Paged when asked (page from 1, size rows a page; MovieRepository.getMovies): past the rows, an empty page ends the list.
+            if (!r.query.containsKey("page")) return json(200, homeRows());
+            int size = Math.max(1, r.i("size", 30));
+            return json(200, page(homeRows(), (Math.max(1, r.i("page", 1)) - 1) * size, size));
+        }
         if (is(p, "sliders")) return json(200, sliders());
         if (is(p, "purchase", "*")) {
             Long id = id(p[1]);

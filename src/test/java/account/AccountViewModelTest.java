@@ -178,4 +178,13 @@ public class AccountViewModelTest {
         assertEquals(StringValue.getDefaultInstance(), userStore.value);
         assertFalse(((StringValue) userStore.value).getValue().length() > 0);
     }
+
+    @Test
+    public void logoutEmptiesStoredUserInfo() {
+        AccountViewModel viewModel = viewModel("Sara", "0912");
+        userStore.value = new UserInfo(7L, "0912", "Sara", "", true, 2, "", true, 1, 1, 1, "dev");
+        CoroutineScopeKt.launch(o0.g(viewModel), null, null, new AccountJob(viewModel, null, 6), 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new app.serializer.UserPreferencesSerializer().getDefaultValue(), userStore.value);
+    }
 }

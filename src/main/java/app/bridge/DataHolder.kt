@@ -22,8 +22,8 @@ import app.profile.Link
 import app.profile.ProfileInfo
 import app.profile.ProfilePromotion
 import app.errors.mapErrorResponse
-import app.result.ApiFailure
-import app.result.ApiSuccessResult
+import app.coroutines.ApiFailure
+import app.coroutines.ApiSuccess as ApiSuccessResult
 import app.result.HttpFailure
 import app.result.MessageFailure
 import app.result.NetworkConnectionFailure
@@ -551,52 +551,52 @@ class DataHolder : s7.d_2, sf.d_2, sf.b_2, sf.c_2, v0_2, b2_2, app.device.store.
     // REGION: Profile
     //--------------------------------------------------------------------------
 
-    suspend fun fetchProfile() = when (val response = (value as ProfileApi).getProfile()) {
-        is ApiSuccess -> {
-            val body = response.body
+    suspend fun fetchProfile() = when (val response = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> (value as ProfileApi).getProfile(coroutines.internal.StandInGlue.continuation(c) as tj.Continuation<Any?>) } as com.drariza.data.network.adapter.NetworkResponse<*, *>) {
+        is ApiSuccess<*, *> -> {
+            val body = response.body as com.drariza.data.network.model.profile.ProfileResponse?
             // A success with no body is reported as a failure, not as an empty profile.
             if (body == null) ApiFailure(MessageFailure("Default"))
             else ApiSuccessResult(
                 body.run {
                     ProfileInfo(
-                        id = id ?: 0L,
-                        fullName = fullName.orEmpty(),
-                        phone = phone.orEmpty(),
-                        profileImagePath = imagePath.orEmpty(),
-                        status = status ?: 0,
-                        seconds = seconds ?: 0L,
-                        hasCurrentSubscription = hasCurrentSubscription ?: false,
-                        registrationCompleted = profileCompleted ?: false,
-                        carrier = when (carrier) {
+                        id ?: 0L,
+                        fullName.orEmpty(),
+                        phone.orEmpty(),
+                        imagePath.orEmpty(),
+                        status ?: 0,
+                        seconds ?: 0L,
+                        hasCurrentSubscription ?: false,
+                        profileCompleted ?: false,
+                        when (carrier) {
                             CarrierResponse.MCI -> Carrier.MCI
                             CarrierResponse.RIGHTEL -> Carrier.RIGHTEL
                             CarrierResponse.IRANCELL -> Carrier.IRANCELL
                             else -> Carrier.UNKNOWN
                         },
-                        gender = when (gender) {
+                        when (gender) {
                             GenderResponse.MALE -> Gender.MALE
                             GenderResponse.FEMALE -> Gender.FEMALE
                             else -> Gender.UNKNOWN
                         },
-                        birthDate = birthDate.orEmpty(),
-                        profilePromotion = profilePromotion.let { pp ->
+                        birthDate.orEmpty(),
+                        profilePromotion.let { pp ->
                             ProfilePromotion(
-                                links = pp?.links?.map { l -> Link(l?.method.orEmpty(), l?.rel.orEmpty(), l?.href.orEmpty()) }
+                                pp?.links?.map { l -> Link(l?.method.orEmpty(), l?.rel.orEmpty(), l?.href.orEmpty()) }
                                     ?: emptyList(),
-                                title = pp?.title.orEmpty(),
-                                message = pp?.message.orEmpty(),
-                                innerMessage = pp?.innerMessage.orEmpty(),
-                                submitText = pp?.submitText.orEmpty(),
-                                dismissText = pp?.dismissText.orEmpty(),
-                                iconUrl = pp?.icon.orEmpty(),
-                                promoSuccessIcon = pp?.promoSuccessIcon.orEmpty(),
-                                promoSuccessMessage = pp?.promoSuccessMessage.orEmpty(),
-                                promoSuccessTitle = pp?.promoSuccessTitle.orEmpty(),
-                                promoSuccessConfirmText = pp?.promoSuccessConfirmText.orEmpty(),
+                                pp?.title.orEmpty(),
+                                pp?.message.orEmpty(),
+                                pp?.innerMessage.orEmpty(),
+                                pp?.submitText.orEmpty(),
+                                pp?.dismissText.orEmpty(),
+                                pp?.icon.orEmpty(),
+                                pp?.promoSuccessIcon.orEmpty(),
+                                pp?.promoSuccessMessage.orEmpty(),
+                                pp?.promoSuccessTitle.orEmpty(),
+                                pp?.promoSuccessConfirmText.orEmpty(),
                             )
                         },
-                        isBottomSheet = isBottomSheet ?: false,
-                        packageUrl = packageUrl.orEmpty()
+                        isBottomSheet ?: false,
+                        packageUrl.orEmpty()
                     )
                 }
             )
@@ -608,104 +608,105 @@ class DataHolder : s7.d_2, sf.d_2, sf.b_2, sf.c_2, v0_2, b2_2, app.device.store.
         is NetworkFailure -> ApiFailure(NetworkConnectionFailure)
         is SslHandshakeError -> ApiFailure(SslHandshakeFailure)
         is SerializationError -> ApiFailure(SerializationFailure)
-        is UnknownError -> ApiFailure(UnknownFailure(response.throwable))
+        is UnknownError -> ApiFailure(UnknownFailure(response.error))
+        else -> throw NoWhenBranchMatchedException()
     }
 
     //--------------------------------------------------------------------------
     // REGION: Config
     //--------------------------------------------------------------------------
 
-    suspend fun fetchAppInfo() = when (val response = (value as ConfigApi).getAppInfo()) {
-        is ApiSuccess -> {
-            val body = response.body
+    suspend fun fetchAppInfo() = when (val response = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> (value as ConfigApi).getAppInfo(coroutines.internal.StandInGlue.continuation(c) as tj.Continuation<Any?>) } as com.drariza.data.network.adapter.NetworkResponse<*, *>) {
+        is ApiSuccess<*, *> -> {
+            val body = response.body as com.drariza.data.network.model.configs.AppInfoResponse?
             if (body == null) ApiFailure(MessageFailure("Default"))
             else ApiSuccessResult(
                 body.run {
                     AppInfo(
-                        applicationInfo = applicationInfo?.run {
+                        applicationInfo?.run {
                             ApplicationInfo2(
-                                name = name,
-                                title = title,
-                                message = message,
-                                currentVersion = currentVersion,
-                                minVersion = minVersion,
-                                minVersionWifi = minVersionWifi,
-                                currentVersionDateTime = currentVersionDateTime,
-                                url = url
+                                name,
+                                title,
+                                message,
+                                currentVersion,
+                                minVersion,
+                                minVersionWifi,
+                                currentVersionDateTime,
+                                url
                             )
                         },
-                        appSetting = appSetting?.run {
+                        appSetting?.run {
                             AppSetting2(
-                                apiUrl = apiUrl,
-                                filmUrl = filmUrl,
-                                searchUrl = searchUrl,
-                                authBaseUrl = authBaseUrl,
-                                webUrl = webUrl,
-                                appLogoImage = appLogoImage,
-                                appLogoGray = appLogoGray,
-                                appLogoHeader = appLogoHeader,
-                                firstPageImage = firstPageImage,
-                                registrationPageImage = registrationPageImage,
-                                activationPageImage = activationPageImage,
-                                editProfileImage = editProfileImage,
-                                aboutUsContent = aboutUsContent,
-                                contactUsContent = contactUsContent,
-                                showListLockIcon = showListLockIcon,
-                                showFeaturedPrograms = showFeaturedPrograms,
-                                playReportDuration = playReportDuration,
-                                statReportDuration = statReportDuration,
-                                minBitRate = minBitRate,
-                                registrationText = registrationText,
-                                multiSessionErrorMessage = multiSessionErrorMessage,
-                                activationPageText = activationPageText,
-                                activationCodeLength = activationCodeLength,
-                                bazarPoll = bazarPoll,
-                                defaultProgramId = defaultProgramId,
-                                catchupLimit = catchupLimit,
-                                googleAnalyticsId = googleAnalyticsId,
-                                appRenderMode = appRenderMode,
-                                activeTypes = activeTypes?.map { at ->
+                                apiUrl,
+                                filmUrl,
+                                searchUrl,
+                                authBaseUrl,
+                                webUrl,
+                                appLogoImage,
+                                appLogoGray,
+                                appLogoHeader,
+                                firstPageImage,
+                                registrationPageImage,
+                                activationPageImage,
+                                editProfileImage,
+                                aboutUsContent,
+                                contactUsContent,
+                                showListLockIcon,
+                                showFeaturedPrograms,
+                                playReportDuration,
+                                statReportDuration,
+                                minBitRate,
+                                registrationText,
+                                multiSessionErrorMessage,
+                                activationPageText,
+                                activationCodeLength,
+                                bazarPoll,
+                                defaultProgramId,
+                                catchupLimit,
+                                googleAnalyticsId,
+                                appRenderMode,
+                                activeTypes?.mapTo(ArrayList()) { at ->
                                     ActiveType2(at.id, at.title, at.icon)
                                 },
-                                smsCenters = smsCenters,
-                                activeTabs = activeTabs?.map { at ->
+                                smsCenters,
+                                activeTabs?.mapTo(ArrayList()) { at ->
                                     ActiveTab2(at.title, at.code, at.icon, at.programTypeId)
                                 },
-                                menus = menus?.map { m -> AppMenuItem2(m.id, m.title, m.code, m.selected, m.image) }
+                                menus?.mapTo(ArrayList()) { m -> AppMenuItem2(m.id, m.title, m.code, m.selected, m.image) }
                             )
                         },
-                        programStatusDescriptions = programStatusDescriptions?.map { am ->
+                        programStatusDescriptions?.mapTo(ArrayList()) { am ->
                             ProgramStatusDescription2(am.id, am.title, am.text, am.description, am.bulletColor)
                         },
-                        logosModel = logosModel?.let { lm ->
+                        logosModel?.let { lm ->
                             LogosModel2(
-                                landingImageUrl = lm.landingImageUrl,
-                                programImageUrl = lm.programImageUrl,
-                                televisionImageUrl = lm.televisionImageUrl,
-                                archiveImageUrl = lm.archiveImageUrl,
-                                profileImageUrl = lm.profileImageUrl,
-                                loginImageUrl = lm.loginImageUrl,
-                                mainImageUrl = lm.mainImageUrl,
+                                lm.landingImageUrl,
+                                lm.programImageUrl,
+                                lm.televisionImageUrl,
+                                lm.archiveImageUrl,
+                                lm.profileImageUrl,
+                                lm.loginImageUrl,
+                                lm.mainImageUrl,
                             )
                         },
-                        dynamicTextModel = dynamicTextModel?.run {
+                        dynamicTextModel?.run {
                             DynamicTextModel2(
-                                titleThereIsNoBrowserOnTheDevice = titleThereIsNoBrowserOnTheDevice,
-                                messageThereIsNoBrowserOnTheDevice = messageThereIsNoBrowserOnTheDevice,
-                                titleBarcodeSignInActivity = titleBarcodeSignInActivity,
-                                descriptionOneBarcodeSignInActivity = descriptionOneBarcodeSignInActivity,
-                                descriptionTwoBarcodeSignInActivity = descriptionTwoBarcodeSignInActivity,
-                                cloobSliderExclusiveDubbedTitle = cloobSliderExclusiveDubbedTitle,
-                                cloobSliderDubbedTitle = cloobSliderDubbedTitle,
-                                primaryButtonUpdateDialog = primaryButtonUpdateDialog,
-                                cancelButtonUpdateDialog = cancelButtonUpdateDialog,
-                                exitButtonUpdateDialog = exitButtonUpdateDialog,
-                                hintSearchInputSearchScreen = hintSearchInputSearchScreen,
-                                hintVoiceSearchInputSearchScreen = hintVoiceSearchInputSearchScreen,
-                                liveSectionTitleProgramScreen = liveSectionTitleProgramScreen,
-                                liveCardTitleProgramScreen = liveCardTitleProgramScreen,
-                                subTitleAvailableUpdateOptionProfileScreen = subTitleAvailableUpdateOptionProfileScreen,
-                                subTitleUnAvailableUpdateOptionProfileScreen = subTitleUnAvailableUpdateOptionProfileScreen
+                                titleThereIsNoBrowserOnTheDevice,
+                                messageThereIsNoBrowserOnTheDevice,
+                                titleBarcodeSignInActivity,
+                                descriptionOneBarcodeSignInActivity,
+                                descriptionTwoBarcodeSignInActivity,
+                                cloobSliderExclusiveDubbedTitle,
+                                cloobSliderDubbedTitle,
+                                primaryButtonUpdateDialog,
+                                cancelButtonUpdateDialog,
+                                exitButtonUpdateDialog,
+                                hintSearchInputSearchScreen,
+                                hintVoiceSearchInputSearchScreen,
+                                liveSectionTitleProgramScreen,
+                                liveCardTitleProgramScreen,
+                                subTitleAvailableUpdateOptionProfileScreen,
+                                subTitleUnAvailableUpdateOptionProfileScreen
                             )
                         }
                     )
@@ -719,7 +720,8 @@ class DataHolder : s7.d_2, sf.d_2, sf.b_2, sf.c_2, v0_2, b2_2, app.device.store.
         is NetworkFailure -> ApiFailure(NetworkConnectionFailure)
         is SslHandshakeError -> ApiFailure(SslHandshakeFailure)
         is SerializationError -> ApiFailure(SerializationFailure)
-        is UnknownError -> ApiFailure(UnknownFailure(response.throwable))
+        is UnknownError -> ApiFailure(UnknownFailure(response.error))
+        else -> throw NoWhenBranchMatchedException()
     }
 
     fun onExtraTransact(code: Int, data: Int, reply: Bundle?): Boolean = false

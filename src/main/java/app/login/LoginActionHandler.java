@@ -220,7 +220,7 @@ public final class LoginActionHandler extends i_2 implements c_2 {
                         }
                     }
                 } else if (action instanceof SliderClicked) {
-                    Number number = ((SliderClicked) action).item.movieId;
+                    Number number = ((SliderClicked) action).item.contentId;
                     // Slider items without a movie id are ignored.
                     if (number != null) {
                         moviesHomeViewModel.navigate(new NavigateToMovieDetail(number.longValue()));

@@ -65,10 +65,10 @@ public final class PurchaseViewModel extends ViewModel {
             PurchaseUiState state = (PurchaseUiState) value$iv;
             MoviePurchaseInfo purchaseInfo = this.purchaseDestination.getPurchaseInfo();
             k_2.e("info", purchaseInfo);
-            String contentTitle = purchaseInfo.title;
+            String contentTitle = purchaseInfo.contentTitle;
             String ticketDesc = purchaseInfo.url;
             // isTicket is compared with true, so both null and false give SUBSCRIPTION.
-            PurchaseType purchaseType = k_2.a(purchaseInfo.isTicket, true) ? PurchaseType.TICKET : PurchaseType.SUBSCRIPTION;
+            PurchaseType purchaseType = k_2.a(purchaseInfo.isOnlineCinema, true) ? PurchaseType.TICKET : PurchaseType.SUBSCRIPTION;
             Reply title;
             Reply description;
             if (purchaseType.equals(PurchaseType.SUBSCRIPTION)) {
@@ -81,7 +81,7 @@ public final class PurchaseViewModel extends ViewModel {
                 if (!purchaseType.equals(PurchaseType.TICKET)) {
                     throw new b_2();
                 }
-                Number plainPrice = purchaseInfo.price;
+                Number plainPrice = purchaseInfo.amount;
                 // Zero or negative prices count as missing, so the no-price title is used.
                 if (plainPrice != null && plainPrice.longValue() <= 0) {
                     plainPrice = null;

@@ -4,7 +4,7 @@ import app.util.a_2
 import android.net.Uri
 import android.os.Bundle
 import android.support.v4.media.session.b_2
-import app.movie.FilterData
+import app.movie.FilterDataUi as FilterData
 import app.movie.ui.MoviePurchaseInfo
 import app.navigation.h
 import f7.k0_2
@@ -52,7 +52,7 @@ class SerializableNavType(
             // MoviePurchaseInfo.serializer() directly.
             val kType = w_2.c(MoviePurchaseInfo::class.java)
             return try {
-                c_2.d.b(MoviePurchaseInfo.serializer(), raw)
+                c_2.d.b(MoviePurchaseInfo.Companion.serializer(), raw)
             } catch (e: h) {
                 throw IllegalArgumentException("Failed to decode arg " + kType + ". Raw: " + raw, e)
             }
@@ -64,7 +64,7 @@ class SerializableNavType(
             // a_2.C(FilterData.serializer()).
             val kType = w_2.b()
             return try {
-                c_2.d.b(a_2.C(FilterData.serializer()), raw)
+                c_2.d.b(a_2.C(FilterData.Companion.serializer()), raw)
             } catch (e: h) {
                 throw IllegalArgumentException("Failed to decode arg " + kType + ". Raw: " + raw, e)
             }
@@ -233,7 +233,7 @@ class SerializableNavType(
             2->{if (value == null) {
             bundle.putString(key, null)
         } else {
-            val json = c_2.d.c(MoviePurchaseInfo.serializer(), value as MoviePurchaseInfo)
+            val json = c_2.d.c(MoviePurchaseInfo.Companion.serializer(), value as MoviePurchaseInfo)
             bundle.putString(key, json)
         }}
             else -> {
@@ -242,7 +242,7 @@ class SerializableNavType(
             } else {
                 bundle.putString(
                     key,
-                    c_2.d.c(a_2.C(FilterData.serializer()), value as FilterData),
+                    c_2.d.c(a_2.C(FilterData.Companion.serializer()), value as FilterData),
                 )
             }
         }
@@ -290,7 +290,7 @@ class SerializableNavType(
                     "null"
                 }
             } else {
-                Uri.encode(c_2.d.c(MoviePurchaseInfo.serializer(), value as MoviePurchaseInfo))
+                Uri.encode(c_2.d.c(MoviePurchaseInfo.Companion.serializer(), value as MoviePurchaseInfo))
             }
             return serialized
         }
@@ -302,7 +302,7 @@ class SerializableNavType(
                     "null"
                 }
             } else {
-                Uri.encode(c_2.d.c(a_2.C(FilterData.serializer()), value as FilterData))
+                Uri.encode(c_2.d.c(a_2.C(FilterData.Companion.serializer()), value as FilterData))
             }
             return serialized
         }

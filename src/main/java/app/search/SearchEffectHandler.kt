@@ -9,11 +9,12 @@ import kotlinx.coroutines.flow.map
 
 class SearchEffectHandler(
     private val viewModel: SearchViewModel,
+    completion: Any?,
     private val caseIndex: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     @OptIn(FlowPreview::class)
-    suspend fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (caseIndex) {
             0 -> {
 
@@ -21,21 +22,21 @@ class SearchEffectHandler(
                 // state changes do not restart the debounce. Only a signature that stays stable
                 // for debounceMs triggers a search.
                 viewModel.uiState
-                    .map { signatureWithoutFilters(it) }
+                    .map { (it as SearchUiState).queryText }
                     .distinctUntilChanged()
                     .debounce(viewModel.searchConfig.debounceMs)
                     .collect {
-                        viewModel.searchContent()
+                        viewModel.performSearch(false, false)
                     }
             }
 
             1 -> {
                 // send suspends while the channel cannot accept the event.
-                viewModel.eventChannel.send(ClearFocusEvent)
+                viewModel.events.send(ClearFocusEvent)
             }
 
             2 -> {
-                viewModel.eventChannel.send(
+                viewModel.events.send(
                     ShowMessage(
                         message = "باشه. دوباره نمایش داده نمی‌شود.".wrapLiteral(),
                         title = ""
@@ -44,11 +45,11 @@ class SearchEffectHandler(
             }
 
             3 -> {
-                viewModel.eventChannel.send(ClearSearchEvent)
+                viewModel.events.send(ClearSearchEvent)
             }
 
             4 -> {
-                viewModel.eventChannel.send(
+                viewModel.events.send(
                     ShowMessage(
                         message = "برای استفاده از جستجوی صوتی، دسترسی میکروفون را از تنظیمات فعال کنید.".wrapLiteral(),
                         title = "دسترسی میکروفون"
@@ -57,7 +58,7 @@ class SearchEffectHandler(
             }
 
             5 -> {
-                viewModel.eventChannel.send(
+                viewModel.events.send(
                     ShowMessage(
                         message = "دسترسی میکروفون داده نشد. از تنظیمات برنامه آن را فعال کنید.".wrapLiteral(),
                         title = "دسترسی میکروفون"
@@ -66,11 +67,11 @@ class SearchEffectHandler(
             }
 
             6 -> {
-                viewModel.eventChannel.send(ClearKeyboardEvent)
+                viewModel.events.send(ClearKeyboardEvent)
             }
 
             7 -> {
-                viewModel.eventChannel.send(
+                viewModel.events.send(
                     ShowMessage(
                         message = "سرویس تشخیص صدا روی این دستگاه در دسترس نیست.".wrapLiteral(),
                         title = "خطا"
@@ -81,15 +82,15 @@ class SearchEffectHandler(
             else -> {
                 // This when is exhaustive over KeyboardLanguage, so a new language needs its own
                 // locale tag here.
-                val locale = when (viewModel.uiState.value.keyboard.language) {
-                    KeyboardLanguage.FA -> "fa-IR"
-                    KeyboardLanguage.EN -> "en-US"
+                val locale = when ((viewModel.uiState.value as SearchUiState).keyboard.language) {
+                    NavigationTarget.FA -> "fa-IR"
+                    NavigationTarget.EN -> "en-US"
                 }
                 // Every recognized result is submitted as a query, and collection lasts until the
                 // recognizer flow completes.
                 viewModel.voiceRecognizer.result(locale)
                     .collect {
-                        viewModel.dispatch(SearchIntent.SubmitQuery(it))
+                        voice.VoiceQuery.submit(viewModel, it)
                     }
             }
         }

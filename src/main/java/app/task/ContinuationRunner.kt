@@ -25,7 +25,7 @@ import app.search2.ScreenBlockLambda
 import app.session.AuthSession
 import app.sessions2.PlaybackState2
 import app.sessions2.SuspendLambdaTask
-import app.ui.moviecategories.ChangeHandler
+import app.screen.ChangeHandler
 import app.vector.VectorHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -105,7 +105,7 @@ class ContinuationRunner private constructor(
                 val list = ItemList()
                 val interactions = m.source.interactions
                 val collector = InteractionCollector(1, list, m)
-                x0_2.n(interactions, collector)
+                y0_2.n(interactions, collector)
                 return Unit
             }
             3 -> {
@@ -125,18 +125,18 @@ class ContinuationRunner private constructor(
             }
             4 -> {
                 val viewModel = receiver as LoginViewModel
-                val job = viewModel.refreshJob
+                val job = viewModel.initJob
                 if (job == null || !job.b()) {
                     // The old job gets e(null) before the new one is stored, so refreshJob holds
                     // one job at a time.
-                    viewModel.refreshJob?.e(null)
-                    viewModel.refreshJob = qk.x_2.x(androidx.lifecycle.o0.g(viewModel), null, null, androidx.lifecycle.e0_2(viewModel, null, 16), 3)
+                    viewModel.initJob?.e(null)
+                    viewModel.initJob = qk.x_2.x(androidx.lifecycle.o0.g(viewModel), null, null, androidx.lifecycle.e0_2(viewModel, null, 16), 3)
                 }
                 qk.x_2.f()
             }
             5 -> {
-                val events = (receiver as PurchaseViewModel).events
-                events.j(PurchaseEvent)
+                val events = (receiver as PurchaseViewModel).eventChannel
+                events.send(PurchaseEvent)
                 return Unit
             }
             6 -> {
@@ -182,7 +182,7 @@ class ContinuationRunner private constructor(
                 val screen = receiver as ScreenHolder
                 val flow = screen.events.flow
                 val changeHandler = ChangeHandler(firstRef, secondRef, thirdRef, screen, 3)
-                x0_2.n(flow, changeHandler)
+                y0_2.n(flow, changeHandler)
                 return Unit
             }
             14 -> {

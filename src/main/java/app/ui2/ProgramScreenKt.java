@@ -240,7 +240,7 @@ public abstract class ProgramScreenKt {
         if (scope != null) {
             // The restart lambda receives the original changed flags and the replaced size, stroke
             // and colors, so a restart draws with the same fixed values.
-            scope.block = new ProgressBarContent(max, value, usedModifier, size, strokeWidth, progressColor, trackColor,
+            scope.block = new ProgressBarContent(max, value, (app.modifier.Modifier2) usedModifier, size, strokeWidth, progressColor, trackColor,
                     changed);
         }
     }

@@ -12,10 +12,10 @@ import kotlinx.coroutines.flow.update
  * Each instance runs only the branch picked by caseIndex: 0 reloads sliders on refresh triggers, 1
  * loads them once, and any other value mirrors the continue-watching store into sliderState.
  */
-class ContinueWatchingLoader(private val receiver: MoviesHomeViewModel, private val caseIndex: Int) {
+class ContinueWatchingLoader(private val receiver: MoviesHomeViewModel, completion: Any?, private val caseIndex: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     @OptIn(FlowPreview::class)
-    suspend fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (caseIndex) {
             0 -> {
                 val vm = receiver

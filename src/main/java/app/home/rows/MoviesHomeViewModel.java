@@ -67,7 +67,7 @@ public final class MoviesHomeViewModel extends ViewModel {
         // The anchor is read from saved state before the loops below, because the second loop
         // copies it into the slider state.
         this.focusAnchorState = FlowUtils.mutableStateFlow(loadFocusAnchor());
-        CoroutineScopeKt.launch(androidx.lifecycle.o0.g(this), null, null, new ViewModelTask(this, null, 2), 3);
+        CoroutineScopeKt.launch(androidx.lifecycle.o0.g(this), null, null, new ContinueWatchingLoader(this, null, 2), 3);
         // Restore the active slider index kept in the saved state, never below zero
         Object current;
         MovieUiState restored;
@@ -95,7 +95,7 @@ public final class MoviesHomeViewModel extends ViewModel {
         } while (!this.sliderState.compareAndSet(movieUiState, MovieUiState.copy((MovieUiState) movieUiState, false, false, null, null, false, null, 0, (MovieFocusAnchor) this.focusAnchorState.getValue(), null, null, 895)));
         // This task is launched only after both restores, so it starts from the restored index and
         // anchor.
-        CoroutineScopeKt.launch(androidx.lifecycle.o0.g(this), null, null, new ViewModelTask(this, null, 0), 3);
+        CoroutineScopeKt.launch(androidx.lifecycle.o0.g(this), null, null, new ContinueWatchingLoader(this, null, 0), 3);
         CoroutineScopeKt.launch(androidx.lifecycle.o0.g(this), null, null, new androidx.lifecycle.e0_2(configHolder, this, null, 25), 3);
     }
 

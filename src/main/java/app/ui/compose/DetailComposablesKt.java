@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import action.ActionItem;
+import app.ui.action.ActionItem;
 
 import apptheme.ResultMapperKt;
 

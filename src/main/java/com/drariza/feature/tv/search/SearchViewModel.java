@@ -21,7 +21,7 @@ import json.JsonSerializer;
 
 import app.search.mapper.SearchUiMapper;
 
-import app.search.QueryReducer;
+import searchui.QueryReducer;
 import app.search.ResultsReducer;
 import app.search.InsertText;
 import app.search.BackEvent;
@@ -33,7 +33,7 @@ import app.search.SearchEffectHandler;
 import searchui.PermissionSheet;
 import app.search.CloseEvent;
 import app.search.VoiceState;
-import app.search.SearchEvent;
+import searchui.SearchEvent;
 import app.search.ViewAllClicked;
 import app.search.HomeTabEvent;
 import searchui.RequestFocusAnchorEvent;
@@ -423,7 +423,7 @@ public final class SearchViewModel extends ViewModel {
         String updatedText = ((SearchUiState) this.uiState.getValue()).queryText;
         // The query text is capped at 60 characters.
         if (actionType instanceof InsertText) {
-          updatedText = TextEditor.append(updatedText, ((InsertText) actionType).text);
+          updatedText = TextEditor.append(updatedText, ((InsertText) actionType).value);
           // Appending can exceed the cap. For example, 58 characters plus "abc" gives 61, and only
           // the first 60 are kept.
           if (updatedText.length() > 60) {
@@ -453,7 +453,7 @@ public final class SearchViewModel extends ViewModel {
       if (event instanceof SearchInputFocusChanged) {
         if (((SearchInputFocusChanged) event).focused) {
           // Gaining focus changes nothing while forceFaKeyboard is set.
-          if (((SearchUiState) this.uiState.getValue()).keyboard.forceFaKeyboard) {
+          if (((SearchUiState) this.uiState.getValue()).keyboard.dismissedByUser) {
             return;
           }
           this.updateState(new SearchUiMapper(17));
@@ -480,7 +480,7 @@ public final class SearchViewModel extends ViewModel {
       if (event.equals(HomeTabEvent.INSTANCE)) {
         // With mic permission already recorded, this event only stops voice search. Without it,
         // the permission flow is started.
-        if (((SearchUiState) this.uiState.getValue()).voice.hasPermission) {
+        if (((SearchUiState) this.uiState.getValue()).voice.isListening) {
           this.stopVoiceSearch();
           return;
         }
@@ -493,9 +493,9 @@ public final class SearchViewModel extends ViewModel {
         return;
       }
       if (event instanceof OnMicPermissionCheckResult) {
-        if (((OnMicPermissionCheckResult) event).granted) {
+        if (((OnMicPermissionCheckResult) event).isGranted) {
           this.startVoiceSearch();
-        } else if (((SearchUiState) this.uiState.getValue()).voice.showHint) {
+        } else if (((SearchUiState) this.uiState.getValue()).voice.dontShowPermissionSheetAgain) {
           CoroutineScopeKt.launch(
               ViewModelKt.getViewModelScope(this),
               null,
@@ -509,12 +509,12 @@ public final class SearchViewModel extends ViewModel {
       }
       if (event instanceof OnMicPermissionRequestResult) {
         OnMicPermissionRequestResult requestResult = (OnMicPermissionRequestResult) event;
-        if (requestResult.granted) {
+        if (requestResult.isGranted) {
           this.startVoiceSearch();
         } else {
           // True when the system reports that no rationale should be shown for the denied request.
-          boolean allowCooldown = !requestResult.showRationale;
-          if (((SearchUiState) this.uiState.getValue()).voice.showHint) {
+          boolean allowCooldown = !requestResult.shouldShowRationale;
+          if (((SearchUiState) this.uiState.getValue()).voice.dontShowPermissionSheetAgain) {
             CoroutineScopeKt.launch(
                 ViewModelKt.getViewModelScope(this),
                 null,
@@ -647,7 +647,7 @@ public final class SearchViewModel extends ViewModel {
    * This is a compare-and-set retry loop. Under contention the reducer can be invoked more than
    * once for one call, so it must not have side effects.
    */
-  public final void updateState(Callback reducer) {
+  public final void updateState(kotlin.jvm.functions.Function1 reducer) {
     while (true) {
       MutableStateFlow stateFlow = this.uiState;
       Object objectValue = stateFlow.getValue();
@@ -669,8 +669,8 @@ public final class SearchViewModel extends ViewModel {
       if (!Objects2.areEqual(current.lastSubmittedTitle, newLastSubmittedTitle)) {
         this.savedStateHandle.set("search_last_submitted_title", newLastSubmittedTitle);
       }
-      NavigationTarget otherLang = current.keyboard.selectedLang;
-      NavigationTarget newLang = updated.keyboard.selectedLang;
+      NavigationTarget otherLang = current.keyboard.language;
+      NavigationTarget newLang = updated.keyboard.language;
       if (otherLang != newLang) {
         this.savedStateHandle.set("search_keyboard_lang", newLang.name());
       }

@@ -1,0 +1,4 @@
+package app.collection
+
+/** The interactions still in progress, filled by an InteractionCollector. */
+class ItemList : ArrayList<Any?>()

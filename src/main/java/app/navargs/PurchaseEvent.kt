@@ -1,0 +1,4 @@
+package app.navargs
+
+/** The purchase screen's one event (sent on PurchaseViewModel.eventChannel). */
+object PurchaseEvent

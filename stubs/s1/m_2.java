@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo under the minified name s1.m_2 (Compose UI graphics is not on the class path; a path command as the path parser builds it).
+package s1;
+
+public final class m_2 {
+    public final float x;
+    public final float y;
+
+    public m_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

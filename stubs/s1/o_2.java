@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.QuadTo under the minified name s1.o_2 (Compose UI graphics is not on the class path; a path command as the path parser builds it).
+package s1;
+
+public final class o_2 {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+
+    public o_2(float x1, float y1, float x2, float y2) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+    }
+}

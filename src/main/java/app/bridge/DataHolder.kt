@@ -582,7 +582,7 @@ class DataHolder : s7.d_2, sf.d_2, sf.b_2, sf.c_2, v0_2, b2_2, app.device.store.
                         profilePromotion.let { pp ->
                             ProfilePromotion(
                                 pp?.links?.map { l -> Link(l?.method.orEmpty(), l?.rel.orEmpty(), l?.href.orEmpty()) }
-                                    ?: emptyList(),
+                                    ?: emptyList<Link>(),
                                 pp?.title.orEmpty(),
                                 pp?.message.orEmpty(),
                                 pp?.innerMessage.orEmpty(),

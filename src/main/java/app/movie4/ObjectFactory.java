@@ -42,22 +42,22 @@ public final class ObjectFactory implements ek.a_2 {
     public final Object b() {
         switch (index) {
             case 0 -> {
-                return EpisodeResponse.serializer();
+                return EpisodeResponse.Companion.serializer();
             }
             case 1 -> {
-                return MovieSliderResponse.serializer();
+                return MovieSliderResponse.Companion.serializer();
             }
             case 2 -> {
-                return MultipleFilmCinemaResponse.serializer();
+                return MultipleFilmCinemaResponse.Companion.serializer();
             }
             case 3 -> {
-                return MultipleFilmResponse.createItemsSerializer();
+                return new fl.d_2(EpisodeResponse.Companion.serializer(), 0);
             }
             case 4 -> {
-                return SingleFilmItem.stringListSerializer();
+                return new fl.d_2(kotlinx.serialization.internal.StringSerializer.INSTANCE, 0);
             }
             case 5 -> {
-                return SingleFilmItem.genreListSerializer();
+                return new fl.d_2(com.drariza.data.network.model.movie.Genre.Companion.serializer(), 0);
             }
             case 6 -> {
                 // read only so that its class is initialized first
@@ -71,45 +71,45 @@ public final class ObjectFactory implements ek.a_2 {
                 return new f1_2(0);
             }
             case 9 -> {
-                return EpisodeItem.childSerializers();
+                return new fl.d_2(a.a_2.C(com.drariza.data.network.model.movie.detail.Subtitles.Companion.serializer()), 0);
             }
             case 10 -> {
-                return MovieDetail.genresSerializer();
+                return new fl.d_2(a.a_2.C(com.drariza.data.network.model.movie.Genre.Companion.serializer()), 0);
             }
             case 11 -> {
-                return MovieDetail.categoriesSerializer();
+                return new fl.d_2(a.a_2.C(com.drariza.data.network.model.movie.Genre.Companion.serializer()), 0);
             }
             case 12 -> {
-                return MovieDetail.seasonsSerializer();
+                return new fl.d_2(a.a_2.C(kotlinx.serialization.internal.StringSerializer.INSTANCE), 0);
             }
             case 13 -> {
-                return MovieDetail.episodesSerializer();
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(a.a_2.C(kotlinx.serialization.internal.StringSerializer.INSTANCE), a.a_2.C(new fl.d_2(a.a_2.C(EpisodeItem.Companion.serializer()), 0)));
             }
             case 14 -> {
-                return MovieDetail.personsSerializer();
+                return new fl.d_2(a.a_2.C(com.drariza.data.network.model.movie.detail.Person.Companion.serializer()), 0);
             }
             case 15 -> {
-                return MovieDetail.personRolesSerializer();
+                return new fl.d_2(a.a_2.C(PersonRoles.Companion.serializer()), 0);
             }
             case 16 -> {
-                return MovieDetail.trailersSerializer();
+                return new fl.d_2(a.a_2.C(EpisodeItem.Companion.serializer()), 0);
             }
             case 17 -> {
-                return PersonRoles.personListSerializer();
+                return new fl.d_2(a.a_2.C(com.drariza.data.network.model.movie.detail.Person.Companion.serializer()), 0);
             }
             case 18 -> {
                 return y8.c_2.a;
             }
             case 19 -> {
-                return Search.archiveListSerializer();
+                return new fl.d_2(com.drariza.data.network.model.movie.search.Archive.Companion.serializer(), 0);
             }
             case 20 -> {
-                return Search.filmListSerializer();
+                return new fl.d_2(com.drariza.data.network.model.movie.search.Film.Companion.serializer(), 0);
             }
             case 21 -> {
                 // Only the genre entry is wrapped in a.a_2.C before it is passed to fl.d_2; the
                 // search entries at 22 and 23 are not.
-                return new fl.d_2(a.a_2.C(GenreSerializer.INSTANCE), 0);
+                return new fl.d_2(a.a_2.C(com.drariza.data.network.model.movie.Genre.Companion.serializer()), 0);
             }
             case 22 -> {
                 return new fl.d_2(SearchArchiveResponseSerializer.INSTANCE, 0);
@@ -130,15 +130,15 @@ public final class ObjectFactory implements ek.a_2 {
                 return GenderResponse.serializer();
             }
             case 27 -> {
-                return ProfilePromotionResponse.createLinksSerializer();
+                return new fl.d_2(com.drariza.data.network.model.profile.LinkResponse.Companion.serializer(), 0);
             }
             case 28 -> {
-                return ProfileResponse.carrierSerializer();
+                return CarrierResponse.serializer();
             }
             // Every index outside 0..28, negatives included, lands here and returns the
             // ProfileResponse gender serializer.
             default -> {
-                return ProfileResponse.genderSerializer();
+                return GenderResponse.serializer();
             }
         }
     }

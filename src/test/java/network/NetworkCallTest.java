@@ -41,29 +41,6 @@ import retrofit2.Retrofit;
  */
 public class NetworkCallTest {
 
-    /** A plain continuation that records what the suspend call resumes with. */
-    private static final class Waiter implements tj.Continuation<Object> {
-        final CountDownLatch done = new CountDownLatch(1);
-        volatile Object result;
-
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            this.result = result;
-            done.countDown();
-        }
-
-        /** The call's NetworkResponse, whether it returned at once or suspended and resumed later. */
-        Object await(Object returned) throws InterruptedException {
-            if (returned != IntrinsicsKt.getCOROUTINE_SUSPENDED()) return returned;
-            assertTrue("the call did not complete", done.await(20, TimeUnit.SECONDS));
-            return result;
-        }
-    }
 
     @Test
     public void configCallReturnsModelThenDecodedErrorBody() throws Exception {

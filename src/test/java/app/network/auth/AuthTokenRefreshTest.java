@@ -1,5 +1,7 @@
 package app.network.auth;
 
+import network.Waiter;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -60,27 +62,6 @@ public class AuthTokenRefreshTest {
     private ApiServer server;
     private File dir;
 
-    private static final class Waiter implements tj.Continuation<Object> {
-        final CountDownLatch done = new CountDownLatch(1);
-        volatile Object result;
-
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            this.result = result;
-            done.countDown();
-        }
-
-        Object await(Object returned) throws InterruptedException {
-            if (returned != IntrinsicsKt.getCOROUTINE_SUSPENDED()) return returned;
-            assertTrue("the call did not complete", done.await(20, TimeUnit.SECONDS));
-            return result;
-        }
-    }
 
     @Before
     public void start() throws Exception {

@@ -1,7 +1,7 @@
 // Stand-in for a minified class that holds top-level functions of several libraries: C is
 // BuiltinSerializersKt.getNullable (the nullable form of a serializer); p is Compose foundation's
-// collectIsFocusedAsState. The other members the code calls under this name (h, q: Compose and
-// lifecycle helpers) belong to other libraries and are left to their owners.
+// collectIsFocusedAsState; q is hilt-navigation-compose's createHiltViewModelFactory. The other member the code
+// calls under this name (h, the app's splash route) is the app's own and left to its owner.
 package a;
 
 public final class a_2 {
@@ -25,5 +25,14 @@ public final class a_2 {
             c.updateRememberedValue(state);
         }
         return (app.navigation.graph.w0_2) state;
+    }
+
+    /**
+     * createHiltViewModelFactory(viewModelStoreOwner) (hiltViewModel's factory): the library gives a Hilt factory of its
+     * own only for a navigation back-stack entry; the entries here are no store owners, so it is null and
+     * hiltViewModel() takes the owner's default factory (the activity's, a hiltlifecycle.HiltViewModelFactory).
+     */
+    public static ej.f_2 q(androidx.lifecycle.z0_2 owner, Object composer) {
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for coil3.Extras.Key (Coil is not served) under its minified name c5.b_2: a = the value when unset.
 package c5;
 
-public final class b_2 {
+public class b_2 {
     public final Object a;
 
     public b_2(Object defaultValue) {

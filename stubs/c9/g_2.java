@@ -1,14 +1,15 @@
 // Stand-in for coil3.request.ImageRequest (Coil is not served) under its minified name c9.g_2: what a request would
-// load (data: a url, Uri or file), at which size, with which extras. Nothing is fetched.
+// load (data: a url, Uri or file), at which size, with which extras. Nothing is fetched. The line of request names is
+// c9.g_2 <- app.image.ImageRequest <- app.imagerequest.ImageRequest <- app.image.ImageLoader (c9.d_2.a builds the last).
 package c9;
 
-public final class g_2 {
+public class g_2 {
     public final android.content.Context context;
     public final Object data;
     public final d9.e_2 sizeResolver;
     public final java.util.Map<Object, Object> extras;
 
-    g_2(android.content.Context context, Object data, d9.e_2 sizeResolver, java.util.Map<Object, Object> extras) {
+    protected g_2(android.content.Context context, Object data, d9.e_2 sizeResolver, java.util.Map<Object, Object> extras) {
         this.context = context;
         this.data = data;
         this.sizeResolver = sizeResolver;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name collections.ListUtils (only the members the code calls; each hands on to the real class).
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.ListUtils (only the members the code calls; each hands on to the real class; asSequence's sequence is typed sequences.Sequence).
 package collections;
 
 public final class ListUtils {
@@ -6,7 +6,7 @@ public final class ListUtils {
     }
 
     /** asSequence(Iterable). */
-    public static kotlin.sequences.Sequence asSequence(Iterable items) {
-        return kotlin.collections.CollectionsKt.asSequence(items);
+    public static sequences.Sequence asSequence(Iterable items) {
+        return sequences.Sequence.of(kotlin.collections.CollectionsKt.asSequence(items));
     }
 }

@@ -7,13 +7,13 @@ public final class ComposeNodeFactories {
     private ComposeNodeFactories() {}
 
     /** the node factory. */
-    public static final e2.a0_2 CONSTRUCTOR = e2.i_2.b;
+    public static final e2.ComposeNode CONSTRUCTOR = e2.i_2.b;
     /** SetCompositeKeyHash. */
-    public static final e2.h SET_COMPOSITE_KEY_HASH = e2.i_2.f;
+    public static final e2.ComposeNodeSetter SET_COMPOSITE_KEY_HASH = e2.i_2.f;
     /** SetResolvedCompositionLocals. */
-    public static final e2.h SET_COMPOSITION_LOCALS = e2.i_2.d;
+    public static final e2.ComposeNodeSetter SET_COMPOSITION_LOCALS = e2.i_2.d;
     /** SetMeasurePolicy. */
-    public static final e2.h SET_MEASURE_POLICY = e2.i_2.e;
+    public static final e2.ComposeNodeSetter SET_MEASURE_POLICY = e2.i_2.e;
     /** SetModifier. */
-    public static final e2.h SET_MODIFIER = e2.i_2.c;
+    public static final e2.ComposeNodeSetter SET_MODIFIER = e2.i_2.c;
 }

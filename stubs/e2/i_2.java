@@ -7,9 +7,9 @@ public class i_2 {
 
     protected i_2() {}
 
-    public static final a0_2 b = new a0_2("Layout");
-    public static final h c = new h("modifier");
-    public static final h d = new h("locals");
-    public static final h e = new h("measurePolicy");
-    public static final h f = new h("compositeKeyHash");
+    public static final ComposeNode b = new ComposeNode("Layout");
+    public static final ComposeNodeSetter c = new ComposeNodeSetter("modifier");
+    public static final ComposeNodeSetter d = new ComposeNodeSetter("locals");
+    public static final ComposeNodeSetter e = new ComposeNodeSetter("measurePolicy");
+    public static final ComposeNodeSetter f = new ComposeNodeSetter("compositeKeyHash");
 }

@@ -8,7 +8,7 @@ import java.util.List;
 public class n_2 implements Modifier2, ui.ModifierCompanion, ui.EmptyModifier, modifier.ModifierCompanion,
         modifier.EmptyModifier, app.graphics.ModifierCompanion, app.ui.modifier.ModifierCompanion, app.ui.modifier.EmptyModifier,
         app.modifier.ModifierCompanion, app.modifiers.EmptyModifier, app.modifiers.ModifierCompanion, app.ui.EmptyModifier,
-        modifiers.EmptyModifier, uikit.EmptyModifier, app.ui.modifier.Modifiers {
+        modifiers.EmptyModifier, uikit.EmptyModifier, app.ui.modifier.Modifiers, modifiers.ModifierRoot {
     public static final n_2 b = new n_2();
 
     protected n_2() {}

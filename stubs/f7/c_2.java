@@ -8,7 +8,7 @@ public final class c_2 {
 
     /** remember { FocusRequester() } body for an empty slot: a new requester, stored in the slot. */
     public static k1.u_2 y(t0.q_2 composer) {
-        k1.u_2 requester = new app.compose.ComposeHostState();
+        k1.u_2 requester = new app.compose.state.ComposeHostState();
         composer.updateRememberedValue(requester);
         return requester;
     }

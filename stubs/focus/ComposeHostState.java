@@ -5,7 +5,7 @@
 package focus;
 
 public class ComposeHostState extends FocusRequester {
-    public static final ComposeHostState DEFAULT = new app.compose.ComposeHostState();
+    public static final ComposeHostState DEFAULT = new app.compose.state.ComposeHostState();
 
     public ComposeHostState() {}
 }

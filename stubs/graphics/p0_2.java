@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one color) under the minified name graphics.p0_2.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one color) under the minified name graphics.p0_2
+// (line graphics.p0_2 <- graphics.SolidBrush).
 package graphics;
 
-public final class p0_2 {
+public class p0_2 {
     public final long a;
 
     public p0_2(long color) {

@@ -2,7 +2,7 @@
 // name hiltlifecycle.HiltViewModelFactory: a view model whose class is among the activity's Hilt view-model keys is
 // built in a new view-model component (SavedStateHandle from the creation extras, a retained lifecycle cleared with
 // the view model) from that component's provider; any other class goes to the delegate (the activity's default
-// factory). A real ViewModelProvider.Factory under the minified name w0_2.
+// factory). A real ViewModelProvider.Factory under the minified names w0_2 and ej.f_2.
 package hiltlifecycle;
 
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import hiltmanagers.GeneratedBuilders;
 import java.util.Map;
 
-public final class HiltViewModelFactory implements androidx.lifecycle.w0_2 {
+public final class HiltViewModelFactory implements ej.f_2 {
     private final Map<Class<?>, Boolean> hiltViewModelKeys;
     private final androidx.lifecycle.ViewModelProvider.Factory delegateFactory;
     private final Object viewModelComponentBuilder;

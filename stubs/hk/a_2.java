@@ -6,7 +6,9 @@
 // real Json's encoder it is an Encoder and a CompositeEncoder (el.b_2) at once.
 // Note: the code also calls static members under this name that belong to other libraries
 // (hk.a_2.O, .g0, .p, .l: Room, math and Compose helpers); they are not kotlinx.serialization's
-// and are left to their owners (O, Room's execSQL, is written by the storage work). e0 (rememberNavController) is here, written by the navigation stand-ins.
+// and are left to their owners (O, Room's execSQL, is written by the storage work). e0 (rememberNavController) is here, written by the navigation stand-ins;
+// p is collectAsState (a remembered snapshot state under the project's MutableState names, fed by the flow while the
+// caller is in the composition).
 package hk;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -46,6 +48,29 @@ public interface a_2 extends Encoder {
             composer.h0(remembered);
         }
         return (f7.c0_2) remembered;
+    }
+
+    /**
+     * StateFlow.collectAsState(composer): a snapshot state remembered in the composition holding the flow's value,
+     * kept up to date by an effect that collects the flow while the caller stays composed (a new flow restarts it).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static t0.w0_2 p(Object flow, t0.q_2 composer) {
+        app.navigation.graph.ComposerBridge c = app.navigation.graph.ComposerBridge.of(composer);
+        kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof app.navigation.graph.MutableStateBridge)) {
+            remembered = app.navigation.graph.MutableStateBridge.of(stateFlow.getValue());
+            c.updateRememberedValue(remembered);
+        }
+        app.navigation.graph.MutableStateBridge state = (app.navigation.graph.MutableStateBridge) remembered;
+        kotlin.jvm.functions.Function2 collect = (scope, continuation) -> stateFlow.collect(
+                (value, ignored) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(stateFlow, collect, c, 0);
+        return state;
     }
 
     /** Hands a real Encoder / CompositeEncoder on under the project's names (stand-in plumbing). */

@@ -5,7 +5,12 @@
 package host;
 
 public class ComposeHostState extends app.focus.ComposeHostState {
-    public static final ComposeHostState DEFAULT = new app.compose.ComposeHostState();
+    public static final ComposeHostState DEFAULT = new app.compose.state.ComposeHostState();
 
     public ComposeHostState() {}
+
+    /** requestFocus(requester) (FocusRequester's static default-argument form, k1.u_2.b). */
+    public static void hideHost(ComposeHostState requester) {
+        k1.u_2.b(requester);
+    }
 }

@@ -4,7 +4,7 @@ package j0;
 
 import java.util.Arrays;
 
-public final class e_2 implements graphics.h0_2 {
+public final class e_2 implements shapes.Shape {
     public final b_2[] corners;
 
     public e_2(b_2 topStart, b_2 topEnd, b_2 bottomEnd, b_2 bottomStart) {

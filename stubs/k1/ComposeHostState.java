@@ -5,7 +5,7 @@
 package k1;
 
 public class ComposeHostState extends k1.u_2 {
-    public static final ComposeHostState DEFAULT = new app.compose.ComposeHostState();
+    public static final ComposeHostState DEFAULT = new app.compose.state.ComposeHostState();
 
     public ComposeHostState() {}
 }

@@ -5,7 +5,7 @@ package k1;
 
 public class u_2 {
     /** FocusRequester.Default. */
-    public static final u_2 b = new app.compose.ComposeHostState();
+    public static final u_2 b = new app.compose.state.ComposeHostState();
 
     private static volatile u_2 focused;
 

@@ -1,8 +1,9 @@
 // Stand-in for androidx.tv.material3.ButtonColors under the minified name k8.e_2: container and content colors per
 // state (packed colors; Color.Unspecified stands for "the theme's default"). A value kept for reading.
+// Line k8.e_2 <- widgets.ButtonColorSpec (k8.f_2.b makes the last).
 package k8;
 
-public final class e_2 {
+public class e_2 {
     public final long containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor,
             pressedContentColor, disabledContainerColor, disabledContentColor;
 

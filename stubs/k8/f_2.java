@@ -21,6 +21,6 @@ public final class f_2 {
         for (int i = 0; i < c.length; i++) {
             if ((mask & (1 << i)) != 0) c[i] = graphics.t_2.g;
         }
-        return new e_2(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7]);
+        return new widgets.ButtonColorSpec(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7]);
     }
 }

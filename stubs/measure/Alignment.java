@@ -3,5 +3,5 @@
 // ONE line of the 2-D Alignment names: f1.h <- ui.Alignment <- modifier.Alignment <- modifiers.Alignment <- measure.Alignment <- app.ui.Alignment <- app.ui.modifier.BoxAlignment <- app.modifier.Alignment2 <- app.modifiers.Alignment2 <- ui.AlignmentVertical <- f1.d_2 (the first commit passes each where f1.h is declared).
 package measure;
 
-public interface Alignment extends modifiers.Alignment {
+public interface Alignment extends modifiers.Placement {
 }

@@ -1,6 +1,13 @@
-// Stand-in for androidx.media3.common.Player under the renamed name media.Player (after r4.p0_2 in the interface line;
-// z4.a0_2, the app's player, implements it).
+// Stand-in for androidx.media3.exoplayer.trackselection.DefaultTrackSelector under the renamed name media.Player, last
+// of the line real DefaultTrackSelector <- tracks.TrackSelector <- m5.q_2 <- media.Player: the track selector ("ts")
+// that the player screen hands to PlayerViewModel (app.tasks.CoroutineTask case 1 stores it as playerSession, and
+// app.animscale.PlaybackListener reads its parameters as m5.q_2).
 package media;
 
-public interface Player extends r4.p0_2 {
+import android.content.Context;
+
+public class Player extends m5.q_2 {
+    public Player(Context context) {
+        super(context);
+    }
 }

@@ -4,4 +4,6 @@ package modifiers;
 
 public interface Alignments {
     f1.d_2 centerVertically = f1.c_2.C;
+    /** Alignment.TopStart, a Box's default content alignment. */
+    f1.d_2 defaultAlignment = f1.c_2.s;
 }

@@ -14,13 +14,30 @@ public class GraphBuilder {
         public final Map<?, ?> typeMap;
         public final List<?> deepLinks;
         public final Object content;
+        /** NavDestination's impl: its id. */
+        public final Impl impl;
 
         Destination(Class<?> routeClass, Map<?, ?> typeMap, List<?> deepLinks, Object content) {
+            this.impl = new Impl(idOf(routeClass));
             this.routeClass = routeClass;
             this.typeMap = typeMap;
             this.deepLinks = deepLinks;
             this.content = content;
         }
+    }
+
+    /** NavDestinationImpl: the destination's id. */
+    public static final class Impl {
+        public final int id;
+
+        Impl(int id) {
+            this.id = id;
+        }
+    }
+
+    /** A typed destination's id: the hash of its route's name (the route class's name here). */
+    public static int idOf(Class<?> routeClass) {
+        return routeClass.getName().hashCode();
     }
 
     /** The start destination route (an object of one of the route classes). */
@@ -34,6 +51,11 @@ public class GraphBuilder {
     /** Adds (or replaces) the destination of a route class. */
     public void add(Class<?> routeClass, Map<?, ?> typeMap, List<?> deepLinks, Object content) {
         destinations.put(routeClass, new Destination(routeClass, typeMap, deepLinks, content));
+    }
+
+    /** NavGraph's start destination. */
+    public Destination getStartDestination() {
+        return find(startDestination);
     }
 
     /** The destination whose route class the route object is, or null. */

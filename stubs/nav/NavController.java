@@ -2,7 +2,8 @@
 // Plain: navigation-runtime 2.9.0 resolves but needs lifecycle 2.9 / savedstate 1.3, and the class path
 // carries lifecycle 2.6.2 / savedstate 1.2.1, so this keeps its own back stack of typed @Serializable
 // route objects (AppDestination$... instances). The back stack lives in a real Compose MutableState, so a
-// NavHost (rg.b_2.c) that reads the current entry recomposes when it changes.
+// NavHost (rg.b_2.c) that reads the current entry recomposes when it changes. graph is the graph the NavHost built;
+// navigate(route, builder) runs the options block (nav.VectorGroupNode) and honours popUpTo and launchSingleTop.
 // Line: nav.NavController <- f7.c0_2 (NavHostController, the object the program creates).
 package nav;
 
@@ -17,6 +18,9 @@ public class NavController {
     private final MutableState<List<f7.k_2>> backStack =
             SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
 
+    /** The graph the NavHost built (NavController.graph); null before the NavHost composes. */
+    public GraphBuilder graph;
+
     public NavController(android.content.Context context) {
         this.context = context;
     }
@@ -26,12 +30,39 @@ public class NavController {
         controller.navigate(route, null);
     }
 
-    /** navigate(route, builder): pushes a new entry for the route; the builder (NavOptionsBuilder.() -> Unit) is not used here. */
+    /**
+     * navigate(route, builder): runs the options block (NavOptionsBuilder.() -> Unit) on a nav.VectorGroupNode, pops
+     * up to the popUpTo destination (itself too when inclusive; nothing when it is not on the stack), then pushes a
+     * new entry for the route unless launchSingleTop finds the route already on top.
+     */
     public void navigate(Object route, ek.c_2 builder) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(route, "route");
+        VectorGroupNode options = new VectorGroupNode();
+        if (builder != null) {
+            builder.invoke(options);
+        }
         List<f7.k_2> next = new ArrayList<>(backStack.getValue());
-        next.add(new f7.k_2(route));
+        if (options.popUpToRoute != null || options.popUpToId != -1) {
+            int index = next.size() - 1;
+            while (index >= 0 && !matches(next.get(index).route, options)) {
+                index--;
+            }
+            if (index >= 0) {
+                next = new ArrayList<>(next.subList(0, options.popUpToInclusive ? index : index + 1));
+            }
+        }
+        if (!(options.launchSingleTop && !next.isEmpty() && next.get(next.size() - 1).route.equals(route))) {
+            next.add(new f7.k_2(route));
+        }
         backStack.setValue(Collections.unmodifiableList(next));
+    }
+
+    private static boolean matches(Object entryRoute, VectorGroupNode options) {
+        if (options.popUpToRoute != null) {
+            return options.popUpToRoute instanceof Class ? ((Class<?>) options.popUpToRoute).isInstance(entryRoute)
+                    : options.popUpToRoute.equals(entryRoute);
+        }
+        return GraphBuilder.idOf(entryRoute.getClass()) == options.popUpToId;
     }
 
     /** popBackStack(): drops the top entry; false (and nothing popped) when only the start entry is left. */

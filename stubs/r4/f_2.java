@@ -28,4 +28,9 @@ public abstract class f_2 extends androidx.media3.common.BasePlayer {
     public final void d(int mediaItemIndex, long positionMs) {
         seekTo(mediaItemIndex, positionMs);
     }
+
+    /** BasePlayer.setMediaItem(mediaItem, startPositionMs). */
+    public final void e(b0_2 mediaItem, long startPositionMs) {
+        setMediaItem(mediaItem.real, startPositionMs);
+    }
 }

@@ -46,6 +46,7 @@ public final class b_2 {
             builder.invoke(graph);
             composer.updateRememberedValue(graph);
         }
+        navController.graph = graph;
         if (navController.getCurrentBackStackEntry() == null) {
             nav.NavController.navigateTo(navController, startDestination);
         }
@@ -68,5 +69,13 @@ public final class b_2 {
     /** MaterialTheme.typography (a grab-bag member under this name): the value of LocalTypography, app.timer.i3.a. */
     public static app.timer.h3 y(Object composer) {
         return app.navigation.graph.ComposerBridge.of(composer).consume(app.timer.i3.a);
+    }
+
+    /** Preconditions.checkNotNull(value, message) (a grab-bag member under this name): value, or NullPointerException(message). */
+    public static Object n(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

@@ -11,7 +11,7 @@ public final class ReflectionHelper {
         return coroutines.internal.KotlinGlue.kclass(jClass);
     }
 
-    /** typeOf<FilterData?>() (the MovieCategories route's argument type): R8 folded the constant type away. */
+    /** typeOf<FilterDataUi?>() (the MovieCategories route's argument type): R8 folded the constant type away. */
     public static TypeDescriptor typeOf() {
         return coroutines.internal.KotlinGlue.nullableFilterDataType();
     }

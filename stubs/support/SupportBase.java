@@ -1,11 +1,13 @@
 // Stand-in for dagger.hilt.EntryPoints under the merged minified name support.SupportBase (getEntryPoint = get):
-// the entry point of a component, or of the component a GeneratedComponentManager owns.
+// the entry point of a component, or of the component a GeneratedComponentManager owns. R8 merged the base class
+// androidx.activity.compose's back handlers key their callbacks with (BackHandlerInfo, PredictiveBackHandlerInfo:
+// owner + composite key) into the same name, so the class is open with a constructor for them.
 package support;
 
 import hiltcore.GeneratedComponentManager;
 
-public final class SupportBase {
-    private SupportBase() {
+public class SupportBase {
+    protected SupportBase() {
     }
 
     public static <T> T getEntryPoint(Class<T> entryPoint, Object component) {

@@ -80,7 +80,7 @@ public abstract class q_2 implements Composer {
     public final boolean z() { return getSkipping(); }
 
     /** getCurrentCompositionLocalMap(). */
-    public final app.navigation.graph.j1_2 l() { return app.navigation.graph.LocalsMapBridge.of(getCurrentCompositionLocalMap()); }
+    public final app.navigation.graph.LocalsMapBridge l() { return app.navigation.graph.LocalsMapBridge.of(getCurrentCompositionLocalMap()); }
 
     /** createNode(factory). */
     public final void k(Function0 factory) { createNode(factory); }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core's top-level functions under the minified name v.d_2 (animation-core is
 // not served; no frames run here): m = spring(dampingRatio, stiffness, visibilityThreshold), f = animateTo, which
-// ends at the target at once and calls the frame block once with the animatable.
+// ends at the target at once and calls the frame block once with the animatable, n = tween(durationMillis,
+// delayMillis, easing) with the call's defaults mask (bit 1: 300 ms, bit 2: no delay, bit 4: FastOutSlowInEasing).
 package v
 
 object d_2 {
@@ -16,4 +17,10 @@ object d_2 {
         animatable.value = target
         block?.invoke(animatable)
     }
+
+    /** tween(durationMillis, delayMillis, easing); mask marks defaulted arguments. */
+    @JvmStatic
+    fun n(durationMillis: Int, delayMillis: Int, easing: r_2?, mask: Int): app.coroutine2.v1_2 =
+        app.coroutine2.v1_2(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0) x_2.a else easing)
 }

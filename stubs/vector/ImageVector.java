@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under the renamed name vector.ImageVector (nothing is
 // drawn): the icon's name, sizes and paths (each a list of path nodes and its fill) as the builder made them.
+// Line vector.ImageVector <- app.vector.ImageVector (the builder makes the last).
 package vector;
 
 import java.util.Collections;
@@ -24,7 +25,7 @@ public class ImageVector {
     public final float viewportHeight;
     public final List<VectorPath> paths;
 
-    ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    protected ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             List<VectorPath> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;

@@ -30,6 +30,6 @@ public class ImageVectorBuilder {
     }
 
     public ImageVector build() {
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
+        return new app.vector.ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, paths);
     }
 }

@@ -4,7 +4,7 @@
 // Minified members the code calls: J() verifyApplicationThread, G(reason, playWhenReady) the play-when-ready update,
 // F(null) stopInternal(null) as used by stop(), m() getCurrentMediaItemIndex, r() getDuration, y() prepare, z() release.
 // Note: Player.Listener callbacks registered through this object receive the real player as their Player argument.
-// Also implements media.Player (interface line r4.p0_2 <- media.Player: the Player interface under its minified names).
+// Also implements r4.p0_2 (the Player interface under its minified name).
 // The forwarding methods below were generated from the real ExoPlayer and BasePlayer interfaces (Media3 1.5.1).
 package z4;
 
@@ -14,14 +14,18 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
 @SuppressWarnings({"deprecation", "unchecked", "rawtypes"})
-public class a0_2 extends r4.BasePlayer implements ExoPlayer, media.Player {
+public class a0_2 extends r4.BasePlayer implements ExoPlayer, r4.p0_2 {
     /** The real Media3 player every call is handed on to. */
     public final ExoPlayer real;
+
+    /** ExoPlayerImpl.playbackInfo as the code reads it (e0.s = positionUs): taken when the player is made and on stop. */
+    public y0_2 e0;
 
     public a0_2(ExoPlayer real) {
         super();
         if (real == null) throw new NullPointerException("real");
         this.real = real;
+        this.e0 = new y0_2(androidx.media3.common.util.Util.msToUs(real.getCurrentPosition()));
     }
 
     /** ExoPlayerImpl.verifyApplicationThread(): the player may only be used on its application thread. */
@@ -52,6 +56,7 @@ public class a0_2 extends r4.BasePlayer implements ExoPlayer, media.Player {
             throw new UnsupportedOperationException("stopInternal with an error");
         }
         real.stop();
+        this.e0 = new y0_2(androidx.media3.common.util.Util.msToUs(real.getCurrentPosition()));
     }
 
     /** getCurrentMediaItemIndex(). */

@@ -11,7 +11,7 @@ public final class ToStringHelper {
     }
 
     public static app.compose.ComposeHostState createHostState(Object composer) {
-        app.compose.ComposeHostState requester = new app.compose.ComposeHostState();
+        app.compose.ComposeHostState requester = new app.compose.state.ComposeHostState();
         ComposerBridge.of(composer).updateRememberedValue(requester);
         return requester;
     }

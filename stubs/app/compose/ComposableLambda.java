@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name app.compose.ComposableLambda (the real class is
-// final; b1.g_2 holds a real one). ONE line: b1.g_2 <- composeinternal.ComposableLambdaImpl <- lambdas.ComposableLambda <- lambdas.ComposeLambdaHolder <- lambdas.ComposableBlock <- app.runtime.ComposableBlock <- app.runtime.RestartableLambda <- content.RestartableContent <- composition.ComposableBlock <- composition.ComposableLambda <- composable.ComposableLambda <- composable.RestartableLambda <- app.compose.ComposableLambdaImpl <- app.compose.ComposableLambda;
+// final; b1.g_2 holds a real one). ONE line: b1.g_2 <- composeinternal.ComposableLambdaImpl <- lambdas.ComposableLambda <- lambdas.ComposeLambdaHolder <- lambdas.ComposableBlock <- app.runtime.ComposableBlock <- app.runtime.RestartableLambda <- content.RestartableContent <- composition.ComposableBlock <- composition.ComposableLambda <- composable.ComposableLambda <- composable.RestartableLambda <- app.compose.ComposableLambdaImpl <- app.compose.ComposableLambda <- app.lambdas.ComposableLambda <- app.composables.ComposableLambda;
 // the remember functions create objects of the last, so a composable lambda passes under every name.
 package app.compose;
 
@@ -19,7 +19,7 @@ public class ComposableLambda extends app.compose.ComposableLambdaImpl {
             lambda = (ComposableLambda) remembered;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambda(key, block, true);
+            lambda = new app.composables.ComposableLambda(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         return lambda;

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester under the renamed name app.compose.ComposeHostState, in the line
 // k1.u_2 <- k1.ComposeHostState <- focus.ComposeHostState <- app.focus.ComposeHostState <- host.ComposeHostState
-// <- app.host.ComposeHostState <- app.compose.ComposeHostState (the program makes objects of the last).
+// <- app.host.ComposeHostState <- app.compose.ComposeHostState <- app.compose.state.ComposeHostState (the program makes objects
+// of the last).
 // DEFAULT is FocusRequester.Default under this name. No focus system runs (see k1.u_2).
 package app.compose;
 
 public class ComposeHostState extends app.host.ComposeHostState {
-    public static final ComposeHostState DEFAULT = new ComposeHostState();
+    public static final ComposeHostState DEFAULT = new app.compose.state.ComposeHostState();
 
     public ComposeHostState() {}
 }

@@ -29,6 +29,6 @@ public final class Animations {
     /** animateDpAsState(targetValue, animationSpec, label): a State of the (boxed) Dp target. */
     public static MutableStateBridge animateDp(float targetValue, Object animationSpec, String label,
             Object composer, int changed, int defaults) {
-        return ComposerHelpers.rememberUpdatedState(new z2.Dp(targetValue), ComposerBridge.of(composer));
+        return ComposerHelpers.rememberUpdatedState(new app.units.DpValue(targetValue), ComposerBridge.of(composer));
     }
 }

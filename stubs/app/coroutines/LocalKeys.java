@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Android composition locals (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt:
 // LocalContext, and LocalResources) under the project's name app.coroutines.LocalKeys. Each is a REAL static
-// composition local made by the runtime's staticCompositionLocalOf, so composer.consume hands it to the runtime; like
+// composition local (LocalResources made by the runtime's staticCompositionLocalOf, LocalContext an
+// app.navigation.graph.ProvidedValues, the runtime's local under the names the code reads it by), so composer.consume hands it to the runtime; like
 // the real ones, reading one that no host provides fails with "CompositionLocal ... not present".
 package app.coroutines;
 
@@ -14,11 +15,11 @@ public final class LocalKeys {
     }
 
     /** LocalContext (read as LocalKeys.context and LocalKeys.localContext: the same local). */
-    public static final ProvidableCompositionLocal<Context> context =
-        CompositionLocalKt.staticCompositionLocalOf(() -> notPresent("LocalContext"));
+    public static final app.navigation.graph.ProvidedValues<Context> context =
+        new app.navigation.graph.ProvidedValues<>(() -> notPresent("LocalContext"));
 
     /** LocalContext under its second name in the code. */
-    public static final ProvidableCompositionLocal<Context> localContext = context;
+    public static final app.navigation.graph.ProvidedValues<Context> localContext = context;
 
     /** LocalResources. */
     public static final ProvidableCompositionLocal<Resources> resources =

@@ -5,7 +5,7 @@
 package app.focus;
 
 public class ComposeHostState extends focus.ComposeHostState {
-    public static final ComposeHostState DEFAULT = new app.compose.ComposeHostState();
+    public static final ComposeHostState DEFAULT = new app.compose.state.ComposeHostState();
 
     public ComposeHostState() {}
 }

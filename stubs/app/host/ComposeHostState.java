@@ -5,7 +5,7 @@
 package app.host;
 
 public class ComposeHostState extends host.ComposeHostState {
-    public static final ComposeHostState DEFAULT = new app.compose.ComposeHostState();
+    public static final ComposeHostState DEFAULT = new app.compose.state.ComposeHostState();
 
     public ComposeHostState() {}
 }

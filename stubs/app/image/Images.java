@@ -4,8 +4,8 @@
 // Image(painter, ...), an "Image" node holding its painter. Nothing is drawn.
 package app.image;
 
-public final class Images {
-    private Images() {
+public class Images {
+    protected Images() {
     }
 
     public static void image(Object model, String contentDescription, Object modifier, Object colorFilter,

@@ -43,6 +43,8 @@ public class ThemeColors extends material.ColorScheme {
     public long itemLeadingIconColor() { return onSurface; }
     public long itemTextColor() { return onSurface; }
     public long itemTrailingIconColor() { return onSurface; }
+    /** the content color on color() (onSurface): the inverse one, surface. */
+    public long onColor() { return surface; }
     public long onSurface() { return onSurface; }
     public long outline() { return border; }
     public long overlay() { return scrim; }

@@ -77,11 +77,14 @@ public final class KotlinGlue {
         @Override public String toString() { return delegate.toString(); }
     }
 
-    /** typeOf<filters.FilterData?>(): R8 folded this constant type to a no-argument call; the class is found by name. */
+    /**
+     * typeOf<FilterDataUi?>() (the MovieCategories route's filterData, app.movie.FilterDataUi): R8 folded this constant
+     * type to a no-argument call; the class is found by name.
+     */
     public static reflection.TypeRef nullableFilterDataType() {
         Class<?> element;
         try {
-            element = Class.forName("filters.FilterData");
+            element = Class.forName("app.movie.FilterDataUi");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

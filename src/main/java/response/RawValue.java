@@ -5,7 +5,7 @@ package response;
  * {@code UiUtils.wrapLiteral(String)} and {@code UiUtils.toNullableStringValue(String)}, and
  * directly as {@code new RawValue("")} for an empty label.
  */
-public final class RawValue implements ApiError {
+public final class RawValue implements app.ui.model.UiText {
     public final String value;
 
     public RawValue(String value) {

@@ -8,7 +8,7 @@ import java.util.List;
  * {@code new Reply(R.string.ticket_title_with_price, listOf(title, price))} or
  * {@code new Reply(R.string.login_watch)} (no arguments).
  */
-public final class Reply implements ApiError {
+public final class Reply implements app.ui.model.UiText {
     public final int id;
     public final List args;
 

@@ -1,7 +1,7 @@
 package searchui;
 
 /** Permission sheet: allow. Hides the sheet and asks the system for RECORD_AUDIO. */
-public final class MicClickEvent implements app.search.SearchEvent {
+public final class MicClickEvent implements app.search.PermissionSheetAllowClicked {
     public static final MicClickEvent INSTANCE = new MicClickEvent();
 
     private MicClickEvent() {

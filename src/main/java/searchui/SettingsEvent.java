@@ -1,7 +1,7 @@
 package searchui;
 
 /** Permission sheet: settings. Hides the sheet and opens the app's settings. */
-public final class SettingsEvent implements app.search.SearchEvent {
+public final class SettingsEvent implements app.search.PermissionSheetSettingsClicked {
     public static final SettingsEvent INSTANCE = new SettingsEvent();
 
     private SettingsEvent() {

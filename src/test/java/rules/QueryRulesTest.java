@@ -19,9 +19,9 @@ public class QueryRulesTest {
 
   @Test
   public void searchesFromThreeCharactersAfterTrimming() {
-    SearchQuery padded = new SearchQuery("  ab  ", CachedPage.FILM).withNormalizedTitle();
+    SearchQuery padded = new SearchQuery("  ab  ", CachedPage.FILM_AND_SERIES).withNormalizedTitle();
     assertEquals("ab", padded.title);
-    assertSame(CachedPage.FILM, padded.contentType);
+    assertSame(CachedPage.FILM_AND_SERIES, padded.contentType);
     assertTrue(QueryRules.isTooShort(padded));
     assertTrue(QueryRules.shouldSkip(padded));
 
@@ -43,7 +43,7 @@ public class QueryRulesTest {
 
   @Test
   public void copyWithoutKeptTypeFallsBackToAll() {
-    SearchQuery film = new SearchQuery("abc", CachedPage.FILM);
+    SearchQuery film = new SearchQuery("abc", CachedPage.FILM_AND_SERIES);
     SearchQuery copy = SearchQuery.copy$default(film, "xyz", 0);
     assertSame(CachedPage.ALL, copy.contentType);
     assertEquals(3, CachedPage.ENTRIES.size());

@@ -55,7 +55,8 @@ import kotlin.Unit;
  * the stream up to 3 times, then refresh url access up to 2 times, then show the error. While playing, the report link
  * is called every config interval (60 s by default, at least 1 s), the first one an interval after start. At the end
  * of a program up to 4 stored suggestions (not the current program, no duplicates) are offered with a 15 s countdown;
- * when nothing was watched the finished error is shown instead.
+ * when nothing was watched the finished error is shown instead. A quality picked from the menu (SelectTrackEvent)
+ * becomes the track selector's only video override (playerSession is the selector the screen hands over).
  */
 public final class PlayerViewModel extends ViewModel {
     /** All field bits of PlayerUiState.copy's mask (a set bit keeps the original field). */
@@ -341,6 +342,8 @@ public final class PlayerViewModel extends ViewModel {
                 update(it -> new PlayerUiState(2046));
                 observeProgram(resolveProgramId());
             }
+        } else if (event instanceof SelectTrackEvent) {
+            selectTrack(((SelectTrackEvent) event).override);
         } else if (event instanceof SeekToEvent) {
             send(new SeekPlayerAction(((SeekToEvent) event).positionMs));
         } else if (event instanceof TogglePlayPauseEvent) {
@@ -352,6 +355,23 @@ public final class PlayerViewModel extends ViewModel {
         } else {
             send(NoOpAction.INSTANCE);
         }
+    }
+
+    /**
+     * A quality from the menu: the track selector's video overrides are cleared and the chosen one added (none, the
+     * automatic entry, leaves the selector choosing). Without a track selector nothing changes.
+     */
+    final void selectTrack(r4.z0_2 override) {
+        media.Player selector = playerSession;
+        if (selector == null) {
+            return;
+        }
+        androidx.media3.exoplayer.trackselection.DefaultTrackSelector.Parameters.Builder builder = selector.buildUponParameters();
+        builder.clearOverridesOfType(androidx.media3.common.C.TRACK_TYPE_VIDEO);
+        if (override != null) {
+            builder.addOverride(override.real);
+        }
+        selector.setParameters(builder.build());
     }
 
     /** Up to 3 stream reloads, then up to 2 url-access refreshes, then the error. */

@@ -61,7 +61,7 @@ import java.util.Collections
  * kind records which constructor filled value. Every method casts value to the type it needs, so
  * calling one on a holder of another kind throws ClassCastException.
  */
-class DataHolder : s7.d_2, sf.d_2, sf.b_2, sf.c_2, v0_2, b2_2, app.device.store.RegionSource {
+class DataHolder : s7.d_2, sf.d_2, sf.b_2, sf.c_2, v0_2, b2_2, app.device.store.RegionSource, remote.ProfileSource {
 
     @JvmField
     val kind: Int
@@ -93,8 +93,12 @@ class DataHolder : s7.d_2, sf.d_2, sf.b_2, sf.c_2, v0_2, b2_2, app.device.store.
         }
     }
 
+    /** Kind 18 (Hilt's ViewModelC builder): the singleton component in value, the retained component in extra. */
+    @JvmField
+    var extra: Any? = null
+
     constructor(type: Int, first: Any?, second: Any?) : super() {
-        kind = type; value = Pair(first, second)
+        kind = type; value = first; extra = second
     }
 
     constructor(context: android.content.Context, sync: app.device.store.DeviceStore) : super() {
@@ -551,7 +555,7 @@ class DataHolder : s7.d_2, sf.d_2, sf.b_2, sf.c_2, v0_2, b2_2, app.device.store.
     // REGION: Profile
     //--------------------------------------------------------------------------
 
-    suspend fun fetchProfile() = when (val response = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> (value as ProfileApi).getProfile(coroutines.internal.StandInGlue.continuation(c) as tj.Continuation<Any?>) } as com.drariza.data.network.adapter.NetworkResponse<*, *>) {
+    override suspend fun fetchProfile() = when (val response = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> (value as ProfileApi).getProfile(coroutines.internal.StandInGlue.continuation(c) as tj.Continuation<Any?>) } as com.drariza.data.network.adapter.NetworkResponse<*, *>) {
         is ApiSuccess<*, *> -> {
             val body = response.body as com.drariza.data.network.model.profile.ProfileResponse?
             // A success with no body is reported as a failure, not as an empty profile.

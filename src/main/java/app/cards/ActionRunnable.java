@@ -26,9 +26,9 @@ public final class ActionRunnable
         int n = this.kind;
         Function0 h = this.onAction;
         if (n != 0) {
-            ContinueWatchingKt.writeFlag(this.state, false);
+            ContinueWatchingKt.writeFlag((app.navigation.graph.w0_2) this.state, false);
             h.invoke();
-        } else if (!ContinueWatchingKt.readFlag(this.state)) {
+        } else if (!ContinueWatchingKt.readFlag((app.navigation.graph.w0_2) this.state)) {
             h.invoke();
         }
         return Unit.INSTANCE;

@@ -154,20 +154,20 @@ public final class EpisodeRowContent implements QuadContent {
                     Object action = composer2.rememberedValue();
                     Empty empty2 = ComposeStateKeys.EMPTY;
                     if (changed6 || action == empty2) {
-                        action = new UpdateAction(renderer5, continueWatchingItem, lazyListState3, 0);
+                        action = new UpdateAction((app.functions.Renderer) renderer5, continueWatchingItem, lazyListState3, 0);
                         composer2.updateRememberedValue(action);
                     }
                     Renderer renderer6 = this.onSeek;
                     boolean changed7 = composer2.changed(renderer6) | composer2.changedInstance(continueWatchingItem) | composer2.changed(lazyListState3);
                     Object action2 = composer2.rememberedValue();
                     if (changed7 || action2 == empty2) {
-                        action2 = new UpdateAction(renderer6, continueWatchingItem, lazyListState3, 1);
+                        action2 = new UpdateAction((app.functions.Renderer) renderer6, continueWatchingItem, lazyListState3, 1);
                         composer2.updateRememberedValue(action2);
                     }
                     boolean changed8 = composer2.changed(renderer4) | composer2.changedInstance(continueWatchingItem) | composer2.changed(lazyListState3);
                     Object action3 = composer2.rememberedValue();
                     if (changed8 || action3 == empty2) {
-                        action3 = new UpdateAction(renderer4, continueWatchingItem, lazyListState3, 2);
+                        action3 = new UpdateAction((app.functions.Renderer) renderer4, continueWatchingItem, lazyListState3, 2);
                         composer2.updateRememberedValue(action3);
                     }
                     ContinueWatchingKt.ContinueWatchingCard(continueWatchingItem, isSelected, (ClickHandler) action, (ClickHandler) action2, (ClickHandler) action3, null, composer2, 0);

@@ -38,7 +38,7 @@ import app.payload.movie.MoviePayloadStore;
 
 import app.payload.program.ProgramPayloadStore;
 
-import app.playback.PlaybackService;
+import services.PlaybackService;
 
 import app.refs.ChannelRef;
 import app.refs.ClientRef;
@@ -74,13 +74,13 @@ import app.ui.state.ErrorStateWrapper;
 
 import app.usecase.UseCase;
 
-import app.util2.TaggedHolder;
+import remote.ProfileClient;
 
 import app.viewmodel.FavoritesViewModelFactory;
 import app.viewmodel.HistoryViewModelFactory;
 import app.viewmodel.ProfileViewModelFactory;
 
-import app.wrapper.TaggedWrapper;
+import remote.GetProfile;
 
 import account.AccountViewModel;
 
@@ -131,9 +131,9 @@ public final class ProviderFactory implements ValueProvider {
     public final Object get() {
         switch (this.id) {
             case 0:
-                return new FocusViewModel((InterceptorSet) this.component.networkInterceptors.get(), this.module.lifecycleOwner.real, (ThemeStore) this.component.themeStore.get());
+                return new FocusViewModel((InterceptorSet) this.component.networkInterceptors.get(), this.module.lifecycleOwner.real, new ThemeStore((kotlinx.serialization.json.Json) this.component.themeStore.get()));
             case 1:
-                return new ConfigViewModel((ObservableState) this.component.configHolder.get());
+                return new ConfigViewModel((flow.MutableSharedFlow) this.component.configHolder.get());
             case 2:
                 // Each of the six holders wraps its own ApiRepository, because createApiRepository
                 // builds a new one on every call.
@@ -145,13 +145,13 @@ public final class ProviderFactory implements ValueProvider {
             case 5:
                 // The PlaybackService is new for this view model, while the value from
                 // httpClientFactory comes through the shared app provider.
-                return new MovieDetailViewModel(this.module.lifecycleOwner, (StreamRef) this.component.episodeStore.get(), (ServiceRef) this.component.videoRepo.get(), (ClientRef) this.component.audioTrackRepo.get(), (SourceRef) this.component.captionRepo.get(), (ResourceDurationFormatter) this.component.playerConfig.get(), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 2));
+                return new MovieDetailViewModel(this.module.lifecycleOwner, new app.refs.GetMovieDetail(((StreamRef) this.component.episodeStore.get()).ref), new app.refs.CheckMovieAccess(((ServiceRef) this.component.videoRepo.get()).ref), new app.refs.CheckCinemaMovieAccess(((ClientRef) this.component.audioTrackRepo.get()).ref), new app.refs.GetMoviePurchaseInfo(((SourceRef) this.component.captionRepo.get()).ref), (ResourceDurationFormatter) this.component.playerConfig.get(), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 2));
             case 6:
                 // Two separate PlaybackService instances, tagged 4 and 1, both fed from the same
                 // httpClientFactory provider.
                 return new MoviePlayerViewModel(this.module.lifecycleOwner.real, (StreamRef) this.component.episodeStore.get(), (HandleRef) this.component.episodeDetailRepo.get(), (TokenRef) this.component.movieDetailRepo.get(), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 4), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 1), (MoviePayloadStore) this.component.storageBackend.get());
             case 7:
-                return new MoviesHomeViewModel((ChannelRef) this.component.searchRepo.get(), (SinkRef) this.component.sinkRef.get(), (ObservableState) this.component.configHolder.get(), this.module.lifecycleOwner.real, (ThemeStore) this.component.themeStore.get(), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 3), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 0));
+                return new MoviesHomeViewModel((ChannelRef) this.component.searchRepo.get(), (SinkRef) this.component.sinkRef.get(), (flow.MutableSharedFlow) this.component.configHolder.get(), this.module.lifecycleOwner.real, new ThemeStore((kotlinx.serialization.json.Json) this.component.themeStore.get()), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 3), new PlaybackService((UsageFetcher) this.component.httpClientFactory.get(), 0));
             case 8:
                 // app.nav.TokenRef is written in full because app.refs.TokenRef is the imported
                 // TokenRef. configHolder is passed twice on purpose, for two parameters. The
@@ -164,9 +164,9 @@ public final class ProviderFactory implements ValueProvider {
             case 10:
                 // The profile API is wrapped three levels deep, with tags 20 and 12 applied from
                 // outside in.
-                return new AccountViewModel((HistoryViewModelFactory) this.component.trailerRepo.get(), new ValueHolder(this.component.createApiRepository()), (FavoritesViewModelFactory) this.component.castRepo.get(), new TaggedWrapper(20, new TaggedHolder(12, new DataHolder((ProfileApi) this.component.reviewRepo.get()))), (ProfileViewModelFactory) this.component.clientProvider.get(), (DeviceInfo) this.component.deviceInfo.get(), (ObservableState) this.component.configHolder.get());
+                return new AccountViewModel((HistoryViewModelFactory) this.component.trailerRepo.get(), new ValueHolder(this.component.createApiRepository()), (FavoritesViewModelFactory) this.component.castRepo.get(), new GetProfile(new ProfileClient(new DataHolder((ProfileApi) this.component.reviewRepo.get()))), (ProfileViewModelFactory) this.component.clientProvider.get(), (DeviceInfo) this.component.deviceInfo.get(), (ObservableState) this.component.configHolder.get());
             case 11:
-                return new KeyViewModel((KeyRef) this.component.bookmarkRepo.get(), this.module.lifecycleOwner, (ObservableState) this.component.configHolder.get(), (ThemeStore) this.component.themeStore.get());
+                return new KeyViewModel((KeyRef) this.component.bookmarkRepo.get(), this.module.lifecycleOwner, (ObservableState) this.component.configHolder.get(), new ThemeStore((kotlinx.serialization.json.Json) this.component.themeStore.get()));
             case 12:
                 return new PurchaseViewModel(this.module.lifecycleOwner.real, (PurchaseRepository) this.component.settingsRepo.get());
             case 13:
@@ -182,7 +182,7 @@ public final class ProviderFactory implements ValueProvider {
                 return new StartupViewModel(configUseCase, stateUseCase, new ValueHolder(this.component.createApiRepository()), (DeviceInfo) this.component.deviceInfo.get(), (ContextHolder) this.component.errorReporter.get());
             }
             case 15:
-                return new UpdateViewModel((ObservableState) this.component.configHolder.get());
+                return new UpdateViewModel((tk.h1_2) this.component.configHolder.get());
             default:
                 // Any id outside 0 to 15 is a wiring error and fails on the first get().
                 throw new AssertionError(this.id);

@@ -1,7 +1,7 @@
 package app.errors;
 
 import app.errormodel.ApiErrorInfo;
-import app.shared.NetworkTabViewModel;
+import app.ui5.ComposeUtils;
 
 import ek.c_2;
 
@@ -9,7 +9,7 @@ import fk.i_2;
 import fk.k_2;
 
 public final class ErrorMessageExtractor extends i_2 implements c_2 {
-    public static final ErrorMessageExtractor ERROR_MESSAGE_EXTRACTOR = new ErrorMessageExtractor(1, NetworkTabViewModel.class, "defaultExtractor", "defaultExtractor(Lcom/drariza/data/network/model/ApiErrorBodyResponse;)Ljava/lang/String;", 1);
+    public static final ErrorMessageExtractor ERROR_MESSAGE_EXTRACTOR = new ErrorMessageExtractor(1, ComposeUtils.class, "defaultExtractor", "defaultExtractor(Lcom/drariza/data/network/model/ApiErrorBodyResponse;)Ljava/lang/String;", 1);
 
     @Override
     public final Object a(Object obj) {

@@ -13,7 +13,6 @@ import errormapping.ErrorMapper;
 
 import errors.NoBranchMatchedException;
 
-import app.flow.CollectorAdapter;
 
 import flows.EventFlow;
 import flows.Flows;
@@ -40,13 +39,10 @@ import kotlin.Result.Failure;
 
 import runtime.KotlinRuntime;
 
-import search.EmptyEventSupplier;
 import search.FlowBuilderKt;
-import search.PagedResults;
 import search.RetryPolicy;
 import search.SearchPager;
 import search.SearchResultsHolder;
-import search.StepCollector;
 
 import serialization.Json;
 
@@ -75,7 +71,7 @@ public final class FocusViewModel extends ViewModel {
         super();
         this.savedStateHandle = savedStateHandle;
         this.json = json;
-        this.uiState = Flows.stateIn(FlowBuilderKt.cachedIn(new SearchPager(new SearchResultsHolder(new ArchiveSourceFactory(12, valueHolder.store), null), new RetryPolicy(30, 0, 58)).flow, o0.g(this)), o0.g(this), PlaybackSession.of(2), new PagedResults(new CollectorAdapter(6, new StepCollector(null)), PagedResults.defaultScope, PagedResults.defaultPredicate, EmptyEventSupplier.INSTANCE));
+        this.uiState = Flows.stateIn(FlowBuilderKt.cachedIn(new SearchPager(new SearchResultsHolder(new ArchiveSourceFactory(12, valueHolder.store), null), new RetryPolicy(30, 0, 58)).flow, o0.g(this)), o0.g(this), PlaybackSession.of(2), androidx.paging.PagingData.Companion.empty());
         MutableStateHolder initialState = Flows.mutableState(new FocusUiState());
         this.stateFlow = initialState;
         // Both fields hold the same holder, so a write through either one is seen through the

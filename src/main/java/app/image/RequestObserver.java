@@ -8,7 +8,7 @@ import base.Unit;
 
 import core.Continuation;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.Cancellable;
 
@@ -43,7 +43,7 @@ public final class RequestObserver implements RequestDelegate, f_2 {
 
     @Override
     public Object await(Continuation chain) {
-        Object awaitAccelerating = AppUtils.awaitStarted(this.imageLoader, chain);
+        Object awaitAccelerating = Lifecycles.awaitStarted(this.imageLoader, chain);
         // The suspension marker is passed back unchanged so the caller suspends. Any other result
         // means done and reports Unit.
         return awaitAccelerating == CoroutineSingletons.COROUTINE_SUSPENDED ? awaitAccelerating : Unit.INSTANCE;

@@ -215,7 +215,7 @@ public final class LoginActionHandler extends i_2 implements c_2 {
                         if (uiState.l(value, MovieUiState.copy((MovieUiState) value, false, false, null, null, false, null, index, null, null, null, 959))) {
                             // The raw index goes into the UI state, but a negative index is stored
                             // as 0 in the saved state.
-                            moviesHomeViewModel.savedStateHandle.c("movie.slider.active.index", index >= 0 ? index : 0);
+                            moviesHomeViewModel.savedStateHandle.set("movie.slider.active.index", index >= 0 ? index : 0);
                             break;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.login2;
 
-import app.navigation.l_2;
+import app.navigation.UnknownFieldException;
 
 import com.drariza.data.network.model.login.DeviceAuthorization;
 
@@ -97,7 +97,7 @@ public final class DeviceAuthorizationSerializer implements e0_2 {
                 // Any index outside 0 to 5 aborts the read with l_2, and dec.b below is then
                 // skipped.
                 default:
-                    throw new l_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         dec.b(desc);

@@ -40,7 +40,7 @@ public final class BlockingCollectLambda extends i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object $value, Continuation $completion) {
+    public final Continuation create(Object $value, Continuation<?> $completion) {
         // Only 0 keeps kind 0; any other kind comes out as 1. The argument is stored in L$0 for
         // invokeSuspend to read.
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.search;
 
 /** The mic button: stops listening, or checks the microphone permission first. */
-public final class HomeTabEvent implements SearchEvent {
+public final class HomeTabEvent implements VoiceSearchClicked {
     public static final HomeTabEvent INSTANCE = new HomeTabEvent();
 
     private HomeTabEvent() {

@@ -1,7 +1,7 @@
 package app.search;
 
 /** Clears the query text and resets the search. */
-public final class RefreshEvent implements SearchEvent {
+public final class RefreshEvent implements ClearClicked {
     public static final RefreshEvent INSTANCE = new RefreshEvent();
 
     private RefreshEvent() {

@@ -1,6 +1,6 @@
 package app.search
 
-import app.ui.util.wrapLiteral
+import app.ui.util.UiUtils
 import com.drariza.feature.tv.search.SearchViewModel
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.debounce
@@ -32,27 +32,27 @@ class SearchEffectHandler(
 
             1 -> {
                 // send suspends while the channel cannot accept the event.
-                viewModel.events.send(ClearFocusEvent)
+                viewModel.events.send(ClearFocusEvent.INSTANCE)
             }
 
             2 -> {
                 viewModel.events.send(
                     ShowMessage(
-                        message = "باشه. دوباره نمایش داده نمی‌شود.".wrapLiteral(),
-                        title = ""
+                        UiUtils.wrapLiteral("باشه. دوباره نمایش داده نمی‌شود."),
+                        ""
                     )
                 )
             }
 
             3 -> {
-                viewModel.events.send(ClearSearchEvent)
+                viewModel.events.send(ClearSearchEvent.INSTANCE)
             }
 
             4 -> {
                 viewModel.events.send(
                     ShowMessage(
-                        message = "برای استفاده از جستجوی صوتی، دسترسی میکروفون را از تنظیمات فعال کنید.".wrapLiteral(),
-                        title = "دسترسی میکروفون"
+                        UiUtils.wrapLiteral("برای استفاده از جستجوی صوتی، دسترسی میکروفون را از تنظیمات فعال کنید."),
+                        "دسترسی میکروفون"
                     )
                 )
             }
@@ -60,21 +60,21 @@ class SearchEffectHandler(
             5 -> {
                 viewModel.events.send(
                     ShowMessage(
-                        message = "دسترسی میکروفون داده نشد. از تنظیمات برنامه آن را فعال کنید.".wrapLiteral(),
-                        title = "دسترسی میکروفون"
+                        UiUtils.wrapLiteral("دسترسی میکروفون داده نشد. از تنظیمات برنامه آن را فعال کنید."),
+                        "دسترسی میکروفون"
                     )
                 )
             }
 
             6 -> {
-                viewModel.events.send(ClearKeyboardEvent)
+                viewModel.events.send(ClearKeyboardEvent.INSTANCE)
             }
 
             7 -> {
                 viewModel.events.send(
                     ShowMessage(
-                        message = "سرویس تشخیص صدا روی این دستگاه در دسترس نیست.".wrapLiteral(),
-                        title = "خطا"
+                        UiUtils.wrapLiteral("سرویس تشخیص صدا روی این دستگاه در دسترس نیست."),
+                        "خطا"
                     )
                 )
             }

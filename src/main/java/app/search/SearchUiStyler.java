@@ -31,7 +31,7 @@ public final /* synthetic */ class SearchUiStyler implements Callback {
                 Objects2.checkNotNull("it", it);
                 // Mask 6143 keeps every field except voice. highlighted selects VoiceOn, otherwise
                 // VoiceOff.
-                return SearchUiState.copy(it, null, null, null, false, null, null, null, false, null, VoiceState.copy(it.voice, false, this.highlighted ? VoiceOn.INSTANCE : VoiceOff.INSTANCE, 3), null, 6143);
+                return SearchUiState.copy(it, null, null, null, false, null, null, null, false, null, VoiceState.copy$default(it.voice, false, this.highlighted ? VoiceOn.INSTANCE : VoiceOff.INSTANCE, 3), null, 6143);
             default:
                 Float middleStop = 0.4929f;
                 DrawCacheScope $this$drawWithCache = (DrawCacheScope) p0;

@@ -8,7 +8,7 @@ import functions.Callback;
 import lazygrid.PrefetchState;
 import runtime.StateHolder;
 import app.search.ui.SearchArchiveUi;
-import searchdata.SearchMediaType;
+import app.search.ui.CachedPage;
 
 /** Archive card action: stores the focus anchor and passes the item to the pending callback. */
 public final class ArchiveGridAction implements Action {
@@ -35,7 +35,7 @@ public final class ArchiveGridAction implements Action {
      */
     @Override
     public final Object run() {
-        SearchMediaType mediaType = SearchMediaType.ARCHIVE;
+        CachedPage mediaType = CachedPage.ARCHIVE;
         SearchArchiveUi archive = itemRef;
         Long id = archive.id;
         int index = this.index;

@@ -8,7 +8,7 @@ import functions.Callback;
 import lazygrid.PrefetchState;
 import runtime.StateHolder;
 import app.search.ui.SearchFilmUi;
-import searchdata.SearchMediaType;
+import app.search.ui.CachedPage;
 
 /** Paged grid card click: runs the pending action, stores the focus anchor and optionally closes. */
 public final class PagedGridClickHandler implements Callback {
@@ -41,7 +41,7 @@ public final class PagedGridClickHandler implements Callback {
     public final Object call(Object o) {
         ((Action) pendingState.getValue()).run();
         // The media type is fixed to FILM_AND_SERIES whatever the item.
-        SearchMediaType mediaType = SearchMediaType.FILM_AND_SERIES;
+        CachedPage mediaType = CachedPage.FILM_AND_SERIES;
         Long id = itemRef.id;
         int index = this.index;
         SearchFocusAnchor.FocusedItem item = new SearchFocusAnchor.FocusedItem(index, id);

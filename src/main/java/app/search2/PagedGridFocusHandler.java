@@ -7,7 +7,7 @@ import functions.Callback;
 import lazygrid.PrefetchState;
 import runtime.StateHolder;
 import app.search.ui.SearchFilmUi;
-import searchdata.SearchMediaType;
+import app.search.ui.CachedPage;
 
 /** Paged grid card focus: stores the focus anchor and passes the item to the pending callback. */
 public final class PagedGridFocusHandler implements Callback {
@@ -34,7 +34,7 @@ public final class PagedGridFocusHandler implements Callback {
      */
     @Override
     public final Object call(Object o) {
-        SearchMediaType mediaType = SearchMediaType.FILM_AND_SERIES;
+        CachedPage mediaType = CachedPage.FILM_AND_SERIES;
         SearchFilmUi film = itemRef;
         Long id = film.id;
         int index = this.index;

@@ -64,7 +64,7 @@ import callbacks.Callback;
 import callbacks.ClickHandler;
 import collections.CollectionsKt;
 import com.drariza.feature.tv.search.SearchFocusAnchor;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import errors.ErrorException;
 import exceptions.UnexpectedStateException;
 import focus.ComposeHostState;

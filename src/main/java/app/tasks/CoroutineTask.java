@@ -121,7 +121,7 @@ import java.util.Set;
  * receiverRef and extraArg hold depends on the case. Every body runs straight through and never
  * suspends.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2 {
+public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchIndex;
     public Object receiverRef;
     public final Object extraArg;
@@ -406,7 +406,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 ResultKt.throwOnFailure(result);
-                ((UpdateViewModel) extra).buttonTexts.update(updateDialogButtonTexts);
+                ((UpdateViewModel) extra).updateTexts.setValue(updateDialogButtonTexts);
                 return Unit.INSTANCE;
 
             case 14 : CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -444,11 +444,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                         // one film object, types 1 to 4 an episode array, and types 5 and 6 a
                         // category array.
                         switch (movieItemResponse.getItemType()) {
-                            case 0  : String items = movieItemResponse.getItems();
+                            case 0  : String items = movieItemResponse.getItems().toString();
                                 SingleFilmItemUi singleFilmItemUi = MovieMapper.mapSingleFilmItem((SingleFilmItem)json.decodeFromString(SingleFilmItem.Companion.serializer(), items));
                                 obj = new SingleFilmUi(filterDataUi, id2, itemType, title2, isOnlineCinema, isTitleHidden, singleFilmItemUi);
                                 break;
-                            case 1 , 2 , 3 , 4  : String items2 = movieItemResponse.getItems();
+                            case 1 , 2 , 3 , 4  : String items2 = movieItemResponse.getItems().toString();
                                 Iterable<EpisodeResponse> deserializeEpisodes =
                                         (Iterable<EpisodeResponse>)json.decodeFromString(AppHelpers.arraySerializer(EpisodeResponse.Companion.serializer()), items2);
                                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(deserializeEpisodes, 10));
@@ -464,7 +464,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                                 break;
 
                             case 5 , 6  : Iterable<CategoryTypeItem> deserializeCategories =
-                                    (Iterable<CategoryTypeItem>)json.decodeFromString(AppHelpers.arraySerializer(CategoryTypeItem.Companion.serializer()), movieItemResponse.getItems());
+                                    (Iterable<CategoryTypeItem>)json.decodeFromString(AppHelpers.arraySerializer(CategoryTypeItem.Companion.serializer()), movieItemResponse.getItems().toString());
                                 ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(deserializeCategories, 10));
                                 for (CategoryTypeItem categoryTypeItem : deserializeCategories) {
                                     // Each category item takes its parent's item type, not a type
@@ -510,7 +510,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 Iterable mediaItems = (Iterable) ((List) receiverRef);
                 MovieDetailViewModel epViewModel = (MovieDetailViewModel) extra;
-                MutableStateFlow mutableStateFlow = epViewModel.mutableState;
+                tk.j1_2 mutableStateFlow = epViewModel.mutableState;
                 // This is an optimistic update loop. The progress map is rebuilt from the current
                 // state on each pass, and the write is retried whenever another writer changed the
                 // state in between.
@@ -534,7 +534,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2 {
 
                     // compareAndSet succeeds only if the state is still the value read above;
                     // otherwise the loop reads again and recomputes.
-                    if (mutableStateFlow.compareAndSet(obj2, MovieDetailUiState.copy(movieDetailUiState, false, null, null, null, null, null, null, null, null, (Map<Long, EpisodeProgressUi>) ((Map) updatedEpisodeProgress),1023))) {
+                    if (mutableStateFlow.compareAndSet(obj2, MovieDetailUiState.copy(movieDetailUiState, false, null, null, null, null, null, null, null, null, (LinkedHashMap) updatedEpisodeProgress,1023))) {
                         return Unit.INSTANCE;
                     }
                 }

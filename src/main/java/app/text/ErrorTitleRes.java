@@ -7,7 +7,7 @@ package app.text;
  * with {@link app.ui.util.TextUtils#resolve}.
  *
  * The same text model appears under several names in the code; they form one line:
- * ErrorTitleRes <- response.TextValue <- text.Text <- response.ApiError, implemented by
+ * ErrorTitleRes <- response.TextValue <- text.Text <- response.ApiError <- text.UiText <- app.ui.model.UiText, implemented by
  * response.Raw / response.RawValue (literal text) and response.Res / response.Reply (a string
  * resource id with format arguments).
  */

@@ -127,7 +127,7 @@ open class TaggedHolder(
 
     override fun d(inag: l2_2) {
         val rootExtractor = this.payload as b1_2
-        val averageDropped = rootExtractor.e
+        val averageDropped = rootExtractor.e as TaggedHolder
         val metaMovieResponse = averageDropped.payload as bm.f_2
 
         val nesNewResults = if (inag is j2_2) inag else null

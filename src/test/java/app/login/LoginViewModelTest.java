@@ -170,4 +170,18 @@ public class LoginViewModelTest {
         await("the sign-in", () -> lastEvent() instanceof LoginSucceeded);
         assertEquals(((LoginSucceeded) lastEvent()).token, storedToken());
     }
+
+    @Test
+    public void stoppedDeviceLoginRestarts() throws Exception {
+        await("the device code", () -> state().deviceCode != null);
+        String first = state().deviceCode;
+        viewModel.cancelJobs(); // the screen went away
+        // app/task/ContinuationRunner case 4 (the screen is back): a stopped device login starts again with a new code
+        kotlinx.coroutines.Job restart = qk.x_2.x(androidx.lifecycle.o0.g(viewModel), null, null,
+                new app.task.ContinuationRunner(viewModel, null, 4), 3);
+        await("a new device code", () -> state().deviceCode != null && !state().deviceCode.equals(first));
+        assertTrue(server.approveDevice(state().validationCode));
+        await("the sign-in", () -> lastEvent() instanceof LoginSucceeded);
+        restart.cancel(null);
+    }
 }

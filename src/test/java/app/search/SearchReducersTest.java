@@ -33,8 +33,8 @@ public class SearchReducersTest {
         assertEquals("breaking", typed.queryText);
         assertTrue(typed.keyboard.isVisible);
 
-        SearchUiState film = (SearchUiState) new SearchUiStateReducer(new ContentTypeSelected(CachedPage.FILM), 1).invoke(typed);
-        assertSame(CachedPage.FILM, film.selectedContentType);
+        SearchUiState film = (SearchUiState) new SearchUiStateReducer(new ContentTypeSelected(CachedPage.FILM_AND_SERIES), 1).invoke(typed);
+        assertSame(CachedPage.FILM_AND_SERIES, film.selectedContentType);
         assertFalse(film.keyboard.isVisible);
         assertEquals("breaking", film.queryText);
         assertSame(NavigationTarget.FA, film.keyboard.language);

@@ -28,6 +28,14 @@ public final class a_2 {
         return new c0.l0_2(dflt(start, mask, 1), dflt(top, mask, 2), dflt(end, mask, 4), dflt(bottom, mask, 8));
     }
 
+    /**
+     * PaddingValues(start, top, end, bottom) as R8 left it where the code gives only the bottom: (start, top, bottom)
+     * with the mask of the full call (end is always its default, 0 dp).
+     */
+    public static c0.l0_2 b(float start, float top, float bottom, int mask) {
+        return b(start, top, 0F, bottom, mask | 4);
+    }
+
     /** aspectRatio(ratio). */
     public static f1.Modifier2 d(f1.q_2 m, float ratio) { return add(m, "aspectRatio", ratio); }
 

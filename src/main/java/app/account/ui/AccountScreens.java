@@ -359,7 +359,7 @@ public abstract class AccountScreens {
                 sf.j.r(headerHash, composer, headerHash, setKeyHash);
             }
             t0.b_2.y(setModifier, headerMaterialized, composer);
-            String avatarUrl = state.avatarUrl;
+            String avatarUrl = state.imagePath;
             r1.b_2 placeholderPainter = y8.g_2.A(R.drawable.ic_profile_placeholder, composer, 0);
             // The placeholder and the error painter load the same drawable, so a failed avatar
             // load looks the same as one still loading.
@@ -389,12 +389,12 @@ public abstract class AccountScreens {
                 sf.j.r(namesHash, composer, namesHash, setKeyHash);
             }
             t0.b_2.y(setModifier, namesMaterialized, composer);
-            String displayName = state.displayName;
+            String displayName = state.fullName;
             String nameText = nk.n_2.q1(displayName) ? "حساب کاربری" : displayName;
             n2_2 typographyLocal = i3.a;
             k0_2 nameStyle = ((h3) composer.j(typographyLocal)).h;
             g3_2.b(nameText, null, ((k8.w0_2) composer.j(colorSchemeLocal)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
-            String username = state.username;
+            String username = state.phoneNumber;
             // Only an exactly empty username is replaced by the dash. A whitespace-only name is
             // shown as it is.
             String usernameText = username.length() == 0 ? "—" : username;
@@ -407,16 +407,16 @@ public abstract class AccountScreens {
             composer.p(true);
             c1_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8), composer);
             showStatusCard("وضعیت اشتراک",
-                    k_2.a(state.hasSubscription, Boolean.TRUE) ? "اشتراک دارید"
+                    k_2.a(state.hasCurrentSubscription, Boolean.TRUE) ? "اشتراک دارید"
                     : "اشتراک ندارید", cardHeight,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), onSubscriptionClick, focusRequester, composer, 0x30d86 | dirty << 9 & 0xe000, 0);
             float smallSpacing = 12;
             c1_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, smallSpacing), composer);
-            UpdateDecision updateState = state.updateState;
-            ProfileTexts updateTexts = state.updateTexts;
+            UpdateDecision updateState = state.updateDecision;
+            ProfileTexts updateTexts = state.texts;
             // Any decision other than UpdateAvailable shows noUpdateText. defaultFlags 32 marks
             // the focus requester as defaulted, so only the subscription card takes focus.
-            showStatusCard("بروزرسانی", updateState instanceof UpdateAvailable ? updateTexts.updateAvailableText : updateTexts.noUpdateText, cardHeight,
+            showStatusCard("بروزرسانی", updateState instanceof UpdateAvailable ? updateTexts.updateSubtitleUpdateAvailable : updateTexts.updateSubtitleUpToDate, cardHeight,
                     androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), onUpdateClick, null, composer, dirty << 6 & 0xe000 | 0xd86, 32);
             c1_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 20), composer);
             showStatusCard("خروج",

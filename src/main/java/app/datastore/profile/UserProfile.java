@@ -1,15 +1,15 @@
 package app.datastore.profile;
 
-import androidx.datastore.preferences.protobuf.CodedInputStreamReader;
+import com.google.protobuf.v_2;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.Protobuf;
-import com.google.protobuf.RawMessageInfo;
-import com.google.protobuf.Schema;
+// import com.google.protobuf.Protobuf; (package-private in protobuf-lite)
+// import com.google.protobuf.RawMessageInfo; (package-private in protobuf-lite)
+// import com.google.protobuf.Schema; (package-private in protobuf-lite)
 import com.google.protobuf.UninitializedMessageException;
 
 import k3.a_2;
@@ -17,7 +17,7 @@ import k3.a_2;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-public final class UserProfile extends GeneratedMessageLite {
+public final class UserProfile extends v_2 {
     public static final int BIRTH_DATE_FIELD_NUMBER = 7;
     public static final int CARRIER_FIELD_NUMBER = 11;
     private static final UserProfile DEFAULT_INSTANCE;
@@ -69,36 +69,7 @@ public final class UserProfile extends GeneratedMessageLite {
 
     public static UserProfile parseFrom(FileInputStream stream) {
         try {
-            GeneratedMessageLite defaultInstance = DEFAULT_INSTANCE;
-            CodedInputStream input = new CodedInputStream.StreamDecoder(stream);
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-            GeneratedMessageLite message = defaultInstance.newMutableInstance();
-            try {
-                Protobuf protobuf = Protobuf.INSTANCE;
-                Schema schema = protobuf.schemaFor(message.getClass());
-                CodedInputStreamReader reader = input.wrapper;
-                schema.mergeFrom(message, reader == null ? new CodedInputStreamReader(input) : reader, registry);
-                schema.makeImmutable(message);
-            } catch (InvalidProtocolBufferException e) {
-                throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e.getMessage(), e) : e;
-            } catch (UninitializedMessageException e) {
-                throw new InvalidProtocolBufferException(e.getMessage());
-            } catch (IOException e) {
-                if (e.getCause() instanceof InvalidProtocolBufferException) {
-                    throw (InvalidProtocolBufferException) e.getCause();
-                }
-                throw new InvalidProtocolBufferException(e.getMessage(), e);
-            } catch (RuntimeException e) {
-                if (e.getCause() instanceof InvalidProtocolBufferException) {
-                    throw (InvalidProtocolBufferException) e.getCause();
-                }
-                throw e;
-            }
-            if (!GeneratedMessageLite.isInitialized(message, true)) {
-                Throwable e = new UninitializedMessageException();
-                throw new InvalidProtocolBufferException(e.getMessage());
-            }
-            return (UserProfile) message;
+            return (UserProfile) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -160,7 +131,7 @@ public final class UserProfile extends GeneratedMessageLite {
             }
             case 2: {
                 Object[] objects = new Object[]{"", "phoneNumber_", "fullName_", "imagePath_", "hasCurrentSubscription_", "gender_", "birthDate_", "profileCompleted_", "profileStatus_", "status_", "carrier_", "deviceId_"};
-                return new RawMessageInfo(UserProfile.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(UserProfile.DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new UserProfile();
@@ -177,7 +148,7 @@ public final class UserProfile extends GeneratedMessageLite {
                     synchronized(UserProfile.class) {
                         parser = PARSER;
                         if(parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

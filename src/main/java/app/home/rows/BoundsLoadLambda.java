@@ -39,7 +39,7 @@ public final class BoundsLoadLambda implements Function3 {
                 // up in items.
                 Objects2.checkParameter("cw", item);
                 int itemIndex = MovieScreenKt.indexOfItem(items, item);
-                ContinueWatchingAnchor anchor = MovieScreenKt.continueWatchingAnchor(item, listIndex, itemIndex, listState, innerIndex, innerOffset, false);
+                ContinueWatchingRow anchor = MovieScreenKt.continueWatchingAnchor(item, listIndex, itemIndex, listState, innerIndex, innerOffset, false);
                 SaveFocusAnchor action = new SaveFocusAnchor(anchor);
                 this.callback.invoke(action);
                 break;
@@ -50,7 +50,7 @@ public final class BoundsLoadLambda implements Function3 {
                 int innerOffset = (Integer) third;
                 Objects2.checkParameter("cw", item);
                 int itemIndex = MovieScreenKt.indexOfItem(items, item);
-                ContinueWatchingAnchor anchor = MovieScreenKt.continueWatchingAnchor(item, listIndex, itemIndex, listState, innerIndex, innerOffset, true);
+                ContinueWatchingRow anchor = MovieScreenKt.continueWatchingAnchor(item, listIndex, itemIndex, listState, innerIndex, innerOffset, true);
                 SaveFocusAnchor action = new SaveFocusAnchor(anchor);
                 Function1 callback = this.callback;
                 // The anchor is sent before NavigateToPlayer, in that order, on the same callback.

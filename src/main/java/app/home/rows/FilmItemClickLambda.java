@@ -47,7 +47,7 @@ public final class FilmItemClickLambda implements Function1 {
                 int firstVisibleIndex = listState.scrollPosition.index.getIntValue();
                 int firstVisibleOffset = listState.scrollPosition.scrollOffset.getIntValue();
                 int rowIndex = listIndex;
-                SingleFilmAnchor anchor = new SingleFilmAnchor(rowIndex, id, firstVisibleIndex, firstVisibleOffset);
+                Single anchor = new Single(rowIndex, id, firstVisibleIndex, firstVisibleOffset);
                 callback.invoke(new SaveFocusAnchor(anchor));
                 return Unit.INSTANCE;
             }
@@ -61,14 +61,14 @@ public final class FilmItemClickLambda implements Function1 {
                 int firstVisibleIndex = listState.scrollPosition.index.getIntValue();
                 int firstVisibleOffset = listState.scrollPosition.scrollOffset.getIntValue();
                 int rowIndex = listIndex;
-                SingleFilmAnchor anchor = new SingleFilmAnchor(rowIndex, id, firstVisibleIndex, firstVisibleOffset);
+                Single anchor = new Single(rowIndex, id, firstVisibleIndex, firstVisibleOffset);
                 callback.invoke(new SaveFocusAnchor(anchor));
                 Number itemId = item.id;
                 // ContentSelected is sent only when the id is present, and always after the
                 // anchor. A null id saves the anchor alone.
                 if (itemId != null) {
                     long longValue = itemId.longValue();
-                    ((Function1) callbackState.getValue()).invoke(new ContentSelected(longValue));
+                    ((Function1) callbackState.getValue()).invoke(new OnMovieClicked(longValue));
                 }
                 return Unit.INSTANCE;
             }

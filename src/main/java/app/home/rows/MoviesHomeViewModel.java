@@ -123,7 +123,7 @@ public final class MoviesHomeViewModel extends ViewModel {
             return;
         }
         try {
-            encoded = this.json.encodeToString(android.support.v4.media.session.b_2.E(this.json.serializersModule, ReflectionFactory.getOrCreateKotlinClass(MovieFocusAnchor.class)), movieFocusAnchor);
+            encoded = this.json.encodeToString(android.support.v4.media.session.b_2.E(this.json.serializersModule, ReflectionFactory.typeOf(MovieFocusAnchor.class)), movieFocusAnchor);
         } catch (Throwable th) {
             encoded = ResultKt.createFailure(th);
         }
@@ -142,7 +142,7 @@ public final class MoviesHomeViewModel extends ViewModel {
         MovieFocusAnchor movieFocusAnchor = null;
         if (str != null) {
             try {
-                decoded = (MovieFocusAnchor) this.json.decodeFromString(android.support.v4.media.session.b_2.E(this.json.serializersModule, ReflectionFactory.getOrCreateKotlinClass(MovieFocusAnchor.class)), str);
+                decoded = (MovieFocusAnchor) this.json.decodeFromString(android.support.v4.media.session.b_2.E(this.json.serializersModule, ReflectionFactory.typeOf(MovieFocusAnchor.class)), str);
             } catch (Throwable th) {
                 decoded = ResultKt.createFailure(th);
             }

@@ -56,7 +56,7 @@ public final class SeeAllLoadLambda implements Function2 {
                     int firstVisibleIndex = listState.scrollPosition.index.getIntValue();
                     int firstVisibleOffset = listState.scrollPosition.scrollOffset.getIntValue();
                     int rowIndex = listIndex;
-                    MultipleFilmAnchor anchor = new MultipleFilmAnchor(rowIndex, size, id, firstVisibleIndex, firstVisibleOffset, innerIndex, innerOffset);
+                    Episode anchor = new Episode(rowIndex, size, id, firstVisibleIndex, firstVisibleOffset, innerIndex, innerOffset);
                     callback.invoke(new SaveFocusAnchor(anchor));
                 }
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class SeeAllLoadLambda implements Function2 {
                     // inner offset 0, instead of at a caller-given position.
                     int lastIndex = MovieScreenKt.clampIndex(size);
                     int rowIndex = listIndex;
-                    MultipleFilmAnchor anchor = new MultipleFilmAnchor(rowIndex, size, id, firstVisibleIndex, firstVisibleOffset, lastIndex, 0);
+                    Episode anchor = new Episode(rowIndex, size, id, firstVisibleIndex, firstVisibleOffset, lastIndex, 0);
                     // The anchor goes out before the click, in that order. The callback is read
                     // again from state for the second call.
                     callback.invoke(new SaveFocusAnchor(anchor));
@@ -94,7 +94,7 @@ public final class SeeAllLoadLambda implements Function2 {
                     int firstVisibleIndex = listState.scrollPosition.index.getIntValue();
                     int firstVisibleOffset = listState.scrollPosition.scrollOffset.getIntValue();
                     int rowIndex = listIndex;
-                    MultipleCinemaAnchor anchor = new MultipleCinemaAnchor(rowIndex, size, id, firstVisibleIndex, firstVisibleOffset, innerIndex, innerOffset);
+                    EpisodeCinema anchor = new EpisodeCinema(rowIndex, size, id, firstVisibleIndex, firstVisibleOffset, innerIndex, innerOffset);
                     callback.invoke(new SaveFocusAnchor(anchor));
                 }
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class SeeAllLoadLambda implements Function2 {
                     int firstVisibleOffset = listState.scrollPosition.scrollOffset.getIntValue();
                     int lastIndex = MovieScreenKt.clampIndex(size);
                     int rowIndex = listIndex;
-                    MultipleCinemaAnchor anchor = new MultipleCinemaAnchor(rowIndex, size, id, firstVisibleIndex, firstVisibleOffset, lastIndex, 0);
+                    EpisodeCinema anchor = new EpisodeCinema(rowIndex, size, id, firstVisibleIndex, firstVisibleOffset, lastIndex, 0);
                     callback.invoke(new SaveFocusAnchor(anchor));
                     ((Function1) callbackState.getValue()).invoke(new MultipleCinemaSeeAllClicked(multipleFilmCinemaUi));
                 }

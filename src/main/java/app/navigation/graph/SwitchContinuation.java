@@ -27,7 +27,7 @@ import gestures.GestureRequest;
 import graphics.OutlineShape;
 import graphics.PaintBrush;
 import graphics.PathShape;
-import home.AppState;
+import guide.PayloadMerger;
 import jvm.Reflections;
 import jvm.TypeRef;
 import app.lambdas.CallbackRunnable;
@@ -174,7 +174,7 @@ public final class SwitchContinuation implements Action1 {
                 // the Integer comes back unchanged; an index with no item returns that index.
                 Object fetch = programList.fetch(it);
                 if (fetch != null) {
-                    Object apply = listener.apply(result, fetch);
+                    Object apply = listener.invoke(result, fetch);
                     if (apply != null) {
                         result = apply;
                     }
@@ -184,7 +184,7 @@ public final class SwitchContinuation implements Action1 {
 
             case 7: {
                 RouteController controller = (RouteController) receiver;
-                AppState appState = (AppState) argument;
+                PayloadMerger appState = (PayloadMerger) argument;
                 // Splash, Login, Home and MoviePlayer get no argument map and no deep links.
                 // Player and MovieDetail get deep links, and Purchase and MovieCategories get a
                 // type map.

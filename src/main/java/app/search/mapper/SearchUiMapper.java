@@ -257,7 +257,7 @@ public final class SearchUiMapper implements ek.c_2 {
             case 11: {
                 final ContinueWatchingItem item = (ContinueWatchingItem)$this$map;
                 k_2.e("it", (Object)item);
-                return MovieScreenKt.toPair(item);
+                return MovieScreenKt.keyOf(item);
             }
             // Cases 12 to 29 each return a new SearchUiState and never modify their argument. The
             // trailing int of each copy$default call must agree with the arguments passed beside
@@ -267,22 +267,22 @@ public final class SearchUiMapper implements ek.c_2 {
                 k_2.e("it", (Object)it5);
                 // Cases 12 and 14 give identical results. Cases 13, 21 and 27 are identical to
                 // each other, and so are cases 15 and 22.
-                return SearchUiState.copy$default(it5, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it5.keyboard, true, null, false, 2), null, null, 7167);
+                return SearchUiState.copy(it5, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it5.keyboard, true, null, false, 2), null, null, 7167);
             }
             case 13: {
                 final SearchUiState it6 = (SearchUiState)$this$map;
                 k_2.e("it", (Object)it6);
-                return SearchUiState.copy$default(it6, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it6.keyboard, false, null, false, 2), null, null, 7167);
+                return SearchUiState.copy(it6, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it6.keyboard, false, null, false, 2), null, null, 7167);
             }
             case 14: {
                 final SearchUiState it7 = (SearchUiState)$this$map;
                 k_2.e("it", (Object)it7);
-                return SearchUiState.copy$default(it7, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it7.keyboard, true, null, false, 2), null, null, 7167);
+                return SearchUiState.copy(it7, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it7.keyboard, true, null, false, 2), null, null, 7167);
             }
             case 15: {
                 final SearchUiState it8 = (SearchUiState)$this$map;
                 k_2.e("it", (Object)it8);
-                return SearchUiState.copy$default(it8, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it8.keyboard, false, null, true, 2), null, null, 7167);
+                return SearchUiState.copy(it8, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it8.keyboard, false, null, true, 2), null, null, 7167);
             }
             case 16: {
                 final SearchUiState it9 = (SearchUiState)$this$map;
@@ -297,55 +297,55 @@ public final class SearchUiMapper implements ek.c_2 {
                 if (language == navigationTarget) {
                     navigationTarget = NavigationTarget.EN;
                 }
-                return SearchUiState.copy$default(it9, null, null, null, false, null, null, null, false, KeyboardState.copy$default(keyboard, false, navigationTarget, false, 5), null, null, 7167);
+                return SearchUiState.copy(it9, null, null, null, false, null, null, null, false, KeyboardState.copy$default(keyboard, false, navigationTarget, false, 5), null, null, 7167);
             }
             case 17: {
                 final SearchUiState it10 = (SearchUiState)$this$map;
                 k_2.e("it", (Object)it10);
-                return SearchUiState.copy$default(it10, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it10.keyboard, true, null, false, 6), null, null, 7167);
+                return SearchUiState.copy(it10, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it10.keyboard, true, null, false, 6), null, null, 7167);
             }
             case 18: {
                 final SearchUiState it11 = (SearchUiState)$this$map;
                 k_2.e("it", (Object)it11);
-                return SearchUiState.copy$default(it11, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it11.keyboard, false, null, false, 3), null, null, 7167);
+                return SearchUiState.copy(it11, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it11.keyboard, false, null, false, 3), null, null, 7167);
             }
             case 19: {
                 final SearchUiState it12 = (SearchUiState)$this$map;
                 k_2.e("it", (Object)it12);
-                return SearchUiState.copy$default(it12, null, null, null, false, null, null, null, true, null, null, null, 7679);
+                return SearchUiState.copy(it12, null, null, null, false, null, null, null, true, null, null, null, 7679);
             }
             case 20: {
                 final SearchUiState it13 = (SearchUiState)$this$map;
                 k_2.e("it", (Object)it13);
-                return SearchUiState.copy$default(it13, null, null, null, false, null, null, null, false, null, VoiceState.copy$default(it13.voice, false, null, 6), null, 6143);
+                return SearchUiState.copy(it13, null, null, null, false, null, null, null, false, null, VoiceState.copy$default(it13.voice, false, null, 6), null, 6143);
             }
             case 21: {
                 final SearchUiState it14 = (SearchUiState)$this$map;
                 k_2.e("it", (Object)it14);
-                return SearchUiState.copy$default(it14, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it14.keyboard, false, null, false, 2), null, null, 7167);
+                return SearchUiState.copy(it14, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it14.keyboard, false, null, false, 2), null, null, 7167);
             }
             case 22: {
                 final SearchUiState it15 = (SearchUiState)$this$map;
                 k_2.e("it", (Object)it15);
-                return SearchUiState.copy$default(it15, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it15.keyboard, false, null, true, 2), null, null, 7167);
+                return SearchUiState.copy(it15, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it15.keyboard, false, null, true, 2), null, null, 7167);
             }
             case 23: {
                 final SearchUiState it16 = (SearchUiState)$this$map;
                 k_2.e("it", (Object)it16);
                 // Resets voice to VoiceIdle and leaves the keyboard unchanged.
-                return SearchUiState.copy$default(it16, null, null, null, false, null, null, null, false, null, VoiceState.copy$default(it16.voice, false, VoiceIdle.INSTANCE, 3), null, 6143);
+                return SearchUiState.copy(it16, null, null, null, false, null, null, null, false, null, VoiceState.copy$default(it16.voice, false, VoiceIdle.INSTANCE, 3), null, 6143);
             }
             case 24: {
                 final SearchUiState it17 = (SearchUiState)$this$map;
                 k_2.e("it", (Object)it17);
-                return SearchUiState.copy$default(it17, null, null, null, false, null, null, null, false, null, null, null, 7967);
+                return SearchUiState.copy(it17, null, null, null, false, null, null, null, false, null, null, null, 7967);
             }
             case 25: {
                 final SearchUiState it18 = (SearchUiState)$this$map;
                 k_2.e("it", (Object)it18);
                 // Updates keyboard and voice in a single copy, so the returned state never carries
                 // one change without the other. Voice becomes VoiceListening.
-                return SearchUiState.copy$default(it18, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it18.keyboard, false, null, false, 2), VoiceState.copy$default(it18.voice, true, VoiceListening.INSTANCE, 2), null, 5119);
+                return SearchUiState.copy(it18, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it18.keyboard, false, null, false, 2), VoiceState.copy$default(it18.voice, true, VoiceListening.INSTANCE, 2), null, 5119);
             }
             // The only case that changes its argument in place instead of returning a copy.
             case 26: {
@@ -359,18 +359,18 @@ public final class SearchUiMapper implements ek.c_2 {
             case 27: {
                 final SearchUiState it19 = (SearchUiState)$this$map;
                 k_2.e("it", (Object)it19);
-                return SearchUiState.copy$default(it19, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it19.keyboard, false, null, false, 2), null, null, 7167);
+                return SearchUiState.copy(it19, null, null, null, false, null, null, null, false, KeyboardState.copy$default(it19.keyboard, false, null, false, 2), null, null, 7167);
             }
             case 28: {
                 final SearchUiState it20 = (SearchUiState)$this$map;
                 k_2.e("it", (Object)it20);
                 // Cases 24 and 28 are identical.
-                return SearchUiState.copy$default(it20, null, null, null, false, null, null, null, false, null, null, null, 7967);
+                return SearchUiState.copy(it20, null, null, null, false, null, null, null, false, null, null, null, 7967);
             }
             default: {
                 final SearchUiState it21 = (SearchUiState)$this$map;
                 k_2.e("it", (Object)it21);
-                return SearchUiState.copy$default(it21, null, null, null, false, null, null, null, false, null, null, null, 7963);
+                return SearchUiState.copy(it21, null, null, null, false, null, null, null, false, null, null, null, 7963);
             }
         }
     }

@@ -56,7 +56,7 @@ public final class BrowseScreenCallback implements h {
             Boolean isDubbed = searchMovieUi.isDubbed;
             String thumbImage = searchMovieUi.thumbImage;
             Boolean isOnlineCinema = searchMovieUi.isOnlineCinema;
-            String englishBody = searchMovieUi.englishBody;
+            String englishBody = searchMovieUi.englishTitle;
             String duration = searchMovieUi.duration;
             String imdbLink = searchMovieUi.imdbLink;
             String likePercent = searchMovieUi.likePercent;
@@ -103,7 +103,7 @@ public final class BrowseScreenCallback implements h {
                 objK2 = new c0.q_2(onItemFocused, intValue, searchMovieUi, gridState, onItemClick);
                 composer.h0(objK2);
             }
-            ContentRows.EpisodeItem(episodeUi, zA, (focus.ComposeHostState) focusRequester, (functions.Callback) onFocus, (c_2) objK2, composer, 0);
+            ContentRows.EpisodeItem(episodeUi, zA, (focus.ComposeHostState) focusRequester, (functions.Callback) onFocus, (functions.Callback) objK2, composer, 0);
         }
         return a0_2.a;
     }

@@ -67,7 +67,7 @@ public final class MovieDetailViewModel extends t0_2 {
         this.getMoviePurchaseInfo = getMoviePurchaseInfo;
         this.durationStrings = durationStrings;
         EmptyItem initialAction = EmptyItem.EMPTY;
-        Object emptyMap = qj.t_2.s;
+        java.util.Map emptyMap = qj.t_2.s;
         // Starts in the loading state with empty maps and a dash for duration until the first load
         // replaces them.
         this.mutableState = y0_2.c(new MovieDetailUiState(true, null, null, "—", emptyMap, null, 0, null, null, initialAction, emptyMap));
@@ -75,7 +75,7 @@ public final class MovieDetailViewModel extends t0_2 {
         this.events = f9.a_2.i(-2, 6, null);
         this.eventsFlow = y0_2.t(this.events);
         // movieId is read once from savedStateHandle as the navigation destination's argument.
-        this.movieId = ((AppDestination$MovieDetail) g5_2.X(savedStateHandle, fk.w_2.a(AppDestination$MovieDetail.class), emptyMap)).getMovieId();
+        this.movieId = ((AppDestination$MovieDetail) g5_2.X(savedStateHandle.real, fk.w_2.a(AppDestination$MovieDetail.class), emptyMap)).getMovieId();
         ContinueWatchingStore continueWatchingStore = playbackService.playbackRepository.getStore();
         String[] strArr = {"continue_watching"};
         // Progress comes from the continue_watching table through resolveTables, so it follows

@@ -104,7 +104,7 @@ public final class MovieCategoriesViewModel extends ViewModel {
         } else {
             searchMoviesQuery = new SearchMoviesQuery(null, null, isOnlineCinema, null, 247);
         }
-        SearchMoviesQuery normalizedQuery = searchMoviesQuery.normalized();
+        SearchMoviesQuery normalizedQuery = searchMoviesQuery.trim();
         Object value;
         MovieCategoriesUiState currentState;
         PagingConfig pagingConfig;
@@ -112,7 +112,7 @@ public final class MovieCategoriesViewModel extends ViewModel {
         do {
             value = this.uiStateFlow.getValue();
             currentState = (MovieCategoriesUiState) value;
-            TaggedHolder moviesSource = this.searchMovies.taggedHolder;
+            TaggedHolder moviesSource = this.searchMovies.state;
             pagingConfig = new PagingConfig(30, 0, 58);
             sourceFactory = new PagingSourceFactory(23, moviesSource, normalizedQuery);
         } while (!this.uiStateFlow.compareAndSet(value, MovieCategoriesUiState.copy(currentState, new SearchResultsHolder(new PagingFlow(sourceFactory, null), pagingConfig).flow, null, null, null, null, 241)));

@@ -154,7 +154,7 @@ import app.navigation.graph.EffectHandle;
 import app.navigation.graph.Empty;
 import app.navigation.graph.MutableState;
 import app.runtime.ProvidableLocal;
-import app.navigation.graph.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import app.navigation.graph.RecomposeScope;
 import app.runtime.State;
 

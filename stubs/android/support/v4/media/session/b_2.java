@@ -1,6 +1,7 @@
 // Stand-in for a minified grab-bag class (android.support.v4.media.session.b_2): only its kotlinx.serialization members
 // (SerializersKt.serializer / serializerOrNull), handing on to the real library, and activity-compose's BackHandler a.
-// Its other members (TV Button b, collectIsPressedAsState m, e, f, p, v, x) are not written here.
+// TV Material's Button b (a "Button" node) and collectIsPressedAsState m. Its other members (e, f, p, v, x) are not
+// written here.
 package android.support.v4.media.session;
 
 import kotlin.reflect.KClass;
@@ -30,5 +31,39 @@ public final class b_2 {
     public static void a(boolean enabled, ek.a_2 onBack, Object composer, int changed) {
         standin.ui.Nodes.emit(composer, "BackHandler", null,
                 new Object[] {"enabled", enabled, "onBack", onBack, "onClick", enabled ? onBack : null}, null);
+    }
+
+    /** The RowScope a Button's content runs in (no layout: it carries nothing the content reads). */
+    private static final app.navigation2.t0_2 ROW_SCOPE = new app.navigation2.t0_2() {};
+
+    /**
+     * androidx.tv.material3.ButtonKt.Button(onClick, modifier, enabled, scale, glow, shape, colors, tonalElevation,
+     * border, contentPadding, content, composer, changed, changed1, defaults): a "Button" node whose "onClick" prop is
+     * the handler while enabled (Node.click() runs it); content (a RowScope composable) runs inside it. Bit 3 of
+     * defaults (enabled omitted; bit 2 is the dropped onLongClick) means enabled.
+     */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object scale, Object glow, Object shape,
+            Object colors, float tonalElevation, Object border, Object contentPadding, Object content, Object composer,
+            int changed, int changed1, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        standin.ui.Nodes.emit(composer, "Button", modifier,
+                new Object[] {"enabled", on, "onClick", on ? onClick : null, "colors", colors, "shape", shape,
+                        "scale", scale, "glow", glow, "border", border},
+                content == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ROW_SCOPE, c, 0));
+    }
+
+    /**
+     * InteractionSource.collectIsPressedAsState(): a remembered real snapshot state. Nothing emits press interactions
+     * here, so it stays false.
+     */
+    public static app.navigation.graph.w0_2 m(Object interactionSource, Object composer, int changed) {
+        app.navigation.graph.ComposerBridge c = app.navigation.graph.ComposerBridge.of(composer);
+        Object state = c.rememberedValue();
+        if (state == t0.m_2.a) {
+            state = t0.b_2.u(Boolean.FALSE);
+            c.updateRememberedValue(state);
+        }
+        return (app.navigation.graph.w0_2) state;
     }
 }

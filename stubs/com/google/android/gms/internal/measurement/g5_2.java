@@ -32,14 +32,14 @@ public final class g5_2 {
     /**
      * TV Material Card(onClick, modifier, shape, colors, scale, border, glow, interactionSource,
      * content: ColumnScope.() -> Unit, composer, changed, defaults): a "Card" node with the click handler in its
-     * "onClick" prop (nothing is drawn; no ColumnScope receiver is handed to the content).
+     * "onClick" prop (nothing is drawn; the content gets app.layout.ColumnContentScope.INSTANCE as its ColumnScope).
      */
     public static void a(Object onClick, Object modifier, Object shape, Object colors, Object scale, Object border,
             Object glow, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         standin.ui.Nodes.emit(composer, "Card", modifier,
                 new Object[] {"onClick", onClick, "shape", shape, "colors", colors, "scale", scale, "border", border,
                         "interactionSource", interactionSource},
-                standin.ui.Bodies.scoped(content, null));
+                standin.ui.Bodies.scoped(content, app.layout.ColumnContentScope.INSTANCE));
     }
 
     /** The player's icon button (modifier, icon drawable id, label, onClick): an "IconButton" node. */

@@ -12,6 +12,17 @@ public final class o4_2 {
     public CreationExtras t;
     private SavedStateHandle handle;
 
+    /** Another class R8 merged under this name (app.util2.TaggedHolder's kind-29 payload): u = the flags set with b. */
+    public int u;
+
+    public o4_2() {
+        this(null);
+    }
+
+    public void b(int flag) {
+        u |= flag;
+    }
+
     public o4_2(CreationExtras extras) {
         this.s = extras != null;
         this.t = extras;

@@ -62,10 +62,19 @@ public final class z3_2 {
         return real;
     }
 
-    /** Json(from = Json.Default, builderAction), typed with the project's Json names. */
+    /**
+     * Json(from = Json.Default, builderAction), typed with the project's Json names. The action (SearchViewModel's
+     * SearchUiMapper case 26) writes the builder's fields under their minified names, so it runs on a gl.h whose values
+     * then go to the real JsonBuilder.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static gl.c_2 e(kotlin.jvm.functions.Function1 builderAction) {
-        return new gl.c_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
+        gl.h builder = new gl.h(kotlinx.serialization.json.Json.Default);
+        builderAction.invoke(builder);
+        return new gl.c_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, real -> {
+            builder.applyTo(real);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** androidx.core.os.BundleKt.bundleOf(pairs). */

@@ -87,7 +87,7 @@ import searching.SearchLambda;
 
 import text.StringsKt;
 
-import core.PlayerSession;
+import kotlin.Result.Failure;
 
 import coroutines.CoroutineScopeKt;
 import coroutines.Job;
@@ -144,7 +144,7 @@ public final class SearchViewModel extends ViewModel {
       ErrorStateCarrier getSearchPagedUseCase,
       SpeechRecognizerController voiceRecognizer,
       SearchConfig searchConfig,
-      MutableSharedFlow configHolder) {
+      app.flow.ObservableState configHolder) {
     Objects2.checkNotNullParameter("savedStateHandle", savedStateHandle);
     Objects2.checkNotNullParameter("getSearchAllFirstPageUseCase", getSearchAllFirstPageUseCase);
     Objects2.checkNotNullParameter("getSearchPagedUseCase", getSearchPagedUseCase);
@@ -176,7 +176,7 @@ public final class SearchViewModel extends ViewModel {
       } catch (Throwable error) {
         parsedType = ResultKt.createFailure(error);
       }
-      if (parsedType instanceof PlayerSession) {
+      if (parsedType instanceof Failure) {
         parsedType = null;
       }
       CachedPage typeValue = (CachedPage) parsedType;
@@ -198,7 +198,7 @@ public final class SearchViewModel extends ViewModel {
       } catch (Throwable error) {
         parsedLang = ResultKt.createFailure(error);
       }
-      if (parsedLang instanceof PlayerSession) {
+      if (parsedLang instanceof Failure) {
         parsedLang = null;
       }
       NavigationTarget langValue = (NavigationTarget) parsedLang;
@@ -241,7 +241,7 @@ public final class SearchViewModel extends ViewModel {
     this.eventFlow = FlowUtils.receiveAsFlow(this.events);
     this.pendingQuery = FlowUtils.createStateFlow(null);
     this.refreshCounter = FlowUtils.createStateFlow(0);
-    SuspendLambda suspendLambda = new SuspendLambda(3, null);
+    SuspendLambda suspendLambda = new compose.backhandler.CompletionLambda(3, null);
     // Search results are recomputed whenever pendingQuery or refreshCounter changes. Bumping the
     // counter reruns the same query.
     CombineFlow combinedFlow = new CombineFlow(this.pendingQuery, this.refreshCounter, suspendLambda, 0);
@@ -451,7 +451,7 @@ public final class SearchViewModel extends ViewModel {
       }
     } else {
       if (event instanceof SearchInputFocusChanged) {
-        if (((SearchInputFocusChanged) event).focused) {
+        if (((SearchInputFocusChanged) event).isFocused) {
           // Gaining focus changes nothing while forceFaKeyboard is set.
           if (((SearchUiState) this.uiState.getValue()).keyboard.dismissedByUser) {
             return;
@@ -629,7 +629,7 @@ public final class SearchViewModel extends ViewModel {
     } catch (Throwable error) {
       decoded = ResultKt.createFailure(error);
     }
-    if (decoded instanceof PlayerSession) {
+    if (decoded instanceof Failure) {
       decoded = null;
     }
     SearchFocusAnchor anchor = (SearchFocusAnchor) decoded;

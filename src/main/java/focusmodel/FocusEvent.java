@@ -1,0 +1,5 @@
+package focusmodel;
+
+/** What the program guide's screen sends to FocusViewModel.onEvent. */
+public interface FocusEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name app.errors.NoWhenBranchMatchedException (an exhaustive when's
+// unreachable branch), below app.common.UnknownItemException in that class's line.
+package app.errors;
+
+public class NoWhenBranchMatchedException extends app.common.UnknownItemException {
+    public NoWhenBranchMatchedException() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) under the renamed name app.graphics.core.Color (line
+// graphics.t_2 <- m1.t_2 <- app.graphics.core.Color): a = the packed color.
+package app.graphics.core;
+
+public class Color extends m1.t_2 {
+    public Color(long value) {
+        super(value);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BorderStrokeKt's BorderStroke(width, color) under the renamed name
+// app.keys.BorderStrokes (hands on to w1.c_2.a, which makes the x.s_2 BorderStroke value).
+package app.keys;
+
+public final class BorderStrokes {
+    private BorderStrokes() {}
+
+    /** BorderStroke(width dp, color). */
+    public static x.s_2 of(float width, long color) {
+        return w1.c_2.a(width, color);
+    }
+}

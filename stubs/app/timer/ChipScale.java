@@ -1,0 +1,10 @@
+// Stand-in for androidx.tv.material3.ClickableSurfaceScale under the de-minified name app.timer.ChipScale (line
+// ClickableScale <- ChipScale), built as ClickableSurfaceDefaults.scale(focusedScale, pressedScale): the resting and
+// disabled scales are 1, focusedDisabled = disabled.
+package app.timer;
+
+public class ChipScale extends ClickableScale {
+    public ChipScale(float focusedScale, float pressedScale) {
+        super(1f, focusedScale, pressedScale, 1f, 1f);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt under its minified name f0.y_2:
+// a = rememberLazyGridState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, composer, changed)
+// (remembered in the composition through the real runtime).
+package f0;
+
+import app.navigation.graph.ComposerBridge;
+
+public final class y_2 {
+    private y_2() {}
+
+    public static w_2 a(int initialFirstVisibleItemIndex, int initialFirstVisibleItemScrollOffset, Object composer,
+            int changed) {
+        ComposerBridge c = ComposerBridge.of(composer);
+        c.startReplaceGroup(1470655221);
+        Object v = c.rememberedValue();
+        if (v == androidx.compose.runtime.Composer.Companion.getEmpty() || !(v instanceof w_2)) {
+            v = new w_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset);
+            c.updateRememberedValue(v);
+        }
+        c.endReplaceGroup();
+        return (w_2) v;
+    }
+}

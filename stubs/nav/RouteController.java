@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavHostController under the name nav.RouteController (plain, see
+// nav.NavController), in the line nav.NavController <- nav.RouteController <- app.navigation.NavigationState <-
+// app.navigation2.StepContinuation <- f7.c0_2 (the controller rememberNavController creates).
+package nav;
+
+public class RouteController extends NavController {
+    public RouteController(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.media3.common.Player.Events under its minified name r4.m0_2 (Player.Listener.y = onEvents; not forwarded: the listener would need the app's player object, and Media3 hands its own). The real class is final: this wraps one (real); equality, hash and
+// text are the real object's.
+package r4;
+
+public final class m0_2 {
+    public final androidx.media3.common.Player.Events real;
+
+    public m0_2(androidx.media3.common.Player.Events real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m0_2 && real.equals(((m0_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the renamed name values.ColorValue (the code's shape variables);
+// one step of the shape line graphics.n0 <- graphics.h0_2 <- values.ColorValue <- shapes.ColorValue.
+package values;
+
+public interface ColorValue extends graphics.h0_2 {
+}

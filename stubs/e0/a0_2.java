@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class a0_2 {
-    /** A real snapshot int state, with the extra readers the code calls (h() = value, intValue()). */
+    /** A real snapshot int state, with the extra readers the code calls (h() = value, intValue(), asInt()). */
     public static final class IntValue extends SnapshotMutableIntStateImpl {
         public IntValue(int value) {
             super(value);
@@ -24,6 +24,10 @@ public class a0_2 {
         }
 
         public int intValue() {
+            return getIntValue();
+        }
+
+        public int asInt() {
             return getIntValue();
         }
     }

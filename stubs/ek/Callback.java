@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its minified name ek.Callback.
-// One line of inheritance for this arity: ek.c_2 <- ek.Function1 <- functions.Action1 <- functions.Callback <- functions.Function1 <- app.functions.Callback <- kotlinfunctions.Function1 <- ek.Callback.
+// One line of inheritance for this arity: ek.c_2 <- ek.Function1 <- functions.Action1 <- functions.Callback <- functions.Function1 <- app.functions.Callback <- kotlinfunctions.Function1 <- ek.Callback <- functions.UnaryFunction.
 package ek;
 
 public interface Callback<P1, R> extends kotlinfunctions.Function1<P1, R> {

@@ -1,17 +1,25 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under its minified name f0.w_2 (Compose foundation is
 // not served; plain stand-in, no viewport): d = the scroll position (b = first visible item index, c = its scroll
-// offset) in REAL snapshot int states, as the code sets and reads them.
+// offset) in REAL snapshot int states, as the code sets and reads them. Line f0.w_2 <- lazygrid.PrefetchState (the
+// remember function makes the last).
 package f0;
 
 public class w_2 {
-    /** LazyGridScrollPosition: the first visible item's index (b) and scroll offset (c). */
+    /**
+     * LazyGridScrollPosition: the first visible item's index (b, also read as highestFreeIndex) and scroll offset (c,
+     * also read as lowestFreeIndex).
+     */
     public static final class ScrollPosition {
         public final e0.a0_2.IntValue b;
         public final e0.a0_2.IntValue c;
+        public final e0.a0_2.IntValue highestFreeIndex;
+        public final e0.a0_2.IntValue lowestFreeIndex;
 
         ScrollPosition(int index, int offset) {
             this.b = new e0.a0_2.IntValue(index);
             this.c = new e0.a0_2.IntValue(offset);
+            this.highestFreeIndex = this.b;
+            this.lowestFreeIndex = this.c;
         }
     }
 

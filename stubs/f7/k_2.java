@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its minified name f7.k_2 (plain, see
 // nav.NavController): one entry of the back stack, holding the typed route object it was opened with
-// (an AppDestination$... instance) under a unique id. Line: nav.NavBackStackEntry <- f7.k_2.
+// (an AppDestination$... instance) under a unique id. Line: nav.NavBackStackEntry <- f7.k_2 <- navigation.BackStackEntry.
 package f7;
 
 public class k_2 extends nav.NavBackStackEntry {

@@ -1,12 +1,14 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted under the name flows.PlaybackSession: the interface extends the
-// real one; of(mask) is SharingStarted.Companion.WhileSubscribed$default with R8's folded stop timeout, the call
-// `WhileSubscribed(5_000)` compiles to (mask bit 2: replayExpiration keeps its default, Long.MAX_VALUE).
+// Stand-in for kotlinx.coroutines.flow.SharingStarted under the name flows.PlaybackSession, next in the line after
+// flow.SharingStarted (which extends the real interface); of(mask) hands on to flow.SharingStarted.of.
 package flows;
 
-public interface PlaybackSession extends kotlinx.coroutines.flow.SharingStarted {
+public interface PlaybackSession extends flow.SharingStarted {
     static kotlinx.coroutines.flow.SharingStarted of(int mask) {
-        long stopTimeoutMillis = (mask & 1) != 0 ? 0L : 5_000L;
-        long replayExpirationMillis = (mask & 2) != 0 ? Long.MAX_VALUE : 0L;
-        return kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis);
+        return flow.SharingStarted.of(mask);
+    }
+
+    /** The same call under the name SearchViewModel uses (stateIn(..., create(2), ...)). */
+    static kotlinx.coroutines.flow.SharingStarted create(int mask) {
+        return flow.SharingStarted.of(mask);
     }
 }

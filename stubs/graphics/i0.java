@@ -6,7 +6,7 @@ public class i0 {
     protected i0() {}
 
     /** RectangleShape. */
-    public static final h0_2 a = new h0_2() {
+    public static final h0_2 a = new shapes.Shape() {
         @Override public String toString() { return "RectangleShape"; }
     };
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (ReusableGraphicsLayerScope) under the minified name
-// graphics.k0_2: the values a graphicsLayer block sets, kept for reading (nothing is drawn).
+// graphics.k0_2: the values a graphicsLayer block sets, kept for reading (nothing is drawn). Line: graphics.k0_2 <- graphics.LayerScope.
 package graphics;
 
 public class k0_2 {

@@ -39,12 +39,13 @@ public interface a_2 extends Encoder {
 
     /**
      * rememberNavController(vararg navigators) (androidx.navigation.compose, here under this name): the
-     * f7.c0_2 NavHostController remembered in the composition (created once, on first composition).
+     * f7.c0_2 NavHostController remembered in the composition (created once, on first composition, as the bottom of
+     * the NavHostController line, app.navigation2.StepContinuation).
      */
     static f7.c0_2 e0(f7.n0[] navigators, t0.q_2 composer) {
         Object remembered = composer.K();
         if (!(remembered instanceof f7.c0_2)) {
-            remembered = new f7.c0_2(null);
+            remembered = new app.navigation2.StepContinuation(null);
             composer.h0(remembered);
         }
         return (f7.c0_2) remembered;

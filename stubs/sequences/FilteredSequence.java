@@ -1,8 +1,9 @@
 // Stand-in for kotlin.sequences.FilteringSequence (what filter/filterNot build; final in the library) under the name
 // sequences.FilteredSequence: it holds the real FilteringSequence(sequence, sendWhen, predicate) and hands iteration on to it.
+// One line of inheritance: sequences.FilteredSequence <- sequence.FilteredSequence.
 package sequences;
 
-public final class FilteredSequence implements Sequence {
+public class FilteredSequence implements Sequence {
     public final kotlin.sequences.FilteringSequence<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -18,9 +18,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    // The parameter is the raw Continuation (the erasure of the real create's Continuation<*>, so it still overrides it):
+    // a subclass's create(Object, raw tj.Continuation) is then more specific for a tj argument, not ambiguous.
     @Override
-    @SuppressWarnings("unchecked")
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
         return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, (tj.Continuation<?>) coroutines.internal.StandInGlue.continuation(completion));
     }
 

@@ -63,4 +63,9 @@ public final class o0 {
             kotlinx.coroutines.JobKt.cancel(context, null);
         }
     }
+
+    /** SavedStateHandleSupport.createSavedStateHandle(extras): the SavedStateHandle of the ViewModel these extras create. */
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope under the renamed name app.layout.ColumnContentScope (the
-// receiver of a TV Card's content). No layout is done: INSTANCE carries nothing the content reads.
+// receiver of a TV Card's content), top of the line app.layout.ColumnContentScope <- layout.ColumnScope. No layout is
+// done: INSTANCE (an object of the bottom) carries nothing the content reads.
 package app.layout;
 
 public interface ColumnContentScope {
-    ColumnContentScope INSTANCE = new ColumnContentScope() {};
+    ColumnContentScope INSTANCE = new layout.ColumnScope() {};
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController under the name app.navigation.NavigationState (plain, see
 // nav.NavController), in the line nav.NavController <- nav.RouteController <- app.navigation.NavigationState <-
-// app.navigation2.StepContinuation <- f7.c0_2.
+// f7.c0_2 <- app.navigation2.StepContinuation.
 package app.navigation;
 
 public class NavigationState extends nav.RouteController {

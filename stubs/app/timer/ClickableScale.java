@@ -1,16 +1,10 @@
-// Stand-in for androidx.tv.material3.ClickableSurfaceScale under the de-minified name app.timer.ClickableScale: the
-// scale per state, a value kept for reading (nothing is drawn). Line ClickableScale <- ChipScale.
+// Stand-in for androidx.tv.material3.ClickableSurfaceScale under the de-minified name app.timer.ClickableScale (line
+// u0_2 <- ClickableScale <- ChipScale): the scale per state, a value kept for reading (nothing is drawn).
 package app.timer;
 
-public class ClickableScale {
-    public final float scale, focusedScale, pressedScale, disabledScale, focusedDisabledScale;
-
+public class ClickableScale extends u0_2 {
     public ClickableScale(float scale, float focusedScale, float pressedScale, float disabledScale,
             float focusedDisabledScale) {
-        this.scale = scale;
-        this.focusedScale = focusedScale;
-        this.pressedScale = pressedScale;
-        this.disabledScale = disabledScale;
-        this.focusedDisabledScale = focusedDisabledScale;
+        super(scale, focusedScale, pressedScale, disabledScale, focusedDisabledScale);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.tv.material3.ClickableSurfaceShape under the de-minified name app.timer.SurfaceShapes (line
-// ClickableShapes <- SurfaceShapes).
+// v0_2 <- ClickableShapes <- SurfaceShapes).
 package app.timer;
 
 import app.graphics.core.Shape;

@@ -1,9 +1,12 @@
 // Stand-in for androidx.tv.material3.CardDefaults under the de-minified name app.timer.Transforms (hands on to k8.t_2):
-// scale(...) and border(...) (the code calls the latter cardColors).
+// ContentImageAlignment (alignment), scale(...) and border(...) (the code calls the latter cardColors).
 package app.timer;
 
 public final class Transforms {
     private Transforms() {}
+
+    /** ContentImageAlignment. */
+    public static final ui.Alignment alignment = (ui.Alignment) k8.t_2.a;
 
     /** scale(focusedScale) with a defaults mask. */
     public static ScaleSpec scale(int mask, float focusedScale) {

@@ -144,26 +144,26 @@ public final class UpdateDialogBody implements ek.f_2 {
             if (z) {
                 composerImpl.W(-389199983);
                 String exitText = ((UpdateDialogButtonTexts) textsState.getValue()).exitText;
-                z2.f_2 width = new z2.f_2(144);
-                z2.f_2 height = new z2.f_2(44);
-                EpisodeComponentsKt.IconChip((ui.Modifier2) secondaryButtonModifier, exitText, this.onExit, false, width, height, composerImpl, 1769472, 148);
+                unit.Spacing width = new unit.Spacing(144);
+                unit.Spacing height = new unit.Spacing(44);
+                EpisodeComponentsKt.IconChip((ui.Modifier2) secondaryButtonModifier, exitText, (functions.ClickHandler) this.onExit, false, width, height, (app.navigation.graph.Composer) composerImpl, 1769472, 148);
                 // Each branch pairs its own W call with p(false).
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-388956819);
                 String cancelText = ((UpdateDialogButtonTexts) textsState.getValue()).cancelText;
-                z2.f_2 width = new z2.f_2(144);
-                z2.f_2 height = new z2.f_2(44);
-                EpisodeComponentsKt.IconChip((ui.Modifier2) secondaryButtonModifier, cancelText, this.onCancel, false, width, height, composerImpl, 1769472, 148);
+                unit.Spacing width = new unit.Spacing(144);
+                unit.Spacing height = new unit.Spacing(44);
+                EpisodeComponentsKt.IconChip((ui.Modifier2) secondaryButtonModifier, cancelText, (functions.ClickHandler) this.onCancel, false, width, height, (app.navigation.graph.Composer) composerImpl, 1769472, 148);
                 composerImpl.p(false);
             }
             c1_2.a(androidx.compose.foundation.layout.c_2.j(companion, 12), composerImpl);
             // Texts are read from state on every pass, so the labels follow the latest
             // UpdateDialogButtonTexts it holds.
             String primaryText = ((UpdateDialogButtonTexts) textsState.getValue()).primaryText;
-            z2.f_2 width = new z2.f_2(120);
-            z2.f_2 height = new z2.f_2(44);
-            EpisodeComponentsKt.ActionChip((ui.Modifier2) primaryButtonModifier, primaryText, null, true, this.onPrimary, width, height, composerImpl, 1772544, 132);
+            unit.Spacing width = new unit.Spacing(120);
+            unit.Spacing height = new unit.Spacing(44);
+            EpisodeComponentsKt.ActionChip((ui.Modifier2) primaryButtonModifier, primaryText, null, true, (functions.ClickHandler) this.onPrimary, width, height, (app.navigation.graph.Composer) composerImpl, 1772544, 132);
             // These two p(true) calls match the a0 calls for the row and then the column,
             // innermost first.
             composerImpl.p(true);

@@ -19,4 +19,11 @@ public class TextStyle extends k0_2 {
         float line = (mask & 32) != 0 ? style.lineHeightSp : Float.intBitsToFloat((int) lineHeight);
         return new TextStyle(c, size, style.fontWeight, line);
     }
+
+    /** TextStyle.copy-default under the second name the code calls it by (the same arguments and mask). */
+    public static TextStyle copyWith(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object fontFamily, Object textDecoration, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, fontFamily,
+                textDecoration, mask);
+    }
 }

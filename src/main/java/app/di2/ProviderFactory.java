@@ -14,7 +14,7 @@ import app.home.rows.MoviesHomeViewModel;
 
 import app.inject.ValueProvider;
 
-import app.interceptor.InterceptorSet;
+
 
 import app.jvm.Objects2;
 
@@ -131,7 +131,7 @@ public final class ProviderFactory implements ValueProvider {
     public final Object get() {
         switch (this.id) {
             case 0:
-                return new FocusViewModel((InterceptorSet) this.component.networkInterceptors.get(), this.module.lifecycleOwner.real, new ThemeStore((kotlinx.serialization.json.Json) this.component.themeStore.get()));
+                return new FocusViewModel((app.model.state.ValueHolder) this.component.networkInterceptors.get(), this.module.lifecycleOwner.real, new ThemeStore((kotlinx.serialization.json.Json) this.component.themeStore.get()));
             case 1:
                 return new ConfigViewModel((flow.MutableSharedFlow) this.component.configHolder.get());
             case 2:

@@ -104,7 +104,7 @@ class ServiceFactory(
                 // later changes to the holder are not seen by this loader.
                 val loader = ConfigLoader(archiveService, configHolder.value?.baseUrl)
                 // Every invocation returns the same loader built above.
-                StyleProvider { loader }
+                app.model.state.ValueHolder(StyleProvider { loader })
             }
             4 -> (container.crashReporter.get() as Retrofit).create(ProgramPagingApi::class.java)
             // Slots 5 and 11 differ only in the OkHttpClient they take, so changes to converters

@@ -3,10 +3,9 @@ package app.di2
 import androidx.paging.PagingSource
 
 /**
- * ServiceFactory slot 3: hands out the program paging source (app.paging.ConfigLoader) to a pager. The readers name
- * the same object app.interceptor.InterceptorSet (ProviderFactory 0) and app.media.h inside app.model.state.ValueHolder
- * (FocusViewModel's ArchiveSourceFactory); those names are not written yet.
+ * ServiceFactory slot 3: hands out the program paging source (app.paging.ConfigLoader) to a pager. It is the
+ * app.media.h that slot 3's app.model.state.ValueHolder holds (FocusViewModel's ArchiveSourceFactory calls create()).
  */
-fun interface StyleProvider {
-    fun create(): PagingSource<*, *>
+fun interface StyleProvider : app.media.h {
+    override fun create(): PagingSource<*, *>
 }

@@ -49,7 +49,6 @@ import player.PlayerImpl;
 
 import app.movie.player.MoviePlayerListener;
 
-import focus.FocusLifecycleObserver;
 
 import events.Callback;
 
@@ -147,10 +146,10 @@ public final class CallbackRunnable implements DisposableResult {
                 }
                 break;
             case 10:
-                ((LifecycleOwner) target).getLifecycle().removeObserver((FocusLifecycleObserver) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((focus.LifecycleObserver) argument);
                 break;
             case 11:
-                ((LifecycleOwner) target).getLifecycle().removeObserver((FocusLifecycleObserver) argument);
+                ((LifecycleOwner) target).getLifecycle().removeObserver((focus.LifecycleObserver) argument);
                 break;
             case 12:
                 ((CallbackHolder) target).callbacks.remove((Callback) argument);

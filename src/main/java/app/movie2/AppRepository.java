@@ -56,6 +56,14 @@ public class AppRepository {
     }
 
     /**
+     * The player's OkHttp data source factory (PlayerFactory): the call factory under {@code source}; PlayerFactory
+     * then puts the user agent under {@code tertiary} (datasource.DataSourceFactory reads both).
+     */
+    public AppRepository(okhttp3.Call.Factory callFactory) {
+        this.source = callFactory;
+    }
+
+    /**
      * The search repository (AppComponent.createFavoriteUseCase): the SearchApi (slot 28; typed Object here while
      * network.api.SearchApi is outside the build) and the config state.
      */

@@ -8,7 +8,7 @@ import animation.Transitions
 import animationspec.AnimationSpecs
 
 import basics.LongPair
-import basics.Unit
+import kotlin.Unit
 
 import brushes.QrBrushes
 
@@ -43,10 +43,10 @@ import navigation.NavOptionsBuilder
 
 import pages.PageViewModel
 
-import programs.ProgramDto
-import programs.ProgramEntry
-import programs.ProgramSection
-import data.model.program.ProgramUiModel
+import com.drariza.data.network.model.program.ProgramModel as ProgramDto
+import com.drariza.data.network.model.program.ProgramDataModel as ProgramEntry
+import com.drariza.data.network.model.program.ProgramsListResponse as ProgramSection
+import data.model.program.SuggestedProgramUiModel as ProgramUiModel
 
 import qrcode.QrCodeScope
 
@@ -64,11 +64,11 @@ import sequences.EmptySequence
 import sequences.FilteringSequence
 import sequences.Sequences
 
-import suggestions.FilmListUi
+import app.movie.MultipleFilmUi as FilmListUi
 import app.movie.MovieSuggestionUi
 import app.movie.MultipleFilmCinemaUi
 import app.movie.SingleFilmUi
-import suggestions.SuggestionItem
+import app.movie.FilmItemUi as SuggestionItem
 
 import suppliers.IndexedSupplier
 
@@ -88,27 +88,27 @@ class MappingFunction(
         when (kind) {
             0 -> {
                 val section = input as ProgramSection
-                val entries = section.entries
+                val entries = section.programs
                 // A section with null entries yields an empty list, so flattening skips it instead
                 // of failing.
                 return entries ?: EmptyList
             }
             1 -> {
                 val entry = input as ProgramEntry
-                return entry.program
+                return entry.programModel
             }
             2 -> {
                 val program = input as ProgramDto
-                return program.enabled
+                return program.isLive
             }
             3 -> {
                 val program = input as ProgramDto
                 val id = program.id
                 val title = program.title
-                val subtitle = program.subtitle
+                val subtitle = program.cover
                 // A non-null subtitle wins over the description.
-                val text = subtitle ?: program.description
-                val enabled = program.enabled
+                val text = subtitle ?: program.thumbnail
+                val enabled = program.isLive
                 return ProgramUiModel(id, title, text, enabled)
             }
             4 -> {
@@ -171,7 +171,7 @@ class MappingFunction(
             }
             12 -> {
                 val section = input as ProgramSection
-                val entries = section.entries
+                val entries = section.programs
                 // Null entries become an empty sequence.
                 return Iterables.asSequence(entries ?: EmptyList)
             }
@@ -288,32 +288,32 @@ class MappingFunction(
                 // Film lists are filtered, then mapped; mapNotNull drops films whose mapping
                 // returns null.
                 if (item is FilmListUi) {
-                    val films = Iterables.asSequence(item.films)
+                    val films = Iterables.asSequence(item.episodes)
                     val filtered = FilteringSequence(films, true, SuggestionMapper(1))
                     return Sequences.mapNotNull(filtered, SuggestionMapper(2))
                 }
                 if (item is MultipleFilmCinemaUi) {
-                    val films = Iterables.asSequence(item.films)
+                    val films = Iterables.asSequence(item.episodes)
                     val filtered = FilteringSequence(films, true, SuggestionMapper(3))
                     return Sequences.mapNotNull(filtered, SuggestionMapper(4))
                 }
                 if (item is SingleFilmUi) {
-                    val details = item.details
+                    val details = item.item
                     val contentType = details.contentType
-                    val isMovie = (contentType != null) && contentType.isMovie()
+                    val isMovie = (contentType != null) && contentType == app.movie.ui.ContentTypeModel.MOVIE
                     // A single film yields a suggestion only when its content type is present and
                     // is a movie.
                     if (isMovie) {
                         val fallbackId = item.id
-                        val movieId = details.movieId
+                        val movieId = details.id
                         // The item's own id is used when movieId is null; title and poster fall
                         // back to originalTitle and fallbackPoster in the same way.
                         val id = if (movieId != null) movieId.toLong() else fallbackId
-                        val parentId = details.parentId
+                        val parentId = details.episodeId
                         val title = details.title
-                        val displayTitle = if (title != null) title else details.originalTitle
-                        val poster = details.poster
-                        val displayPoster = if (poster != null) poster else details.fallbackPoster
+                        val displayTitle = if (title != null) title else details.episodeTitle
+                        val poster = details.thumbImage
+                        val displayPoster = if (poster != null) poster else details.portrait
                         val suggestion = MovieSuggestionUi(id, parentId, displayTitle, displayPoster)
                         return AdapterSequence(2, suggestion)
                     }
@@ -325,7 +325,7 @@ class MappingFunction(
                 val catalogItem = input as CatalogItem
                 val contentType = catalogItem.contentType
                 // A null content type counts as not a movie.
-                if ((contentType != null) && contentType.isMovie()) {
+                if ((contentType != null) && contentType == app.movie.ui.ContentTypeModel.MOVIE) {
                     return true
                 } else {
                     return false
@@ -344,15 +344,15 @@ class MappingFunction(
             }
             27 -> {
                 val suggestion = input as MovieSuggestionUi
-                val id = suggestion.id
-                val parentId = suggestion.parentId
+                val id = suggestion.movieId
+                val parentId = suggestion.episodeId
                 // Pairs id with parentId so suggestions can be compared by both.
                 return LongPair(id, parentId)
             }
             28 -> {
                 val suggestion = input as MovieSuggestionUi
-                val id = suggestion.id
-                val parentId = suggestion.parentId
+                val id = suggestion.movieId
+                val parentId = suggestion.episodeId
                 return LongPair(id, parentId)
             }
             else -> {

@@ -13,7 +13,7 @@ import app.sync.DispatchAdapter
 
 import errors.NoBranchMatchedException
 
-import programs.ProgramsResponse
+import com.drariza.data.network.model.program.ProgramsResponse
 
 import sequences.FilteringSequence
 import sequences.FlatteningSequence
@@ -31,17 +31,17 @@ class ProgramRepository(
     suspend fun fetchPrograms(): ApiResult {
         // Requests the first page of 30 programs of type 1; at most four of them survive the
         // pipeline below.
-        val builder = UrlBuilders.newBuilder(http.payload as String)
+        val builder = UrlBuilders.newBuilder(http.initialSettings as String)
         builder.r("programs")
         builder.s("type", "1")
         builder.s("offset", "0")
         builder.s("count", "30")
         val request = builder.t()
 
-        val result = (http.owner as ApiClient).get(request) as ApiResult
+        val result = (http.loader as ApiClient).get(request) as ApiResult
         when (result) {
             is ApiSuccess -> {
-                val sections = (result.data as ProgramsResponse).sections
+                val sections = (result.data as ProgramsResponse).programsListResponse
                 // Null sections give an empty success instead of a failure.
                 val sectionSequence = Iterables.asSequence(sections ?: EmptyList)
                 val entries = Sequences.mapNotNull(

@@ -36,6 +36,12 @@ public final class a_2 {
         return b(start, top, 0F, bottom, mask | 4);
     }
 
+    /** Modifier.width(intrinsicSize): kept as a "width" element with the IntrinsicSize (nothing is measured). */
+    public static f1.Modifier2 n(f1.q_2 m, Object intrinsicSize) { return add(m, "width", intrinsicSize); }
+
+    /** Modifier.offset(x, y): kept as an "offset" element (nothing is placed). */
+    public static f1.Modifier2 c(f1.q_2 m, float x, float y) { return add(m, "offset", x, y); }
+
     /** aspectRatio(ratio). */
     public static f1.Modifier2 d(f1.q_2 m, float ratio) { return add(m, "aspectRatio", ratio); }
 

@@ -447,14 +447,14 @@ public abstract class DetailComposablesKt {
                 }
                 return;
             }
-            long duration = progress.duration;
+            long duration = progress.totalDurationMs;
             float fraction;
             // A zero or negative duration would make the division below non-finite, so the
             // fraction is forced to 0 instead.
             if (duration <= 0L) {
                 fraction = 0.0F;
             } else {
-                fraction = (float) z3_2.x(progress.position, 0L, duration) / duration;
+                fraction = (float) z3_2.x(progress.lastPositionMs, 0L, duration) / duration;
             }
             // A zero fraction hides the whole block, time badges included. The restart object is
             // still attached, tagged 1.
@@ -517,7 +517,7 @@ public abstract class DetailComposablesKt {
             // row.
             if (showTimes && duration > 0L) {
                 composer.W(2086905351);
-                String position = formatDuration(progress.position);
+                String position = formatDuration(progress.lastPositionMs);
                 DurationBadge(0, 2, null, formatDuration(duration), composer);
                 DurationBadge(0, 2, null, position, composer);
             } else {
@@ -761,7 +761,7 @@ public abstract class DetailComposablesKt {
             Iterable source = genres == null ? qj.s_2.s : genreItems;
             ArrayList names = new ArrayList<>();
             for (GenreUi genre : (Iterable<GenreUi>) source) {
-                String name = genre.name;
+                String name = genre.title;
                 if (name != null) {
                     names.add(name);
                 }
@@ -780,7 +780,7 @@ public abstract class DetailComposablesKt {
     }
 
     public static final void MovieDetailScreen(MovieDetailUiState state, ek.c_2 onEvent, t0.q_2 composer, int changed) {
-        MovieDetailUi detail = state.detail;
+        MovieDetailUi detail = state.data;
         composer.Y(-2061188933);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -808,9 +808,9 @@ public abstract class DetailComposablesKt {
             Object seeMoreValue = composer.K();
             k1.u_2 seeMoreRequester = (k1.u_2) (seeMoreValue == empty ? f7.c_2.y(composer) : seeMoreValue);
             // pageCount is 2, plus 1 when episodes is not empty: 3 with episodes, 2 without.
-            int episodesPage = !state.episodes.isEmpty() ? 1 : 0;
+            int episodesPage = !state.episodesForDisplay.isEmpty() ? 1 : 0;
             int pageCount = episodesPage + 2;
-            ActionItem primaryState = state.primaryState;
+            ActionItem primaryState = state.primaryActionState;
             PlaybackUi playback = state.playback;
             boolean stateChanged = composer.h(state);
             Object effectValue = composer.K();
@@ -1214,8 +1214,8 @@ public abstract class DetailComposablesKt {
                 sf.j.r(compositeKey, composer, compositeKey, setKeyHash);
             }
             t0.b_2.y(e2.i_2.c, materialized, composer);
-            String imageUrl = person.imageUrl;
-            String name = person.name;
+            String imageUrl = person.avatarUrl;
+            String name = person.persianName;
             float startPadding = 10;
             float verticalPadding = 8;
             p8.k_2.c(imageUrl, name,
@@ -1310,12 +1310,12 @@ public abstract class DetailComposablesKt {
                 ArrayList keyList = new ArrayList<>(qj.o_2.S0(persons, 10));
                 keysValue = keyList;
                 for (PersonUi person : (List<PersonUi>) persons) {
-                    String name = person.name;
+                    String name = person.persianName;
                     String image = "";
                     if (name == null) {
                         name = "";
                     }
-                    String imageUrl = person.imageUrl;
+                    String imageUrl = person.avatarUrl;
                     if (imageUrl != null) {
                         image = imageUrl;
                     }
@@ -1405,7 +1405,7 @@ public abstract class DetailComposablesKt {
             String ageRating = null;
             String rating;
             if (properties != null) {
-                rating = properties.rating;
+                rating = properties.imbdRate;
             } else {
                 rating = null;
             }
@@ -1433,7 +1433,7 @@ public abstract class DetailComposablesKt {
                     extraStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             c1_2.a(androidx.compose.foundation.layout.c_2.j(companion, spacing), composer);
             if (properties != null) {
-                ageRating = properties.ageRating;
+                ageRating = properties.ageRange;
             }
             String ageRatingText = ageRating != null ? ageRating : emptyText;
             k0_2 ageRatingStyle = ResultMapperKt.typography(composer).l;
@@ -1492,12 +1492,12 @@ public abstract class DetailComposablesKt {
                 ArrayList keyList = new ArrayList<>(qj.o_2.S0(persons, 10));
                 keysValue = keyList;
                 for (PersonUi person : (List<PersonUi>) persons) {
-                    String name = person.name;
+                    String name = person.persianName;
                     String image = "";
                     if (name == null) {
                         name = "";
                     }
-                    String imageUrl = person.imageUrl;
+                    String imageUrl = person.avatarUrl;
                     if (imageUrl != null) {
                         image = imageUrl;
                     }

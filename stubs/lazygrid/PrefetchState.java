@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under the renamed name lazygrid.PrefetchState, the
+// last of the line f0.w_2 <- lazygrid.PrefetchState (f0.y_2.a, rememberLazyGridState, makes it): prefetchDistance is
+// the scroll position (f0.w_2's d) under the name the code reads.
+package lazygrid;
+
+public class PrefetchState extends f0.w_2 {
+    public final f0.w_2.ScrollPosition prefetchDistance;
+
+    public PrefetchState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.prefetchDistance = d;
+    }
+}

@@ -7,7 +7,7 @@
 package coroutines;
 
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction, app.coroutines.Continuation {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, continuations.Continuation {
     @SuppressWarnings("unchecked")
     public SuspendBlock(int arity, kotlin.coroutines.Continuation<?> completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);

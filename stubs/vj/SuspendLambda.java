@@ -7,7 +7,7 @@
 package vj;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction, app.coroutines.Continuation {
+        implements kotlin.coroutines.jvm.internal.SuspendFunction, continuations.Continuation {
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);

@@ -22,7 +22,7 @@ public final class StandInGlue {
         return new ContinuationWrapper((kotlin.coroutines.Continuation<Object>) c);
     }
 
-    static final class ContinuationWrapper implements app.coroutines.Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+    static final class ContinuationWrapper implements continuations.Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         final kotlin.coroutines.Continuation<Object> delegate;
         ContinuationWrapper(kotlin.coroutines.Continuation<Object> delegate) { this.delegate = delegate; }
         @Override public kotlin.coroutines.CoroutineContext getContext() { return delegate.getContext(); }

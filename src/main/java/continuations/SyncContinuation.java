@@ -23,6 +23,6 @@ public final class SyncContinuation extends ContinuationImpl {
         // bits. It then invokes store again, passing this continuation.
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.store.invoke(null, this);
+        return this.store.emit(null, this);
     }
 }

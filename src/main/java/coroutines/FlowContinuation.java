@@ -18,6 +18,6 @@ public final class FlowContinuation extends vj.c_2 {
         // Setting the sign bit marks a resume, so the delegate continues from labelState instead
         // of restarting.
         this.labelState |= Integer.MIN_VALUE;
-        return delegate.invoke(null, this);
+        return delegate.emit(null, this);
     }
 }

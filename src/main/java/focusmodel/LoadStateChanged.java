@@ -3,7 +3,7 @@ package focusmodel;
 import java.util.Objects;
 
 /** The paged list's refresh state: loading, how many items it holds, and the load error if any. */
-public final class LoadStateChanged implements FocusEvent {
+public class LoadStateChanged implements FocusEvent {
     public final boolean loading;
     public final int itemCount;
     public final Throwable error;

@@ -26,6 +26,6 @@ public final class RetryContinuation extends SuspendingBase {
         // Setting the sign bit of label marks this call as a resumption, so execute can tell it
         // apart from a first entry.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.execute(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -26,6 +26,6 @@ public final class SuspendResume extends ContinuationImpl {
         this.result = obj;
         // flag the frame as resumed before re-entering the suspend function
         this.state |= Integer.MIN_VALUE;
-        return this.owner.transform(null, this);
+        return this.owner.emit(null, this);
     }
 }

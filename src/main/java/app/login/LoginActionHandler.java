@@ -184,7 +184,7 @@ public final class LoginActionHandler extends i_2 implements c_2 {
                     if (movieFocusAnchor == null) {
                         // With no saved anchor, focus falls back to the view model's default
                         // anchor.
-                        movieFocusAnchor = moviesHomeViewModel.defaultFocusAnchor();
+                        movieFocusAnchor = moviesHomeViewModel.loadFocusAnchor();
                     }
                     while (true) {
                         Object value = uiState.getValue();

@@ -1,8 +1,8 @@
 package app.animscale
 
-import auth.Token2
+import app.auth.model2.Token as Token2
 import app.model.AppMenuItem2
-import config.AppRemoteConfig
+import app.model.ConfigHolder as AppRemoteConfig
 import app.continuewatching2.ContinueWatchingEntity
 import app.lazy.layout.TabEntry
 import app.search.SearchInputHints
@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.z3_2
  * Collector that transforms each incoming value according to [kind] and forwards the result to [next].
  */
 class StepTransform<B>(val next: FlowCollector<B>, val kind: Int) :
-    FlowCollector<Any?> {
+    tk.j {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(it: Any?) {
@@ -92,7 +92,7 @@ private fun mapMenusByCode(config: AppRemoteConfig?): Map<String, AppMenuItem2> 
     // Insertion order is kept, so the map follows the first appearance of each code in the menu
     // list.
     val map = LinkedHashMap<String, AppMenuItem2>()
-    for (item in config?.menuItems ?: emptyList()) {
+    for (item in (config?.menus as List<AppMenuItem2>?) ?: emptyList()) {
         val code = item.code
         // Items without a code cannot be looked up and are left out.
         if (code != null) {
@@ -108,45 +108,45 @@ private fun mapMenusByCode(config: AppRemoteConfig?): Map<String, AppMenuItem2> 
 }
 
 private fun extractTitles(config: AppRemoteConfig?) =
-    config?.let { c -> Pair(c.headerTitle, c.headerSubtitle) }
+    config?.let { c -> Pair(c.cloobSliderExclusiveDubbedTitle, c.cloobSliderDubbedTitle) }
 
 private fun toSearchHints(config: AppRemoteConfig?): SearchInputHints {
     // A blank or whitespace-only value counts as missing and gets the built-in default.
-    val title = config?.searchTitle?.trim()?.takeIf { t -> t.isNotEmpty() }
+    val title = config?.hintSearchInputSearchScreen?.trim()?.takeIf { t -> t.isNotEmpty() }
         ?: "\u062c\u0633\u062a\u062c\u0648"
-    val hint = config?.searchHint?.trim()?.takeIf { h -> h.isNotEmpty() }
+    val hint = config?.hintVoiceSearchInputSearchScreen?.trim()?.takeIf { h -> h.isNotEmpty() }
         ?: "\u0628\u0631\u0627\u06cc \u062c\u0633\u062a\u062c\u0648 \u0628\u0644\u0646\u062f \u0628\u06af\u0648\u06cc\u06cc\u062f"
     return SearchInputHints(title, hint)
 }
 
 private fun toSearchQueryInput(state: SearchUiState): SearchQuery =
-    SearchQuery(state.query, state.filter)
+    SearchQuery(state.queryText, state.selectedContentType)
 
 /**
  * Zero numbers and empty strings are treated as unset and mapped to null.
  */
 private fun UserProfile.toUserInfo(): UserInfo = UserInfo(
     id.takeIf { v -> v != 0L },
-    username.takeIf { v -> v.isNotEmpty() },
-    firstName.takeIf { v -> v.isNotEmpty() },
-    lastName.takeIf { v -> v.isNotEmpty() },
-    verified,
+    phoneNumber.takeIf { v -> v.isNotEmpty() },
+    fullName.takeIf { v -> v.isNotEmpty() },
+    imagePath.takeIf { v -> v.isNotEmpty() },
+    hasCurrentSubscription,
     gender.takeIf { v -> v != 0 },
     birthDate.takeIf { v -> v.isNotEmpty() },
-    subscribed,
-    provinceId.takeIf { v -> v != 0 },
-    cityId.takeIf { v -> v != 0 },
-    avatarId.takeIf { v -> v != 0 },
-    avatarUrl.takeIf { v -> v.isNotEmpty() }
+    profileCompleted,
+    profileStatus.takeIf { v -> v != 0 },
+    status.takeIf { v -> v != 0 },
+    carrier.takeIf { v -> v != 0 },
+    deviceId.takeIf { v -> v.isNotEmpty() }
 )
 
 private fun toUpdateDialogLabels(config: AppRemoteConfig?): UpdateDialogButtonTexts {
     // When this returns null, the built-in label is used.
-    val updateText = android.support.v4.media.session.b_2.p(config?.updateText)
+    val updateText = android.support.v4.media.session.b_2.p(config?.primaryButtonUpdateDialog)
         ?: "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc"
-    val cancelText = android.support.v4.media.session.b_2.p(config?.cancelUpdateText)
+    val cancelText = android.support.v4.media.session.b_2.p(config?.cancelButtonUpdateDialog)
         ?: "\u0644\u063a\u0648 \u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc"
-    val exitText = android.support.v4.media.session.b_2.p(config?.exitText)
+    val exitText = android.support.v4.media.session.b_2.p(config?.exitButtonUpdateDialog)
         ?: "\u062e\u0631\u0648\u062c \u0627\u0632 \u0646\u0645\u0648\u0646\u0647"
     return UpdateDialogButtonTexts(updateText, cancelText, exitText)
 }

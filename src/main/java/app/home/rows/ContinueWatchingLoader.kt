@@ -1,7 +1,7 @@
 package app.home.rows
 
-import app.network.ApiFailure
-import app.network.ApiSuccess
+import network.ApiFailure
+import network.ApiSuccess
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
@@ -37,7 +37,7 @@ class ContinueWatchingLoader(private val receiver: MoviesHomeViewModel, completi
                                 // slides becomes 2. With no slides the upper bound is coerced to
                                 // 0, so the index becomes 0.
                                 vm.sliderState.update { currentValue ->
-                                    currentValue.copy(
+                                    (currentValue as MovieUiState).copy(
                                         isSliderLoading = false,
                                         sliders = slides,
                                         sliderError = null,
@@ -53,7 +53,7 @@ class ContinueWatchingLoader(private val receiver: MoviesHomeViewModel, completi
                                 // On failure the previous sliders and index stay as they were, and
                                 // only the error is set.
                                 vm.sliderState.update { currentValue ->
-                                    currentValue.copy(
+                                    (currentValue as MovieUiState).copy(
                                         isSliderLoading = false,
                                         sliderError = result.error
                                     )
@@ -69,7 +69,7 @@ class ContinueWatchingLoader(private val receiver: MoviesHomeViewModel, completi
                 // The old error is cleared and loading is set before the request, so no stale
                 // error shows while loading.
                 vm.sliderState.update { currentValue ->
-                    currentValue.copy(
+                    (currentValue as MovieUiState).copy(
                         isSliderLoading = true,
                         sliderError = null
                     )
@@ -81,7 +81,7 @@ class ContinueWatchingLoader(private val receiver: MoviesHomeViewModel, completi
                         val finalList = result.data ?: emptyList()
 
                         vm.sliderState.update { currentValue ->
-                            currentValue.copy(
+                            (currentValue as MovieUiState).copy(
                                 isSliderLoading = false,
                                 sliders = finalList,
                                 sliderError = null,
@@ -96,7 +96,7 @@ class ContinueWatchingLoader(private val receiver: MoviesHomeViewModel, completi
 
                     is ApiFailure -> {
                         vm.sliderState.update { currentValue ->
-                            currentValue.copy(
+                            (currentValue as MovieUiState).copy(
                                 isSliderLoading = false,
                                 sliderError = result.error
                             )
@@ -110,7 +110,7 @@ class ContinueWatchingLoader(private val receiver: MoviesHomeViewModel, completi
                 val vm = receiver
                 // collect does not return while the store flow stays active, so this call suspends
                 // for as long as its caller runs.
-                vm.continueWatchingStore.observeAll().collect { list -> vm.sliderState.update { currentValue -> currentValue.copy(continueWatching = list) } }
+                vm.posterLoader.playbackRepository.store.observeAll().collect { list -> vm.sliderState.update { currentValue -> (currentValue as MovieUiState).copy(continueWatching = list) } }
             }
         }
     }

@@ -39,6 +39,7 @@ public final class MoviesHomeViewModel extends ViewModel {
     public final ChannelHolder sliderEvents;
     public final ChannelFlow sliderEventFlow;
     public final MutableStateFlow focusAnchorState;
+    public final MutableSharedFlow refreshTrigger;
 
     public MoviesHomeViewModel(ChannelRef getMoviesUseCase, SinkRef getMovieSlidersUseCase, MutableSharedFlow configHolder, SavedStateHandle savedStateHandle, JsonCodec json, PlaybackService posterLoader, PlaybackService backdropLoader) {
         super();
@@ -52,6 +53,7 @@ public final class MoviesHomeViewModel extends ViewModel {
         this.json = json;
         this.posterLoader = posterLoader;
         this.backdropLoader = backdropLoader;
+        this.refreshTrigger = configHolder;
         // The paged movie flow is cached in the view model's scope, so every collector shares one
         // paging load.
         this.movies = FlowBuilderKt.cacheIn(new SearchResultsHolder(new SearchSource(new SwitchCallable(23, getMoviesUseCase.ref), null), new PagingConfig(30, 60, 32)).flow, androidx.lifecycle.o0.g(this));
@@ -153,7 +155,7 @@ public final class MoviesHomeViewModel extends ViewModel {
         return movieFocusAnchor;
     }
 
-    public final void sendEvent(PlayerSession event) {
+    public final void navigate(PlayerSession event) {
         // The trySend result is ignored, so an event that cannot be delivered is dropped without
         // any error.
         this.sliderEvents.trySend(event);

@@ -1,7 +1,7 @@
 // Stand-in for a minified grab-bag class (android.support.v4.media.session.b_2): only its kotlinx.serialization members
 // (SerializersKt.serializer / serializerOrNull), handing on to the real library, and activity-compose's BackHandler a.
-// TV Material's Button b (a "Button" node) and collectIsPressedAsState m. Its other members (e, f, p, v, x) are not
-// written here.
+// TV Material's Button b (a "Button" node) and collectIsPressedAsState m; p = an app text helper R8 moved here (a null
+// or blank text counts as missing: null). Its other members (e, f, v, x) are not written here.
 package android.support.v4.media.session;
 
 import kotlin.reflect.KClass;
@@ -65,5 +65,10 @@ public final class b_2 {
             c.updateRememberedValue(state);
         }
         return (app.navigation.graph.w0_2) state;
+    }
+
+    /** A null or blank text as null (missing), any other text as is (StepTransform's update-dialog labels). */
+    public static String p(String text) {
+        return text == null || text.isBlank() ? null : text;
     }
 }

@@ -30,56 +30,56 @@ public final class CollectorWrapper implements i_2 {
             case 0:
                 StepTransform transform0 = new StepTransform(collector, 0);
                 objCollect = this.upstream.b(transform0, continuation);
-                if (objCollect != a_2.COROUTINE_SUSPENDED) {
+                if (objCollect != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objCollect = a0_2.a;
                 }
                 break;
             case 1:
                 StepTransform transform4 = new StepTransform(collector, 4);
                 objCollect = this.upstream.b(transform4, continuation);
-                if (objCollect != a_2.COROUTINE_SUSPENDED) {
+                if (objCollect != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objCollect = a0_2.a;
                 }
                 break;
             case 2:
                 StepTransform transform5 = new StepTransform(collector, 5);
                 objCollect = this.upstream.b(transform5, continuation);
-                if (objCollect != a_2.COROUTINE_SUSPENDED) {
+                if (objCollect != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objCollect = a0_2.a;
                 }
                 break;
             case 3:
                 StepTransform transform9 = new StepTransform(collector, 9);
                 objCollect = this.upstream.b(transform9, continuation);
-                if (objCollect != a_2.COROUTINE_SUSPENDED) {
+                if (objCollect != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objCollect = a0_2.a;
                 }
                 break;
             case 4:
                 StepTransform transform10 = new StepTransform(collector, 10);
                 objCollect = this.upstream.b(transform10, continuation);
-                if (objCollect != a_2.COROUTINE_SUSPENDED) {
+                if (objCollect != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objCollect = a0_2.a;
                 }
                 break;
             case 5:
                 StepTransform transform11 = new StepTransform(collector, 11);
                 objCollect = this.upstream.b(transform11, continuation);
-                if (objCollect != a_2.COROUTINE_SUSPENDED) {
+                if (objCollect != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objCollect = a0_2.a;
                 }
                 break;
             case 6:
                 StepTransform transform14 = new StepTransform(collector, 14);
                 objCollect = this.upstream.b(transform14, continuation);
-                if (objCollect != a_2.COROUTINE_SUSPENDED) {
+                if (objCollect != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objCollect = a0_2.a;
                 }
                 break;
             default:
                 StepTransform transform15 = new StepTransform(collector, 15);
                 objCollect = this.upstream.b(transform15, continuation);
-                if (objCollect != a_2.COROUTINE_SUSPENDED) {
+                if (objCollect != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     objCollect = a0_2.a;
                 }
                 break;

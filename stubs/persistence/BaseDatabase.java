@@ -68,9 +68,11 @@ public abstract class BaseDatabase extends app.util3.Database {
 
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
-                // The real 2.6.1 tracker first (it creates room_table_modification_log without IF NOT EXISTS and
-                // compiles its reset statement), then the 2.7 delegate's prepare step, which drops and re-creates
-                // that log table as the 2.7 tracker does on every open.
+                // The open database first (a 2.6.1 _Impl keeps it in mDatabase; the tracker refreshes only while
+                // it is set), then the real 2.6.1 tracker (it creates room_table_modification_log without IF NOT
+                // EXISTS and compiles its reset statement), then the 2.7 delegate's prepare step, which drops and
+                // re-creates that log table as the 2.7 tracker does on every open.
+                mDatabase = db;
                 internalInitInvalidationTracker(db);
                 open.d(new d8.a_2(db));
             }

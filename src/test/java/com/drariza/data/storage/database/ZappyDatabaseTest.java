@@ -78,4 +78,22 @@ public class ZappyDatabaseTest {
         assertEquals(2, db.getOpenHelper().getReadableDatabase().getVersion());
         db.close();
     }
+
+    @Test
+    public void laterWriteReachesTheTablesObservers() throws Exception {
+        ZappyDatabase db = open(RuntimeEnvironment.getApplication());
+        db.getOpenHelper().getWritableDatabase();
+        java.util.concurrent.CountDownLatch heard = new java.util.concurrent.CountDownLatch(1);
+        db.getInvalidationTracker().addObserver(new androidx.room.InvalidationTracker.Observer(new String[]{"continue_watching"}) {
+            @Override
+            public void onInvalidated(java.util.Set<String> tables) {
+                heard.countDown();
+            }
+        });
+        UsageFetcher fetcher = new UsageFetcher(db.continueWatchingDao());
+        run((scope, cont) -> fetcher.reportUsage(4L, 40L, MediaItem.MOVIE, "Film", null, null, null, 5_000L, 60_000L, cont));
+        // The write's transaction end asks the tracker to refresh on Room's query executor.
+        assertTrue(heard.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        db.close();
+    }
 }

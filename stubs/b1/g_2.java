@@ -8,7 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.graph.ComposerBridge;
 
 public class g_2 implements ek.e_2<Object, Object, Object>, ek.f_2<Object, Object, Object, Object>,
-        ek.g_2<Object, Object, Object, Object, Object>, ek.h<Object, Object, Object, Object, Object, Object> {
+        ek.g_2<Object, Object, Object, Object, Object>, ek.h<Object, Object, Object, Object, Object, Object>,
+        functions.Renderer<Object, Object, Object, Object> {
     private final ComposableLambdaImpl real;
     private Object block;
     private ComposableBlock adapter;

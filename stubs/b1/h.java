@@ -10,7 +10,7 @@ public final class h {
     private h() {}
 
     /** rememberComposableLambda(key, tracked = true, block, composer, 0). */
-    public static g_2 e(int key, Object block, Object composer) {
+    public static app.compose.ComposableLambda e(int key, Object block, Object composer) {
         return remember(ComposerBridge.of(composer), key, block);
     }
 
@@ -19,7 +19,7 @@ public final class h {
         return remember(ComposerBridge.of(composer), key, block);
     }
 
-    static g_2 remember(androidx.compose.runtime.Composer composer, int key, Object block) {
+    static app.compose.ComposableLambda remember(androidx.compose.runtime.Composer composer, int key, Object block) {
         return app.compose.ComposableLambda.remember(composer, key, block);
     }
 }

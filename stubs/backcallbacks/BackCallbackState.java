@@ -2,7 +2,7 @@
 // NavigationEventCallback, not served) under the name backcallbacks.BackCallbackState: plain, only its enabled flag.
 package backcallbacks;
 
-public class BackCallbackState {
+public class BackCallbackState implements e.BackEventCallback {
     private boolean enabled;
 
     public BackCallbackState(boolean enabled) {

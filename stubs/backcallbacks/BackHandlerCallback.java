@@ -5,7 +5,7 @@
 // dispatcher calls (back pressed, started, progressed, cancelled).
 package backcallbacks;
 
-public abstract class BackHandlerCallback {
+public abstract class BackHandlerCallback extends e.BackCallbacks {
     public final Object info;
     public Object backCallback;
     public Object eventCallback;

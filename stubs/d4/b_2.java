@@ -11,11 +11,17 @@ public class b_2 extends prefs.Prefs {
     }
 
     /** asMap() under its minified name. */
-    public final java.util.Map a() {
-        return asMap();
+    @SuppressWarnings("unchecked")
+    public final java.util.Map<Object, Object> a() {
+        return (java.util.Map<Object, Object>) (java.util.Map) asMap();
     }
 
     public final void e(f_2 key, Object value) {
         real.set(key.real, value);
+    }
+
+    /** remove(key). */
+    public final Object d(f_2 key) {
+        return real.remove(key.real);
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class a0_2 {
+public class a0_2 implements app.lazy.layout.a0_2 {
     /** A real snapshot int state, with the extra readers the code calls (h() = value, intValue(), asInt()). */
     public static final class IntValue extends SnapshotMutableIntStateImpl {
         public IntValue(int value) {
@@ -115,6 +115,11 @@ public class a0_2 {
 
     public boolean canScrollBackward() {
         return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    /** scrollToItem(index) as the Kotlin files call it (the library's is a suspend function; nothing here waits). */
+    public void scrollToItem(int index) {
+        scrollTo(index, 0);
     }
 
     /** Moves the first visible item (what scrollToItem does; there is no viewport, so nothing else moves). */

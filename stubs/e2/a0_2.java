@@ -4,7 +4,7 @@
 package e2;
 
 public class a0_2 implements ek.a_2<Object>,
-        node.NodeFactory, node.ComposeNode, node.NodeConstructor, app.graphics.NodeConstructor, app.node.ComposeNode, app.node.NodeFactory, app.nodes.NodeFactory, app.ui.node.ComposeNode, app.compose.node.NodeFactory, nodes.ComposeNode, nodes.NodeFactory, uinode.ComposeNode, uinode.NodeFactory {
+        node.NodeFactory, node.ComposeNode, node.NodeConstructor, app.graphics.NodeConstructor, app.node.ComposeNode, app.node.NodeFactory, app.nodes.NodeFactory, app.ui.node.ComposeNode, app.compose.node.NodeFactory, nodes.ComposeNode, nodes.NodeFactory, uinode.ComposeNode, uinode.NodeFactory, node.ComposeNodeLambda, app.node.ComposeNodeFactory {
     public final String kind;
 
     public a0_2(String kind) {

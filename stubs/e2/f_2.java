@@ -19,4 +19,14 @@ public final class f_2 {
         CompositionLocalMap map = node instanceof Consumer ? ((Consumer) node).locals() : CompositionLocalMap.Companion.getEmpty();
         return map.get(local);
     }
+
+    /** invalidateDraw(node), invalidateMeasurement(node), invalidateSemantics(node): nothing is laid out or drawn here. */
+    public static void m(Object node) {
+    }
+
+    public static void l(Object node) {
+    }
+
+    public static void k(Object node) {
+    }
 }

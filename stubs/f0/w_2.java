@@ -14,12 +14,17 @@ public class w_2 {
         public final e0.a0_2.IntValue c;
         public final e0.a0_2.IntValue highestFreeIndex;
         public final e0.a0_2.IntValue lowestFreeIndex;
+        /** The index and offset states under the names the grid's Saver reads. */
+        public final e0.a0_2.IntValue indexState;
+        public final e0.a0_2.IntValue offsetState;
 
         ScrollPosition(int index, int offset) {
             this.b = new e0.a0_2.IntValue(index);
             this.c = new e0.a0_2.IntValue(offset);
             this.highestFreeIndex = this.b;
             this.lowestFreeIndex = this.c;
+            this.indexState = this.b;
+            this.offsetState = this.c;
         }
     }
 
@@ -35,6 +40,11 @@ public class w_2 {
 
     public int getFirstVisibleItemScrollOffset() {
         return d.c.getIntValue();
+    }
+
+    /** scrollToItem(index) as the Kotlin files call it (the library's is a suspend function; nothing here waits). */
+    public void scrollToItem(int index) {
+        scrollTo(index, 0);
     }
 
     /** scrollToItem(index, offset): moves the first visible item (there is no viewport, so nothing else moves). */

@@ -14,7 +14,7 @@ public final class y_2 {
         c.startReplaceGroup(1470655221);
         Object v = c.rememberedValue();
         if (v == androidx.compose.runtime.Composer.Companion.getEmpty() || !(v instanceof w_2)) {
-            v = new lazygrid.PrefetchState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset);
+            v = new app.pager.PagedGridState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset);
             c.updateRememberedValue(v);
         }
         c.endReplaceGroup();

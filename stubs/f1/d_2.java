@@ -3,8 +3,8 @@
 // implements the renamed Alignment names (ui.Alignment, modifier.Alignment, ...: the bottom ui.AlignmentVertical of their line, see f1.h).
 package f1;
 
-public class d_2 implements uikit.BoxAlignment, f_2, g_2, app.modifiers.HorizontalAlignment2, uikit.VerticalAlignment, modifiers.VerticalAlignment,
-        app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment, modifier.HorizontalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment {
+public class d_2 implements app.ui.VerticalAlignment, app.modifiers.BoxAlignment, app.modifiers.HorizontalAlignment, uikit.BoxAlignment, f_2, g_2, app.modifiers.HorizontalAlignment2, uikit.VerticalAlignment, modifiers.VerticalAlignment,
+        app.ui.modifier.HorizontalAlignment, app.ui.modifier.VerticalAlignment, modifier.HorizontalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, app.modifiers.VerticalAlignment2 {
     public final float a;
     public final float b;
     public final String name;

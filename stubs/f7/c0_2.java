@@ -1,10 +1,10 @@
 // Stand-in for androidx.navigation.NavHostController under its minified name f7.c0_2 (plain, see
 // nav.NavController; line nav.NavController <- nav.RouteController <- app.navigation.NavigationState <-
-// f7.c0_2 <- app.navigation2.StepContinuation, the controller rememberNavController (hk.a_2.e0) creates): the NavHostController NavHost (rg.b_2.c)
+// navigation.NavigationController <- f7.c0_2 <- app.navigation2.StepContinuation, the controller rememberNavController (hk.a_2.e0) creates): the NavHostController NavHost (rg.b_2.c)
 // shows; b(controller, route) is NavController.navigate$default (navigate(route) with no options).
 package f7;
 
-public class c0_2 extends app.navigation.NavigationState {
+public class c0_2 extends navigation.NavigationController {
 
     public c0_2(android.content.Context context) {
         super(context);

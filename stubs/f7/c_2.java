@@ -33,4 +33,17 @@ public final class c_2 {
     public static IllegalStateException q(String message) {
         return new IllegalStateException(message);
     }
+
+    /** DrawScope.drawPath(path, brush, alpha, style, ...) with its default-argument mask (nothing is drawn here). */
+    public static void h(Object scope, Object path, Object brush, float alpha, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawRect(color, topLeft, size, ...) with its default-argument mask (nothing is drawn here). */
+    public static void j(Object scope, long color, long topLeft, long size, int defaults) {
+    }
+
+    /** Path.addRoundRect(roundRect): the path's bounds become the rounded rectangle's. */
+    public static void c(m1.k_2 path, l1.d_2 roundRect) {
+        path.b(new l1.c_2(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom));
+    }
 }

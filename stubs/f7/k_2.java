@@ -10,6 +10,10 @@ public class k_2 extends nav.NavBackStackEntry {
     public final String id;
     /** The route object this entry was navigated to. */
     public final Object route;
+    /** The entry's state as navigation's merged savedStateHandle lazy reads it (i7.c_2). */
+    public final i7.c_2 z = new i7.c_2(this);
+    /** NavBackStackEntry.hostLifecycleState (as NavControllerImpl's lifecycle observer writes it). */
+    public androidx.lifecycle.p_2 v = androidx.lifecycle.p_2.INITIALIZED;
 
     public k_2(Object route) {
         this.route = route;

@@ -4,4 +4,11 @@
 package f7;
 
 public abstract class n0 {
+    /** Navigator.state (plain, see g7.o_2.State): its transitionsInProgress and markTransitionComplete. */
+    public final g7.o_2.State navigatorState = new g7.o_2.State();
+
+    /** getState(). */
+    public g7.o_2.State b() {
+        return navigatorState;
+    }
 }

@@ -76,4 +76,23 @@ public final class a_2 {
                 new Object[] {"onDismissRequest", onDismissRequest, "properties", properties},
                 standin.ui.Bodies.plain(content));
     }
+
+    /**
+     * media3-ui-compose's PlayerSurface(player, modifier): a "PlayerSurface" node holding the player (no video is
+     * shown here).
+     */
+    public static void v(androidx.media3.exoplayer.ExoPlayer player, Object modifier, Object composer, int changed) {
+        standin.ui.Nodes.emit(composer, "PlayerSurface", modifier, new Object[] {"player", player}, null);
+    }
+
+    /**
+     * navigation-compose's SaveableStateHolder.SaveableStateProvider(content) for a back stack entry: composes the
+     * content (the saveable state of entries is not kept apart here).
+     */
+    public static void t(Object saveableStateHolder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** material-icons' cached Icons.Filled.Audiotrack vector (the backing field R8 made public): null until built. */
+    public static s1.f_2 b;
 }

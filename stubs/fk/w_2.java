@@ -14,6 +14,9 @@ public final class w_2 {
     private w_2() {
     }
 
+    /** Reflection.factory (private in the real class): the factory used without kotlin-reflect. */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
     /** getOrCreateKotlinClass. */
     public static KClass a(Class jClass) {
         return Reflection.getOrCreateKotlinClass(jClass);

@@ -3,7 +3,7 @@
 // real MutableStateFlow it holds.
 package flows;
 
-public final class StateHolder implements MutableStateHolder {
+public final class StateHolder implements MutableStateFlow {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> real;
 
     public StateHolder(kotlinx.coroutines.flow.MutableStateFlow<Object> real) {

@@ -3,7 +3,7 @@
 // It is also the object of the minified names k1.a0_2 / k1.b0_2 (b() = isFocused).
 package focus;
 
-public enum FocusStateImpl implements FocusState, k1.b0_2 {
+public enum FocusStateImpl implements ResolvedFocusStatus, k1.b0_2, FocusStatus {
     Active,
     ActiveParent,
     Captured,

@@ -1,10 +1,10 @@
 // Stand-in for the annotation kotlinx.serialization.json.JsonNames under its minified name: the code
 // implements it by hand (app/movie4/JsonNamesImpl.java keeps the alternative names in a public field
 // `names`) and pushes it onto descriptor elements. It extends the real annotation interface so the real
-// Json finds it; names() reads the implementation's `names` field, since the code names no accessor.
+// Json finds it (line: the real annotation <- gl.JsonNames <- gl.v_2); names() reads the implementation's `names` field, since the code names no accessor.
 package gl;
 
-public interface v_2 extends kotlinx.serialization.json.JsonNames {
+public interface v_2 extends gl.JsonNames {
 
     @Override
     default String[] names() {

@@ -2,5 +2,5 @@
 // every shape object is a graphics.h0_2).
 package graphics;
 
-public interface h0_2 extends n0 {
+public interface h0_2 extends app.graphics.Shape {
 }

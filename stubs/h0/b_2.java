@@ -3,7 +3,7 @@
 // keeps the last rectangle asked for (null = the whole element), which a test can read; it never suspends.
 package h0;
 
-public class b_2 {
+public class b_2 extends app.season.SeasonState {
     /** How many times bringIntoView was asked for. */
     public int requestCount;
     /** The rectangle of the last request (null: the whole element). */

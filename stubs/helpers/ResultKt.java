@@ -1,4 +1,4 @@
-// Stand-in for a merged minified class under the name helpers.ResultKt: createFailure is kotlin.ResultKt.createFailure, createChannel is kotlinx.coroutines Channel(...) with its default-argument mask. The Compose-UI members (showImageBlock, showSpacer) are left to their owners.
+// Stand-in for a merged minified class under the name helpers.ResultKt: createFailure is kotlin.ResultKt.createFailure, createChannel is kotlinx.coroutines Channel(...) with its default-argument mask. showImageBlock and showSpacer are the skeleton placeholders f9.a_2.u and f9.a_2.w (the same merged class).
 package helpers;
 
 public final class ResultKt {
@@ -13,5 +13,16 @@ public final class ResultKt {
     /** Channel(capacity, onBufferOverflow) with the default-argument mask (bit 1: onBufferOverflow, bit 2: onUndeliveredElement). */
     public static channels.ChannelHolder createChannel(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return coroutines.internal.StandInGlue.channel(capacity, onBufferOverflow, null, mask);
+    }
+
+    /** The skeleton box f9.a_2.u (modifier, width, height, cornerRadius, shape, brush, composer, changed, defaults). */
+    public static void showImageBlock(Object modifier, float width, float height, float cornerRadius, Object shape, Object brush,
+            Object composer, int changed, int defaults) {
+        f9.a_2.u(modifier, width, height, cornerRadius, shape, brush, composer, changed, defaults);
+    }
+
+    /** The skeleton text line f9.a_2.w (height, widthFraction, composer, changed). */
+    public static void showSpacer(float height, float widthFraction, Object composer, int changed) {
+        f9.a_2.w(height, widthFraction, composer, changed);
     }
 }

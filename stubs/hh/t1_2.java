@@ -38,4 +38,16 @@ public class t1_2 {
     public static d4.f_2 y0(String name) {
         return new d4.f_2(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name));
     }
+
+    /**
+     * androidx.tv.material3.IconButton(onClick, modifier, shape, colors, content) with its other parameters at their
+     * defaults: an "IconButton" node with the click handler in its "onClick" prop and the content inside.
+     */
+    public static void M(Object onClick, Object modifier, Object shape, Object colors, Object content, Object composer,
+            int changed) {
+        standin.ui.Nodes.emit(composer, "IconButton", modifier, new Object[] {"onClick", onClick, "shape", shape, "colors", colors},
+                content == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
+                        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
+                                androidx.compose.foundation.layout.b_2.a, c, 0));
+    }
 }

@@ -56,7 +56,7 @@ public interface a_2 extends Encoder {
      * kept up to date by an effect that collects the flow while the caller stays composed (a new flow restarts it).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static t0.w0_2 p(Object flow, t0.q_2 composer) {
+    static app.navigation.graph.StateSetter p(Object flow, t0.q_2 composer) {
         app.navigation.graph.ComposerBridge c = app.navigation.graph.ComposerBridge.of(composer);
         kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
         Object remembered = c.rememberedValue();
@@ -140,5 +140,14 @@ public interface a_2 extends Encoder {
         @Override public kotlinx.serialization.encoding.Encoder encodeInlineElement(SerialDescriptor descriptor, int index) { return of(c().encodeInlineElement(descriptor, index)); }
         @Override public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) { c().encodeSerializableElement(descriptor, index, serializer, value); }
         @Override public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) { c().encodeNullableSerializableElement(descriptor, index, serializer, value); }
+    }
+
+    /**
+     * The decompiler gives a slot-table helper of the Compose runtime (the groups of a SlotWriter from a group on, for
+     * the composer's tooling data; app.lazy.layout.LazyTaskRunner kind 6) the same name: plain, the runtime keeps its
+     * own slot table, so there are no groups to list.
+     */
+    static java.util.List l(app.navigation.graph.d2_2 writer, Object data, int group, Object parent) {
+        return new java.util.ArrayList();
     }
 }

@@ -2,7 +2,7 @@
 // (real()). Line: jl.f0_2 <- http.ChainNode.
 package jl;
 
-public class f0_2 {
+public class f0_2 implements java.io.Closeable {
     private final okhttp3.Response response;
 
     public f0_2(okhttp3.Response response) {
@@ -12,6 +12,12 @@ public class f0_2 {
     /** The real okhttp3.Response. */
     public final okhttp3.Response real() {
         return response;
+    }
+
+    /** Response.close(): closes the body. */
+    @Override
+    public void close() {
+        response.close();
     }
 
     @Override

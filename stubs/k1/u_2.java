@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester under its minified name k1.u_2. No focus system runs:
 // requestFocus() records that this requester asked for focus (u_2.focused() is the last one). Top of the line
-// k1.u_2 <- k1.ComposeHostState <- ... <- app.compose.ComposeHostState (objects are made of the last).
+// k1.u_2 <- k1.ComposeHostState <- ... <- app.compose.ComposeHostState (objects are made of the last); k1.u_2 implements
+// focus.Requester, the name androidx.lifecycle.f0_2 gives it.
 package k1;
 
-public class u_2 {
+public class u_2 implements focus.Requester {
     /** FocusRequester.Default. */
     public static final u_2 b = new app.compose.state.ComposeHostState();
 

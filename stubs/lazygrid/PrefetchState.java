@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under the renamed name lazygrid.PrefetchState, the
-// last of the line f0.w_2 <- lazygrid.PrefetchState (f0.y_2.a, rememberLazyGridState, makes it): prefetchDistance is
+// in the line f0.w_2 <- lazygrid.PrefetchState <- app.pager.PageState <- lazygrid.LazyGridState (f0.y_2.a, rememberLazyGridState, makes the last): prefetchDistance is
 // the scroll position (f0.w_2's d) under the name the code reads.
 package lazygrid;
 

@@ -7,7 +7,7 @@ import java.util.AbstractMap;
 import java.util.Set;
 
 @SuppressWarnings("rawtypes")
-public final class i0 extends AbstractMap {
+public class i0 extends AbstractMap {
     public final com.google.common.collect.ImmutableMap<?, ?> real;
 
     public i0(com.google.common.collect.ImmutableMap<?, ?> real) {

@@ -5,7 +5,7 @@ package lg;
 
 import java.util.AbstractSet;
 
-public final class z0_2 extends AbstractSet<Object> {
+public class z0_2 extends AbstractSet<Object> {
     public final com.google.common.collect.ImmutableSet<?> real;
 
     public z0_2(com.google.common.collect.ImmutableSet<?> real) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint) under the minified name m1.l_2.
 package m1;
 
-public final class l_2 {
+public class l_2 {
     public final long a;
     public final int b;
 

@@ -12,4 +12,9 @@ public class RequestQueue {
     public boolean remove(Request request) {
         return requests.remove(request);
     }
+
+    /** Removes every request. */
+    public void clear() {
+        requests.clear();
+    }
 }

@@ -132,4 +132,9 @@ public class c_2 {
         };
         return presenter.getLoadStateFlow().collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation);
     }
+
+    /** peek(index) under its minified name: the loaded item, without triggering a page load. */
+    public Object f(int index) {
+        return peek(index);
+    }
 }

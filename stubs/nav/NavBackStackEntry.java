@@ -3,4 +3,6 @@
 package nav;
 
 public class NavBackStackEntry {
+    /** The destination this entry shows; null where the controller keeps only the route object. */
+    public NavRoute destination;
 }

@@ -16,8 +16,18 @@ public class Destination {
     public final Key key;
     public Destination parent;
     public Key startDestination;
+    /** NavDestination.navigatorName ("composable" for a ComposeNavigator destination); null when not set. */
+    public String kind;
 
     public Destination(int id) {
         this.key = new Key(id);
+    }
+
+    /**
+     * addInDefaultArgs(args): the arguments with this destination's argument defaults added. A destination here
+     * declares no arguments, so it is args itself (null stays null, as the real one gives with no defaults).
+     */
+    public android.os.Bundle addInDefaultArgs(android.os.Bundle args) {
+        return args;
     }
 }

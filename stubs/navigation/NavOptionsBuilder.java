@@ -3,4 +3,6 @@
 package navigation;
 
 public class NavOptionsBuilder extends nav.VectorGroupNode {
+    /** The anim { } block's values. */
+    public final NavOptionsData options = new NavOptionsData();
 }

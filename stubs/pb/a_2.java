@@ -1,6 +1,6 @@
 // Stand-in for a minified class holding kotlin.collections' SetsKt members under the name pb.a_2: n = build(set
 // builder) (SetsKt.build: the builder made read-only and returned); and N = lifecycle-viewmodel-compose's
-// viewModel(modelClass, owner, factory, extras), handed on to the real ViewModelProvider.
+// viewModel(modelClass, owner, factory, extras), handed on to the real ViewModelProvider; d = foundation's LazyVerticalGrid.
 package pb;
 
 
@@ -27,5 +27,44 @@ public final class a_2 {
                         : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** Coil's Dimension(px) check: a pixel dimension must be positive. */
+    public static void c(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults): a "LazyVerticalGrid"
+     * node with every item composed (standin.lazy.LazyLists; no cells are laid out).
+     */
+    public static void d(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Object content, Object composer, int changed, int defaults) {
+        standin.lazy.LazyLists.emit(composer, "LazyVerticalGrid", modifier, state, content);
+    }
+
+    /** The side sheet composable (app.sheet.SheetKt.sheet) under this merged name. */
+    public static void l(boolean visible, Object onDismiss, float width, long color, int a, int b, Object shape,
+            Object focusRequester, long scrimColor, Object modifier, Object content, Object composer, int changed) {
+        app.sheet.SheetKt.sheet(visible, onDismiss, width, color, a, b, shape, focusRequester, scrimColor, modifier, content,
+                composer, changed);
+    }
+
+    private static s1.f_2 qualityIcon;
+
+    /**
+     * The movie player's quality button icon (a material-icons getter R8 merged here). Which icon it is can't be told
+     * from its one call site, so this vector carries only the name the button gives it ("Quality") and no path; nothing
+     * is drawn here.
+     */
+    public static s1.f_2 z() {
+        if (qualityIcon == null) {
+            qualityIcon = new s1.e_2("Quality", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return qualityIcon;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl under the renamed name playback.PlayerImpl, the last of the one
-// line real BasePlayer <- r4.f_2 <- r4.BasePlayer <- z4.a0_2 <- z4.ExoPlayerImpl <- engine.PlayerImpl <- playback.PlayerImpl: the real player
+// line real BasePlayer <- r4.f_2 <- r4.BasePlayer <- z4.a0_2 <- z4.ExoPlayerImpl <- engine.PlayerImpl <- playerimpl.PlayerImpl <- playback.PlayerImpl: the real player
 // is built from the PlayerBuilder with ExoPlayer.Builder and every Player/ExoPlayer call is handed on to it (z4.a0_2).
 // The fields the app reaches into (listeners, released, audioSettings, internalPlayer, noisyManager) are the real
 // class's private state; here they reach the real player through its public API:
@@ -24,7 +24,7 @@ import media.AudioSettings;
 import util.HandlerWrapper;
 import util.Listeners;
 
-public class PlayerImpl extends engine.PlayerImpl {
+public class PlayerImpl extends playerimpl.PlayerImpl implements media.PlayerBase {
     /** ExoPlayerImplInternal's MSG_SET_AUDIO_ATTRIBUTES. */
     private static final int MSG_SET_AUDIO_ATTRIBUTES = 31;
 

@@ -11,7 +11,7 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.Map;
 
-public final class c1_2 extends media.TrackSet {
+public class c1_2 extends media.TrackSet {
     /** The real Media3 parameters. */
     public final TrackSelectionParameters real;
     /** TrackSelectionParameters.overrides. */

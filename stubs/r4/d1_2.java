@@ -5,7 +5,7 @@ package r4;
 
 import androidx.media3.common.Tracks;
 
-public final class d1_2 {
+public class d1_2 {
     /** The real Media3 group. */
     public final Tracks.Group real;
     /** Tracks.Group.length. */

@@ -5,7 +5,7 @@ package r4;
 
 import androidx.media3.common.AudioAttributes;
 
-public final class d_2 {
+public class d_2 {
     /** The real Media3 attributes this name stands for. */
     public final AudioAttributes real;
     public final int a;

@@ -6,7 +6,7 @@ import androidx.media3.common.Tracks;
 
 import com.google.common.collect.ImmutableList;
 
-public final class e1_2 {
+public class e1_2 {
     /** The real Media3 tracks. */
     public final Tracks real;
     /** getGroups(). */

@@ -33,4 +33,9 @@ public abstract class f_2 extends androidx.media3.common.BasePlayer {
     public final void e(b0_2 mediaItem, long startPositionMs) {
         setMediaItem(mediaItem.real, startPositionMs);
     }
+
+    /** isCommandAvailable(command). */
+    public final boolean a(int command) {
+        return isCommandAvailable(command);
+    }
 }

@@ -2,7 +2,7 @@
 // text are the real object's.
 package r4;
 
-public final class g0_2 {
+public class g0_2 {
     public final androidx.media3.common.Metadata real;
 
     public g0_2(androidx.media3.common.Metadata real) {

@@ -2,7 +2,7 @@
 // text are the real object's.
 package r4;
 
-public final class i1_2 {
+public class i1_2 {
     public final androidx.media3.common.Player.Commands real;
 
     public i1_2(androidx.media3.common.Player.Commands real) {
@@ -23,4 +23,7 @@ public final class i1_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** VideoSize.UNKNOWN, as PresentationState compares the player's video size with it (the minified name is shared). */
+    public static final Object d = androidx.media3.common.VideoSize.UNKNOWN;
 }

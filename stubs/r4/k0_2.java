@@ -2,16 +2,29 @@
 // text are the real object's.
 package r4;
 
-public final class k0_2 {
+public class k0_2 {
     public final androidx.media3.common.VideoSize real;
+    /** VideoSize.width. */
+    public final int a;
+    /** VideoSize.height. */
+    public final int b;
+    /** VideoSize.pixelWidthHeightRatio. */
+    public final float c;
 
     public k0_2(androidx.media3.common.VideoSize real) {
         this.real = real;
+        this.a = real.width;
+        this.b = real.height;
+        this.c = real.pixelWidthHeightRatio;
     }
 
+    /** Equal to another of this name, or to a real VideoSize, of the same real value (e.g. VideoSize.UNKNOWN). */
     @Override
     public boolean equals(Object other) {
-        return other instanceof k0_2 && real.equals(((k0_2) other).real);
+        if (other instanceof k0_2) {
+            return real.equals(((k0_2) other).real);
+        }
+        return other instanceof androidx.media3.common.VideoSize && real.equals(other);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // text are the real object's.
 package r4;
 
-public final class l0_2 {
+public class l0_2 {
     public final androidx.media3.common.PlaybackParameters real;
 
     public l0_2(androidx.media3.common.PlaybackParameters real) {

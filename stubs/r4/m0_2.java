@@ -2,11 +2,14 @@
 // text are the real object's.
 package r4;
 
-public final class m0_2 {
+public class m0_2 {
     public final androidx.media3.common.Player.Events real;
+    /** Events.flags. */
+    public final n_2 a;
 
     public m0_2(androidx.media3.common.Player.Events real) {
         this.real = real;
+        this.a = new n_2(flagsOf(real));
     }
 
     @Override
@@ -22,5 +25,13 @@ public final class m0_2 {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    private static androidx.media3.common.FlagSet flagsOf(androidx.media3.common.Player.Events events) {
+        androidx.media3.common.FlagSet.Builder builder = new androidx.media3.common.FlagSet.Builder();
+        for (int i = 0; i < events.size(); i++) {
+            builder.add(events.get(i));
+        }
+        return builder.build();
     }
 }

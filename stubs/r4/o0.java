@@ -2,7 +2,7 @@
 // text are the real object's.
 package r4;
 
-public final class o0 {
+public class o0 {
     public final androidx.media3.common.Player.PositionInfo real;
 
     public o0(androidx.media3.common.Player.PositionInfo real) {

@@ -2,7 +2,7 @@
 // wraps one (real).
 package r4;
 
-public final class q_2 {
+public class q_2 {
     /** The real Media3 format. */
     public final androidx.media3.common.Format real;
     /** Format.height (Format.NO_VALUE, -1, when unknown). */

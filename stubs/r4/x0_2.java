@@ -30,4 +30,20 @@ public class x0_2 {
             this.c = new MediaItem(real.mediaItem);
         }
     }
+
+    /** Timeline.EMPTY. */
+    public static final x0_2 a = new x0_2(androidx.media3.common.Timeline.EMPTY);
+
+    /** getIndexOfPeriod(uid). */
+    public final int b(Object uid) {
+        return real.getIndexOfPeriod(uid);
+    }
+
+    /** getPeriod(periodIndex, period, setIds): fills the period (b = uid, c = windowIndex). */
+    public final v0_2 f(int periodIndex, v0_2 period, boolean setIds) {
+        real.getPeriod(periodIndex, period.real, setIds);
+        period.b = period.real.uid;
+        period.c = period.real.windowIndex;
+        return period;
+    }
 }

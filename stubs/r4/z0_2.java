@@ -7,7 +7,7 @@ import androidx.media3.common.TrackSelectionOverride;
 
 import java.util.List;
 
-public final class z0_2 extends media.TrackOverride {
+public class z0_2 extends media.TrackOverride {
     /** The real Media3 override this name stands for. */
     public final TrackSelectionOverride real;
     /** TrackSelectionOverride.mediaTrackGroup. */

@@ -14,4 +14,9 @@ public class Progression {
         this.last = real.getLast();
         this.step = real.getStep();
     }
+
+    /** IntProgression.iterator(). */
+    public IntRangeIterator iterator() {
+        return new IntRangeIterator(first, last, step);
+    }
 }

@@ -66,6 +66,11 @@ public final class b_2 {
         return app.navigation.graph.ComposerBridge.of(composer).consume(app.timer.y0_2.a);
     }
 
+    /** MaterialTheme.shapes (a grab-bag member under this name): the value of LocalShapes, app.timer.q2_2.a. */
+    public static app.timer.p2_2 x(Object composer) {
+        return app.navigation.graph.ComposerBridge.of(composer).consume(app.timer.q2_2.a);
+    }
+
     /** MaterialTheme.typography (a grab-bag member under this name): the value of LocalTypography, app.timer.i3.a. */
     public static app.timer.h3 y(Object composer) {
         return app.navigation.graph.ComposerBridge.of(composer).consume(app.timer.i3.a);
@@ -77,5 +82,10 @@ public final class b_2 {
             throw new NullPointerException(message);
         }
         return value;
+    }
+
+    /** androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha): an "alpha" element kept for reading (nothing is drawn). */
+    public static f1.Modifier2 j(Object modifier, float alpha) {
+        return app.draw.DrawModifiers.alpha(modifier, alpha);
     }
 }

@@ -24,4 +24,24 @@ public final class RuntimeKt {
             androidx.compose.runtime.Composer composer) {
         return ComposerHelpers.rememberUpdatedState(value, composer);
     }
+
+    /** Updater.set(value, block) (the inline body, as app.navigation.graph.ComposerHelpers.set). */
+    public static void set(Object block, Object value, androidx.compose.runtime.Composer composer) {
+        ComposerHelpers.set(block, value, composer);
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static app.navigation.graph.MutableStateBridge mutableStateOf(Object value) {
+        return ComposerHelpers.mutableStateOf(value);
+    }
+
+    /** LaunchedEffect(key, block), the block first as the code passes it. */
+    public static void LaunchedEffect(Object block, Object key, androidx.compose.runtime.Composer composer) {
+        ComposerHelpers.launchedEffect(block, key, composer);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static app.navigation.graph.DerivedStateBridge derivedStateOf(Object calculation) {
+        return ComposerHelpers.derivedStateOf(calculation);
+    }
 }

@@ -5,5 +5,5 @@
 // derivedStateOf gives a DerivedStateBridge around the runtime's derived state.
 package runtime;
 
-public interface StateHolder extends runtime.State {
+public interface StateHolder extends runtime.ComposeState {
 }

@@ -2,7 +2,7 @@
 // of the line app.navigation.graph.DisposableEffectScope <- state.DisposableEffectScope <- runtime.VectorGroupNode: the DisposableEffect stand-ins hand the effect one of these.
 package runtime;
 
-public class VectorGroupNode extends state.DisposableEffectScope {
+public class VectorGroupNode extends runtime.DisposableEffectScope {
     public VectorGroupNode(androidx.compose.runtime.DisposableEffectScope real) {
         super(real);
     }

@@ -1,25 +1,24 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsProperties (Compose UI is not served; plain) under the name
-// semantics.SemanticsKeys: the property keys the code sets (Heading, InvisibleToUser), each a named key.
+// semantics.SemanticsKeys: the property keys the code sets (Heading, InvisibleToUser, ProgressBarRangeInfo), each a named key.
 package semantics;
 
 public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
-    /** SemanticsPropertyKey: a property's name. */
-    public static final class Key {
-        public final String name;
-
+    /** SemanticsPropertyKey: a property's name (line l2.y_2 <- this). */
+    public static final class Key extends l2.y_2 {
         public Key(String name) {
-            this.name = name;
+            super(name);
         }
 
-        @Override
-        public String toString() {
-            return "AccessibilityKey: " + name;
+        /** receiver[this] = value (SemanticsPropertyReceiver.set). */
+        public void set(l2.k_2 receiver, Object value) {
+            a(receiver, value);
         }
     }
 
     public static final Key heading = new Key("Heading");
     public static final Key invisibleToUser = new Key("InvisibleToUser");
+    public static final Key progress = new Key("ProgressBarRangeInfo");
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt (mapNotNull, map, take, toList) under the name sequences.Sequences: hands on
+// Stand-in for kotlin.sequences.SequencesKt (mapNotNull, map, take, toList, generateSequence) under the name sequences.Sequences: hands on
 // to the real functions; mapNotNull builds what the real one builds (TransformingSequence, then filterNotNull's
 // FilteringSequence), typed with this package's FilteringSequence.
 package sequences;
@@ -17,8 +17,13 @@ public final class Sequences {
     }
 
     @SuppressWarnings("unchecked")
-    public static Sequence map(kotlin.sequences.Sequence<?> sequence, kotlin.jvm.functions.Function1 transform) {
-        return Sequence.of(kotlin.sequences.SequencesKt.map((kotlin.sequences.Sequence<Object>) sequence, transform));
+    public static MappedSequence map(kotlin.sequences.Sequence<?> sequence, kotlin.jvm.functions.Function1 transform) {
+        return new MappedSequence(sequence, transform);
+    }
+
+    /** joinToString(separator) with the other arguments at their defaults. */
+    public static String joinToString(kotlin.sequences.Sequence<?> sequence, String separator) {
+        return kotlin.sequences.SequencesKt.joinToString(sequence, separator, "", "", -1, "...", null);
     }
 
     public static Sequence take(kotlin.sequences.Sequence<?> sequence, int n) {
@@ -27,5 +32,11 @@ public final class Sequences {
 
     public static List toList(kotlin.sequences.Sequence<?> sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+
+    /** generateSequence(seed, next): the real sequence of seed, next(seed), ... up to the first null. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.sequences.Sequence<Object> generate(Object seed, kotlin.jvm.functions.Function1 next) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, (kotlin.jvm.functions.Function1<Object, Object>) next);
     }
 }

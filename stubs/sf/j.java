@@ -45,4 +45,9 @@ public final class j {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** An outlined non-null check of the merged code (value != null). */
+    public static boolean x(Object value) {
+        return value != null;
+    }
 }

@@ -9,4 +9,9 @@ public class a0_2<T> extends runtime.DynamicProvidableCompositionLocal<T> {
     public a0_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** ProvidableCompositionLocal.provides(value) under its minified name. */
+    public final androidx.compose.runtime.ProvidedValue<T> a(T value) {
+        return provides(value);
+    }
 }

@@ -16,6 +16,12 @@ public abstract class q_2 implements Composer {
     public boolean S;
     /** ComposerImpl.compositeKeyHashCode (minified field T). */
     public long T;
+    /** ComposerImpl's change-list writer, invalidation scopes, provider-update array and invalidation set (minified
+     *  M, G, o, v; runtime internals the real composer keeps for itself: plain fields here). */
+    public u0.b_2 M = new u0.b_2();
+    public app.navigation.graph.z1_2 G;
+    public int[] o;
+    public s.x_2 v;
 
     /** rememberedValue(); the real Composer.Empty marker comes back as is. */
     public final Object K() { return rememberedValue(); }

@@ -7,7 +7,7 @@ import androidx.media3.common.text.CueGroup;
 
 import java.util.List;
 
-public final class c_2 {
+public class c_2 {
     /** CueGroup.EMPTY_TIME_ZERO. */
     public static final c_2 b = new c_2(CueGroup.EMPTY_TIME_ZERO);
 

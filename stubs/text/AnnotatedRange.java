@@ -2,7 +2,7 @@
 // text.AnnotatedRange: an item over [start, end). The second constructor takes (start, end, item), the order the code passes.
 package text;
 
-public final class AnnotatedRange {
+public class AnnotatedRange {
     public final Object item;
     public final int start;
     public final int end;

@@ -3,18 +3,10 @@
 package text;
 
 public class LinkAnnotation {
-    /** TextLinkStyles. */
-    public static final class Styles {
-        public final SpanStyle style;
-        public final SpanStyle focusedStyle;
-        public final SpanStyle hoveredStyle;
-        public final SpanStyle pressedStyle;
-
+    /** TextLinkStyles (the fields are text.LinkStyles'). */
+    public static final class Styles extends LinkStyles {
         public Styles(SpanStyle style, SpanStyle focusedStyle, SpanStyle hoveredStyle, SpanStyle pressedStyle) {
-            this.style = style;
-            this.focusedStyle = focusedStyle;
-            this.hoveredStyle = hoveredStyle;
-            this.pressedStyle = pressedStyle;
+            super(style, focusedStyle, hoveredStyle, pressedStyle);
         }
     }
 
@@ -25,6 +17,10 @@ public class LinkAnnotation {
     }
 
     public Styles styles() {
+        return styles;
+    }
+
+    public LinkStyles getStyles() {
         return styles;
     }
 }

@@ -37,4 +37,21 @@ public final class SpanStyle {
         this.textDecoration = textDecoration;
         this.shadow = shadow;
     }
+
+    /** merge(other): other's specified values (non-null objects, non-zero packed values) over this style's; this when other is null. */
+    public SpanStyle merge(SpanStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new SpanStyle(other.color != 0L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle,
+                other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis,
+                other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.fontFeatureSettings != null ? other.fontFeatureSettings : fontFeatureSettings,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
+                other.baselineShift != null ? other.baselineShift : baselineShift,
+                other.textGeometricTransform != null ? other.textGeometricTransform : textGeometricTransform,
+                other.localeList != null ? other.localeList : localeList, other.background != 0L ? other.background : background,
+                other.textDecoration != null ? other.textDecoration : textDecoration, other.shadow != null ? other.shadow : shadow, 0);
+    }
 }

@@ -22,4 +22,14 @@ public class d0_2 {
     public static j0_2 slideOut(Object targetOffset, Object animationSpec) {
         return j0_2.of("slideOut", targetOffset, animationSpec);
     }
+
+    /** slideInVertically(spec, initialOffsetY) in the form the code calls: (offset lambda, spec). */
+    public static i0 f(Object initialOffset, Object animationSpec) {
+        return slideIn(initialOffset, animationSpec);
+    }
+
+    /** slideOutVertically(spec, targetOffsetY) in the form the code calls: (offset lambda, spec). */
+    public static j0_2 g(Object targetOffset, Object animationSpec) {
+        return slideOut(targetOffset, animationSpec);
+    }
 }

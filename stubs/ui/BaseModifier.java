@@ -3,4 +3,6 @@
 package ui;
 
 public interface BaseModifier extends f1.Modifier {
+    /** Modifier (the companion, the empty modifier) as the code reads it under this name. */
+    BaseModifier INSTANCE = f1.n_2.b;
 }

@@ -8,6 +8,12 @@ import androidx.media3.common.util.ListenerSet;
 public final class Listeners {
     public final ListenerSet set;
 
+    /** ListenerSet.add(listener) (ExoPlayerImpl.listeners.add, what addListener does). */
+    @SuppressWarnings("unchecked")
+    public void add(Object listener) {
+        set.add(listener);
+    }
+
     public Listeners(ListenerSet set) {
         this.set = set;
     }

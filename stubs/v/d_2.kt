@@ -1,10 +1,15 @@
 // Stand-in for androidx.compose.animation.core's top-level functions under the minified name v.d_2 (animation-core is
 // not served; no frames run here): m = spring(dampingRatio, stiffness, visibilityThreshold), f = animateTo, which
 // ends at the target at once and calls the frame block once with the animatable, n = tween(durationMillis,
-// delayMillis, easing) with the call's defaults mask (bit 1: 300 ms, bit 2: no delay, bit 4: FastOutSlowInEasing).
+// delayMillis, easing) with the call's defaults mask (bit 1: 300 ms, bit 2: no delay, bit 4: FastOutSlowInEasing),
+// j = Float.VectorConverter.
 package v
 
 object d_2 {
+    /** Float.VectorConverter: a Float to its one vector value and back (animation.TwoWayConverter). */
+    @JvmField
+    val j: animation.TwoWayConverter = animation.TwoWayConverter({ it as Float }, { it })
+
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask marks defaulted arguments. */
     class Spring(val dampingRatio: Float, val stiffness: Float, val visibilityThreshold: Float)
 

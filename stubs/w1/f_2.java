@@ -8,4 +8,13 @@ public final class f_2 {
     public static long b(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /**
+     * The decompiler gives okhttp's CertificateChainCleaner the same name (jl.g_2.b; app.lazy.layout.LazyTaskRunner
+     * kind 4 calls clean(chain, hostname) as c(hostname, chain)). No object of this class is made (the constructor is
+     * private), so this is never called; it hands the chain back as it came.
+     */
+    public java.util.List c(String hostname, java.util.List chain) {
+        return chain;
+    }
 }

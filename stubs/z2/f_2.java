@@ -23,4 +23,9 @@ public class f_2 {
     public String toString() {
         return Dp.b(a);
     }
+
+    /** Dp.equals-impl0(a, b). */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

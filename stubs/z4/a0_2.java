@@ -4,7 +4,8 @@
 // Minified members the code calls: J() verifyApplicationThread, G(reason, playWhenReady) the play-when-ready update,
 // F(null) stopInternal(null) as used by stop(), m() getCurrentMediaItemIndex, r() getDuration, y() prepare, z() release.
 // Note: Player.Listener callbacks registered through this object receive the real player as their Player argument.
-// Also implements r4.p0_2 (the Player interface under its minified name).
+// Also implements r4.p0_2 (the Player interface under its minified name), exo.PlayerControl and app.player.Seekable
+// (the same interface under the names the seek buttons cast to).
 // The forwarding methods below were generated from the real ExoPlayer and BasePlayer interfaces (Media3 1.5.1).
 package z4;
 
@@ -14,18 +15,21 @@ import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
 @SuppressWarnings({"deprecation", "unchecked", "rawtypes"})
-public class a0_2 extends r4.BasePlayer implements ExoPlayer, r4.p0_2 {
+public class a0_2 extends r4.BasePlayer implements ExoPlayer, r4.p0_2, exo.PlayerControl, app.player.Seekable {
     /** The real Media3 player every call is handed on to. */
     public final ExoPlayer real;
 
     /** ExoPlayerImpl.playbackInfo as the code reads it (e0.s = positionUs): taken when the player is made and on stop. */
     public y0_2 e0;
+    /** ExoPlayerImpl.videoSize (as r4.k0_2: a width, b height, c pixel ratio), taken when e0 is. */
+    public r4.k0_2 c0;
 
     public a0_2(ExoPlayer real) {
         super();
         if (real == null) throw new NullPointerException("real");
         this.real = real;
-        this.e0 = new y0_2(androidx.media3.common.util.Util.msToUs(real.getCurrentPosition()));
+        this.e0 = new y0_2(androidx.media3.common.util.Util.msToUs(real.getCurrentPosition()), real);
+        this.c0 = new r4.k0_2(real.getVideoSize());
     }
 
     /** ExoPlayerImpl.verifyApplicationThread(): the player may only be used on its application thread. */
@@ -56,7 +60,8 @@ public class a0_2 extends r4.BasePlayer implements ExoPlayer, r4.p0_2 {
             throw new UnsupportedOperationException("stopInternal with an error");
         }
         real.stop();
-        this.e0 = new y0_2(androidx.media3.common.util.Util.msToUs(real.getCurrentPosition()));
+        this.e0 = new y0_2(androidx.media3.common.util.Util.msToUs(real.getCurrentPosition()), real);
+        this.c0 = new r4.k0_2(real.getVideoSize());
     }
 
     /** getCurrentMediaItemIndex(). */
@@ -784,4 +789,9 @@ public class a0_2 extends r4.BasePlayer implements ExoPlayer, r4.p0_2 {
         real.stop();
     }
 
+
+    /** getCurrentTimeline() under its minified name p (z4.ExoPlayerImpl gives the same as its r4.Timeline). */
+    public r4.Timeline p() {
+        return new r4.Timeline(real.getCurrentTimeline());
+    }
 }

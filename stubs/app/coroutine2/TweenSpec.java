@@ -2,7 +2,7 @@
 // not served, nothing animates): a plain holder of the duration and delay in milliseconds and the easing.
 package app.coroutine2;
 
-public class TweenSpec {
+public class TweenSpec implements a1_2 {
     public final int durationMillis;
     public final int delay;
     public final Easing easing;

@@ -7,4 +7,9 @@ public final class BoxMeasurePolicy {
     public static c0.BoxMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
         return c0.l_2.d(alignment, propagateMinConstraints);
     }
+
+    /** BoxKt.Box(modifier, composer, changed) (merged here by R8): an empty "Box" node (the dot of a badge). */
+    public static void box(Object modifier, Object composer, int changed) {
+        standin.ui.Nodes.emit(composer, "Box", modifier, new Object[0], null);
+    }
 }

@@ -3,5 +3,5 @@
 package app.navigation2;
 
 public interface e_2 extends c0.c_2, SpacedArrangement, SpacingArrangement, SharedArrangement, VerticalArrangement,
-        layout.SpacedArrangement {
+        layout.SpacedArrangement, Shape, app.layout.VerticalArrangement, app.layout.HorizontalArrangement {
 }

@@ -3,5 +3,5 @@
 // <- app.lazy.layout.LazyItemScope <- app.pager.PagerScope <- PagerItemScope (standin.lazy.LazyLists.ITEM_SCOPE is one).
 package app.pager;
 
-public interface PagerItemScope extends PagerScope {
+public interface PagerItemScope extends PagerScope, i_2 {
 }

@@ -7,4 +7,6 @@ public interface Alignments {
     f1.d_2 CENTER_VERTICALLY = f1.c_2.C;
     f1.d_2 START = f1.c_2.E;
     f1.d_2 TOP_START = f1.c_2.s;
+    /** The alignment a Box gets when none is given (TopStart). */
+    f1.d_2 CONTENT_ALIGNMENT = f1.c_2.s;
 }

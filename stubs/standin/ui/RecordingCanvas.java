@@ -5,7 +5,7 @@ package standin.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RecordingCanvas implements app.drawing.CanvasScope {
+public class RecordingCanvas implements o1.d_2 {
     public final long size;
     public final List<Object[]> calls = new ArrayList<>();
 
@@ -21,5 +21,15 @@ public class RecordingCanvas implements app.drawing.CanvasScope {
     @Override
     public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style) {
         calls.add(new Object[] {"drawRoundRect", color, topLeft, size, cornerRadius, style});
+    }
+
+    @Override
+    public void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, Object style) {
+        calls.add(new Object[] {"drawArc", color, startAngle, sweepAngle, useCenter, topLeft, size, style});
+    }
+
+    @Override
+    public void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+        calls.add(new Object[] {"drawLine", color, start, end, strokeWidth, cap});
     }
 }

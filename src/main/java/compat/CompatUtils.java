@@ -315,7 +315,7 @@ public abstract class CompatUtils {
                 PixelSize height = new PixelSize(heightPx);
                 Size size = new Size(width, height);
                 requestBuilder.sizeResolver = new RealSizeResolver(size);
-                RequestDefaults.configure(requestBuilder, false);
+                RequestDefaults.applyCachePolicy(requestBuilder, false);
                 requestValue = requestBuilder.build();
                 composer.updateRememberedValue(requestValue);
             }
@@ -338,8 +338,8 @@ public abstract class CompatUtils {
             ComposerHelpers.launchedEffect((Function2) effectValue, focused, composer);
             Modifier2 sizedModifier = androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.c_2.j(cardModifier, 260), 1.2550505F);
-            z3_2.k(ComposableLambdas.create(1683831246, new PlayerControlsContent(hostState, clickHandler, shapeSet, scaleSet,
-                    borderSet, interactionTracker, programUiModel, imageRequest, cardLabel, startTimeState), composer),
+            z3_2.k(ComposableLambdas.create(1683831246, new PlayerControlsContent(hostState, (app.functions.ClickHandler) clickHandler, shapeSet, scaleSet,
+                    borderSet, (app.screen.ScreenState) interactionTracker, programUiModel, (app.image.ImageLoader) imageRequest, cardLabel, startTimeState), composer),
                     ComposableLambdas.create(-880550138, new ChannelLabelText(programUiModel, focusedOverlay, themeColors, 0),
                             composer), sizedModifier,
                     ComposableLambdas.create(-1711203772, new ChannelLabelText(programUiModel, base, themeColors, 1),

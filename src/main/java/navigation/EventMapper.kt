@@ -4,25 +4,25 @@ import android.content.Context
 import android.view.View
 import animation.EnterAnimation
 import animation.TransitionScope
-import args.ContentArgs
-import args.PurchaseArgs
-import com.drariza.core.ui.navigation.AppDestination
+import app.movie.ui.EpisodeItemUi as ContentArgs
+import app.movie.ui.MoviePurchaseInfo as PurchaseArgs
+import com.drariza.core.ui.navigation.`AppDestination$Purchase`
 import com.drariza.feature.tv.search.SearchFocusAnchor
 import composenav.ComposableDestination
-import controls.PlayerControl
-import detailevents.OpenContent
-import detailevents.PlayContent
-import detailevents.QueryChanged
+import app.player.ui.FocusedControl as PlayerControl
+import app.ui.model.OnEpisodeSelected as OpenContent
+import app.ui.model.OnTrailerEpisodeSelected as PlayContent
+import app.ui.model.OnSeasonSelected as QueryChanged
 import focus.ResolvedFocusStatus
 import hierarchy.DestinationHierarchy
 import navgraph.BackStackEntry
 import navgraph.NavNode
-import searchevents.ArchiveSelected
-import searchevents.FilmSelected
-import searchevents.FocusAnchorChanged
-import searchevents.InputFocusChanged
-import searchevents.SearchTab
-import searchevents.TabSelected
+import app.search.ItemClicked as ArchiveSelected
+import app.search.ItemClicked as FilmSelected
+import app.search.SaveFocusAnchor as FocusAnchorChanged
+import app.search.SearchInputFocusChanged as InputFocusChanged
+import app.search.ui.CachedPage as SearchTab
+import app.search.ContentTypeSelected as TabSelected
 import app.search.ui.CachedPage
 import app.search.ui.SearchArchiveUi
 import app.search.ui.SearchFilmUi
@@ -107,7 +107,7 @@ class EventMapper(
             8 -> {
                 // Only the third purchase argument is filled, with the value, and the flag is
                 // false.
-                target!!(AppDestination.Purchase(PurchaseArgs(null, null, value as String, false)))
+                target!!(`AppDestination$Purchase`(PurchaseArgs(null, null, value as String, false)))
                 return Unit
             }
 

@@ -2,7 +2,7 @@ package uiutil;
 
 import app.text.ErrorTitleRes;
 
-/** Helpers of the merged class uiutil.UiUtils: screen text for the detail screen (see app.ui.util.UiUtils), the search type rule. */
+/** Helpers of the merged class uiutil.UiUtils: screen text for the detail screen (see app.ui.util.UiUtils), the search type rule, the aspect-ratio outline. */
 public final class UiUtils {
     private UiUtils() {
     }
@@ -18,5 +18,9 @@ public final class UiUtils {
      */
     public static boolean isFilmOrArchive(app.search.ui.CachedPage type) {
         return type != app.search.ui.CachedPage.ALL;
+    }
+    /** Modifier.aspectRatio(ratio), the outline the movie slider's cover calls under this name. */
+    public static f1.Modifier2 withAspectRatio(f1.q_2 modifier, float ratio) {
+        return androidx.compose.foundation.layout.a_2.d(modifier, ratio);
     }
 }

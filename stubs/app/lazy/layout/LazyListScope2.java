@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope the list's content
 // lambda runs on) under the name app.lazy.layout.LazyListScope2: new LazyListScope2(content) runs the content on
 // itself, collecting each items(...)/item(...) call as an interval; the lazy list stand-in then composes them all.
-// Last of the line e0.i_2 <- ListScope <- i_2 <- lazy.LazyListScope <- this.
+// Last of the line e0.i_2 <- ListScope <- i_2 <- lazy.LazyListScope <- lazylist.RowScope <- this; also the grid scope f0.g_2.
 package app.lazy.layout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope2 implements lazy.LazyListScope {
+public class LazyListScope2 implements lazylist.RowScope, lazygrid.LazyGridScope {
     /** One items(...) or item(...) call: count, key and content type functions (may be null), the content. */
     public static final class Interval {
         public final int count;

@@ -12,6 +12,18 @@ public abstract class Composer extends q_2 {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compoundKey;
+    /** The slot table for composition stack traces (ComposerImpl.slotTable): not exposed by the composer bridge. */
+    public SlotTable slotTable;
+    /** Whether composition stack traces are kept: off, the runtime's default (no diagnostic stack traces). */
+    public boolean stackTraceEnabled;
+
+    /** parentStackTrace(): the stack trace of the parent composition's group, none for a root composition. */
+    public java.util.List parentStackTrace() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** getCompositeKeyHashCode(), under the name the player layout reads. */
+    public long groupKey;
 
     /** startRestartGroup(key): the same composer, under the project's type. */
     @Override
@@ -26,6 +38,12 @@ public abstract class Composer extends q_2 {
 
     /** startReplaceGroup(key). */
     public final void beginGroup(int key) { startReplaceGroup(key); }
+
+    /** startReusableNode() (moved up from UiComposer, which the player layout's Composer-typed calls need too). */
+    public final void beginNode() { startReusableNode(); }
+
+    /** skipToGroupEnd() (moved up from UiComposer). */
+    public final void skipGroup() { skipToGroupEnd(); }
 
     /** ComposerImpl.end(isNode): endNode() for a node group, otherwise the end of a replace group. */
     public final void end(boolean isNode) { p(isNode); }

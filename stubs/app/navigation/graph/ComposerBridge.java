@@ -87,6 +87,7 @@ public final class ComposerBridge extends NodeComposer {
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         compoundKey = hash;
+        groupKey = hash;
     }
 
     /** A restart block handed to the real scope: runs the block the project stored in the project's scope. */

@@ -59,7 +59,7 @@ public final class ComposerHelpers {
     /** LaunchedEffect(key, block), with the block first as the code passes it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffect(Object block, Object key, Composer composer) {
-        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key, (Function2) lambda.Blocks.effect(block), composer, 0);
     }
 
     public static void launchEffect(Object block, Object key, Composer composer) { launchedEffect(block, key, composer); }
@@ -68,7 +68,7 @@ public final class ComposerHelpers {
     /** LaunchedEffect(key1, key2, block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) lambda.Blocks.effect(block), composer, 0);
     }
 
     public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) { launchedEffect(key1, key2, block, composer); }
@@ -77,13 +77,13 @@ public final class ComposerHelpers {
     /** LaunchedEffect(key1, key2, key3, block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) lambda.Blocks.effect(block), composer, 0);
     }
 
     /** LaunchedEffect(vararg keys, block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launchedEffectKeys(Object[] keys, Object block, Composer composer) {
-        EffectsKt.LaunchedEffect(keys, (Function2) block, composer, 0);
+        EffectsKt.LaunchedEffect(keys, (Function2) lambda.Blocks.effect(block), composer, 0);
     }
 
     /** DisposableEffect(key, effect). */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class MutableStateBridge extends SnapshotMutableStateImpl<Object> implements e1_2 {
+public class MutableStateBridge extends SnapshotMutableStateImpl<Object> implements e1_2, MutableValueHolder {
     public MutableStateBridge(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

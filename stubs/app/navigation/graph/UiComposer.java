@@ -7,11 +7,7 @@ public abstract class UiComposer extends Composer {
     /** shouldExecute(parametersChanged, flags), in the code's argument order. */
     public final boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
 
-    /** skipToGroupEnd(). */
-    public final void skipGroup() { skipToGroupEnd(); }
-
-    /** startReusableNode(). */
-    public final void beginNode() { startReusableNode(); }
+    /* skipGroup() and beginNode() now sit in Composer (the same bodies). */
 
     /** useNode(). */
     public final void reuseNode() { useNode(); }

@@ -9,4 +9,9 @@ public final class Updater {
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Updater.set(value, block): hands on to ComposerHelpers.set. */
+    public static void set(Object block, Object value, Composer composer) {
+        ComposerHelpers.set(block, value, composer);
+    }
 }

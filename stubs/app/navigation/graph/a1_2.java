@@ -3,7 +3,7 @@
 // h() = floatValue and i(value) = floatValue = value. mutableFloatStateOf(value) is new a1_2(value).
 package app.navigation.graph;
 
-public class a1_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+public class a1_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements state.FloatState {
     public a1_2(float value) {
         super(value);
     }

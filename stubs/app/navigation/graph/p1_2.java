@@ -36,4 +36,9 @@ public class p1_2 implements ScopeUpdateScope, androidx.compose.runtime.Recompos
             ((androidx.compose.runtime.RecomposeScope) real).invalidate();
         }
     }
+
+    /** RecomposeScopeImpl.release(): the scope no longer restarts (its block is dropped). */
+    public void d() {
+        this.d = null;
+    }
 }

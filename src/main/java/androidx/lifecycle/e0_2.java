@@ -10,7 +10,8 @@ import pj.a0_2;
  * login's cases are here (case 15: requestOtp's flow for the phone number in b; case 16: the
  * device-code login that the LoginViewModel constructor starts, in app.login.LoginFlows). The
  * other ids (5, 9, 10, 25, 29) belong to other screens and are added by their work; until then
- * they fail when started.
+ * they fail when started. Id -1 (the three-argument constructor) is the producer of androidx.lifecycle.f0_2 case 9:
+ * it runs the block b with the channel of a (a channels.MessageChannel) and closes the channel when the block ends.
  */
 public final class e0_2 extends vj.i_2 implements ek.e_2 {
     public final int id;
@@ -20,6 +21,10 @@ public final class e0_2 extends vj.i_2 implements ek.e_2 {
 
     public e0_2(Object a, tj.c_2 continuation, int id) {
         this(a, null, continuation, id);
+    }
+
+    public e0_2(Object a, Object b, tj.c_2 continuation) {
+        this(a, b, continuation, -1);
     }
 
     public e0_2(Object a, Object b, tj.c_2 continuation, int id) {
@@ -54,19 +59,31 @@ public final class e0_2 extends vj.i_2 implements ek.e_2 {
                     case 16:
                         done = LoginFlows.startDeviceLogin((LoginViewModel) this.a, this);
                         break;
+                    case -1:
+                        done = ((kotlin.jvm.functions.Function2) this.b).invoke(((channels.MessageChannel) this.a).channel, this);
+                        break;
                     default:
                         throw new IllegalStateException("e0_2 case " + this.id + " is not written yet");
                 }
                 if (done == suspended) {
                     return suspended;
                 }
+                closeProduced();
                 return a0_2.a;
             }
             case 1:
                 f9.a_2.U(result);
+                closeProduced();
                 return a0_2.a;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Id -1: the produced channel is closed once the producer block has ended. */
+    private void closeProduced() {
+        if (this.id == -1) {
+            ((channels.MessageChannel) this.a).channel.close(null);
         }
     }
 }

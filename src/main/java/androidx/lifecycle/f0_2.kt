@@ -63,7 +63,7 @@ import functions.UnaryFunction
 import geometry.IntBounds
 import graphics.RectConverter
 import hints.HintForwarder
-import intrinsics.SuspendMarker
+import lambda.SuspendMarker
 import java.io.BufferedReader
 import java.io.InputStream
 import java.io.InputStreamReader
@@ -89,7 +89,7 @@ import paging.PageSourceHandle
 import paging.SendingScope
 import paging.StateHolder
 import paging.StatusEvent
-import playback.PlayerState
+import app.animscale.PlayerUiState as PlayerState
 import priority.MutationPriority
 import producers.SnapshotProducer
 import queues.RequestQueue
@@ -359,10 +359,10 @@ class f0_2 : SuspendBlock, BinaryFunction {
                 if (!items.isEmpty()) {
                     val target = label
                     val last = items.size - 1
-                    pageState.setIntValue(z3_2.w(target, 0, if (last < 0) 0 else last))
+                    pageState.intValue = z3_2.w(target, 0, if (last < 0) 0 else last)
                     // This requests the entry at the index just stored, then argumentA, in that
                     // order.
-                    Requester.request((scope as List<*>).get(pageState.getIntValue()) as Requester)
+                    Requester.request((scope as List<*>).get(pageState.intValue) as Requester)
                     Requester.request(argumentA as Requester)
                 }
                 return UnitValue.INSTANCE
@@ -381,7 +381,7 @@ class f0_2 : SuspendBlock, BinaryFunction {
                     ResultOps.throwOnFailure(result)
                     // When the player is disabled, the body returns at once with no delay and no
                     // request.
-                    if (!player.enabled) {
+                    if (!player.isCompleted) {
                         return UnitValue.INSTANCE
                     }
                     pendingValue = coroutineScope
@@ -393,7 +393,7 @@ class f0_2 : SuspendBlock, BinaryFunction {
                 val first = argumentA as Requester
                 val second = argumentB as Requester
                 try {
-                    if (player.preferFirst) {
+                    if (player.isCountdownActive) {
                         Requester.request(first)
                     } else {
                         Requester.request(second)
@@ -897,7 +897,7 @@ class f0_2 : SuspendBlock, BinaryFunction {
                     }
                     val specState: ReadableState = argumentA as MutableValueState
                     // The spec is read once, when the animation starts.
-                    val spec = specState.getValue() as AnimSpec
+                    val spec = specState.value as AnimSpec
                     label = 1
                     if (AnimatedValue.animateTo(animatable, target, spec, this) === suspended) {
                         return suspended
@@ -906,7 +906,7 @@ class f0_2 : SuspendBlock, BinaryFunction {
                 // The listener is read after the animation ends, so the current one is called,
                 // with the value the animatable holds at that point.
                 val listenerState: ReadableState = argumentB as MutableValueState
-                val listener = listenerState.getValue() as UnaryFunction?
+                val listener = listenerState.value as UnaryFunction?
                 if (listener != null) {
                     listener.invoke(animatable.currentValue())
                 }
@@ -1007,7 +1007,7 @@ class f0_2 : SuspendBlock, BinaryFunction {
                 }
                 // This is reached only when the block succeeded. A failure is rethrown by
                 // throwOnFailure, and the continuation is not resumed with it.
-                continuation.resumeWith(outcome)
+                continuation.resumeWith(Result.success(outcome))
                 return UnitValue.INSTANCE
             }
             17 -> {

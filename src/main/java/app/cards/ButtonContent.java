@@ -46,7 +46,7 @@ public final class ButtonContent implements Function2 {
         // the caller's original flags.
         int n = ComposerHelpers.updateChangedFlags(flags | 1);
         IconButtons.drawFocusable(label, focusRequester, startColor, endColor, startX, endX,
-                onClick, onLongClick, content, composer, n);
+                (app.functions.ClickHandler) onClick, (app.functions.ClickHandler) onLongClick, (app.lambdas.ComposableContent) content, composer, n);
         return Unit.INSTANCE;
     }
 

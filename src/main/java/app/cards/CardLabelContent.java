@@ -5,7 +5,7 @@ import app.timer.LocalThemeColors;
 
 import app.search.StateTransformer;
 
-import callbacks.ProgressCallback;
+import app.search.StateTransformer;
 
 import material.ProgressIndicators;
 
@@ -54,7 +54,7 @@ public final class CardLabelContent implements Function2 {
                     Object remembered = composer.rememberedValue();
                     Empty empty = ComposeStateKeys.EMPTY;
                     if (changed || remembered == empty) {
-                        remembered = (ClickHandler) () -> value;
+                        remembered = new ClickHandler() { @Override public Object invoke() { return value; } };
                         composer.updateRememberedValue(remembered);
                     }
                     ClickHandler clickHandler = (ClickHandler) remembered;
@@ -88,7 +88,7 @@ public final class CardLabelContent implements Function2 {
                     Object remembered3 = composer2.rememberedValue();
                     Empty empty2 = ComposeStateKeys.EMPTY;
                     if (changed2 || remembered3 == empty2) {
-                        remembered3 = (ClickHandler) () -> value2;
+                        remembered3 = new ClickHandler() { @Override public Object invoke() { return value2; } };
                         composer2.updateRememberedValue(remembered3);
                     }
                     ClickHandler clickHandler2 = (ClickHandler) remembered3;
@@ -98,7 +98,7 @@ public final class CardLabelContent implements Function2 {
                     long trackColor2 = Color2.withAlpha(0.25f, ((ThemeColors) composer2.consume(themeColors2)).getColor());
                     Object remembered4 = composer2.rememberedValue();
                     if (remembered4 == empty2) {
-                        remembered4 = new ProgressCallback(6);
+                        remembered4 = new StateTransformer(17);
                         composer2.updateRememberedValue(remembered4);
                     }
                     ProgressIndicators.linearProgress(clickHandler2, modifier2, color2, trackColor2, 0, 0, (Callback) remembered4, composer2, 1769472);

@@ -2,7 +2,7 @@ package app.cards;
 
 import android.content.Context;
 
-import app.dispatch2.MessageSwitchCallable;
+import app.dispatch2.SwitchCallable;
 import app.dispatch2.SwitchCallable;
 import app.episodes.EpisodeComponentsKt;
 import app.episodes2.EpisodeRowRestarter;
@@ -16,7 +16,7 @@ import app.movie.MultipleFilmUi;
 import app.navigation.DispatchFunction;
 import app.navigation.ItemListSupplier;
 import app.player.ContentLambda;
-import app.state.StateLambda;
+import app.dispatch2.SwitchCallable;
 import app.sync.PosterCardUpdater;
 import app.task.ComposeLambda;
 import app.ui3.ScreenContent;
@@ -185,7 +185,7 @@ public abstract class CardsKt {
                     | composer.f(lazyListState) | ((i2 & 0x380000) == 1048576);
             Object rememberedObject2 = composer.K();
             if (changed || rememberedObject2 == empty) {
-                rememberedObject2 = new c0.n_2(category, num, hostState, onFocus, lazyListState, onClick, 2);
+                rememberedObject2 = new EpisodeRowContent(category.items, num, (focus.ComposeHostState) hostState, (functions.Renderer) onFocus, (app.lazy.layout.LazyListState) lazyListState, (functions.Renderer) onClick);
                 composer.h0(rememberedObject2);
             }
             f9.a_2.o(modifierC, lazyListState, paddingValues, arrangementG, null, null, false, null, (ek.c_2) rememberedObject2,
@@ -195,7 +195,7 @@ public abstract class CardsKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(category, hostState, num, num2, num3, onFocus, onClick, i);
+            scope.d = new ProgramCardRestart(category, hostState, num, num2, num3, onFocus, onClick, i);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class CardsKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchCallable(onRetry, modifier, i, 1);
+            scope.d = new CardsRestart(null, onRetry, modifier, i, 0);
         }
     }
 
@@ -345,7 +345,7 @@ public abstract class CardsKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MessageSwitchCallable(message, onRetry, modifier, i, 1);
+            scope.d = new CardsRestart(message, onRetry, modifier, i, 1);
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class CardsKt {
             Object rememberedObject2 = composer.K();
             if (changed || rememberedObject2 == empty) {
                 PagedContentBlock block = new PagedContentBlock(items3, multipleFilmCinemaUi, num, hostState, onEpisodeFocused,
-                        lazyListState, onEpisodeClicked, onEpisodeSelected, onEpisodeLongClick);
+                        (app.lazy.layout.LazyListState) lazyListState, onEpisodeClicked, (ek.Function2) onEpisodeSelected, (ek.Function2) onEpisodeLongClick);
                 composer.h0(block);
                 rememberedObject2 = block;
             }
@@ -454,7 +454,7 @@ public abstract class CardsKt {
             Object rememberedObjects = composer.K();
             t0.s0_2 empty = t0.m_2.a;
             if (changedModel || rememberedObjects == empty) {
-                rememberedObjects = t0.b_2.q(new StateLambda(28, filmItemUi));
+                rememberedObjects = t0.b_2.q(new SwitchCallable(28, filmItemUi));
                 composer.h0(rememberedObjects);
             }
             m2_2 composeStateHolder = (m2_2) rememberedObjects;
@@ -571,8 +571,8 @@ public abstract class CardsKt {
                     | composer.f(state$4);
             Object rememberedObject4 = composer.K();
             if (changed2 || rememberedObject4 == empty) {
-                rememberedObject4 = new RowListContent((app.navigation.graph.ComposeStateHolder) composeStateHolder, list, num, hostState, hostState2, state$1, lazyListState,
-                        state$2, state$3, state$4);
+                rememberedObject4 = new RowListContent((app.navigation.graph.ComposeStateHolder) composeStateHolder, list, num, (app.compose.ComposeHostState) hostState, (app.compose.ComposeHostState) hostState2, (app.navigation.graph.MutableState) state$1, (app.lazy.layout.LazyListState) lazyListState,
+                        (app.navigation.graph.MutableState) state$2, (app.navigation.graph.MutableState) state$3, (app.navigation.graph.MutableState) state$4);
                 composer.h0(rememberedObject4);
             }
             f9.a_2.o(modifierC, lazyListState, paddingValuesA, arrangementG, null, null, false, null, (ek.c_2) rememberedObject4,

@@ -18,7 +18,7 @@ import app.timer.p2_2;
 import app.timer.q2_2;
 import app.timer.y0_2;
 
-import lists.ListRestartLambda;
+import app.cards.ItemListRestart;
 
 import app.player.ui.StateUpdateCoroutine;
 import app.player.ui.TaskRunner;
@@ -76,9 +76,9 @@ public abstract class ContinueWatchingKt {
             j0.e_2 focusedShape = rg.b_2.x(composer).a;
             j0.e_2 pressedShape = rg.b_2.x(composer).a;
             k8.z cardShape = new k8.z(shape, focusedShape, pressedShape);
-            long position = item.positionMs;
+            long position = item.lastPositionMs;
             String episode = item.episodeTitle;
-            long duration = item.durationMs;
+            long duration = item.totalDurationMs;
             composer.W(1455181952);
             // watched fraction, clamped to [0, 1]
             float progress = 0.0F;
@@ -217,7 +217,7 @@ public abstract class ContinueWatchingKt {
             if (keyHandlerChanged || keyHandler == empty) {
                 // Rebuilt only when onClick changes. The state holders it receives are remembered,
                 // so they keep the same identity.
-                keyHandler = new FocusKeyHandler(onClick, menuVisibleState, longPressState, confirmState, pressedState);
+                keyHandler = new FocusKeyHandler((app.functions.ClickHandler) onClick, (app.navigation.graph.MutableState) menuVisibleState, (app.navigation.graph.MutableState) longPressState, (app.navigation.graph.MutableState) confirmState, (app.navigation.graph.MutableState) pressedState);
                 composer.h0(keyHandler);
             }
             f1.q_2 cardModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, (ek.c_2) keyHandler);
@@ -257,7 +257,7 @@ public abstract class ContinueWatchingKt {
                 boolean confirming = (Boolean) confirmState.getValue();
                 Object toggleAction = composer.K();
                 if (toggleAction == empty) {
-                    toggleAction = new e0.l_2(confirmState, 8);
+                    toggleAction = new app.lazy.layout.StateValueProducer(confirmState, 8);
                     composer.h0(toggleAction);
                 }
                 ActionRow(menuTitle, onDismiss, onAction, confirming, (ek.a_2) toggleAction, composer, 24624);
@@ -286,10 +286,10 @@ public abstract class ContinueWatchingKt {
                     null, titleStyle, composer, 0, 3126, 53752);
             // Only series with a usable episode title get the tinted subtitle colour. Every other
             // item keeps the colour given to the pressed border.
-            boolean hasEpisode = item.type == MediaItem.SERIES && episode != null && !nk.n_2.q1(episode);
+            boolean hasEpisode = item.contentType == MediaItem.SERIES && episode != null && !nk.n_2.q1(episode);
             // The episode text is included whether or not hasEpisode holds. A null episode adds
             // nothing after the space that follows info.
-            String subtitle = item.info + " " + (episode == null ? "" : episode);
+            String subtitle = item.episodeGroupTitle + " " + (episode == null ? "" : episode);
             f1.q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
             o2.k0_2 subtitleStyle = rg.b_2.y(composer).k;
@@ -314,7 +314,7 @@ public abstract class ContinueWatchingKt {
         if (scope != null) {
             // The restart lambda gets resultModifier, not the modifier argument, when the body
             // ran.
-            scope.d = new TopBarContent(item, requestFocus, onFocused, onClick, onMenuAction, resultModifier, changed);
+            scope.d = new TopBarContent(item, requestFocus, onFocused, onClick, onMenuAction, (app.ui.Modifier2) resultModifier, changed);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class ContinueWatchingKt {
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.a_2.b(f1.n_2.b, backgroundColor, backgroundShape), 0.0F, 2, 1),
                     0L, null, null, shape, containerColor, 0.0F, 0.0F,
-                    b1.h.e(-1159500514, new DropdownMenuContent(focusRequester, confirming, onToggle, onAction),
+                    b1.h.e(-1159500514, new DropdownMenuContent((app.compose.ComposeHostState) focusRequester, confirming, onToggle, onAction),
                             composer),
                     composer, 54);
         } else {
@@ -403,8 +403,8 @@ public abstract class ContinueWatchingKt {
             if (items.isEmpty()) {
                 p1_2 emptyScope = composer.r();
                 if (emptyScope != null) {
-                    emptyScope.d = new ListRestartLambda(items, focusIndex, initialIndex, initialOffset, onItemFocused,
-                            onItemClick, onItemLongClick, changed, 2);
+                    emptyScope.d = new ItemListRestart(items, focusIndex, initialIndex, initialOffset, onItemFocused,
+                            onItemClick, onItemLongClick, modifier, changed);
                     return;
                 }
                 return;
@@ -431,7 +431,7 @@ public abstract class ContinueWatchingKt {
                 sf.j.r(columnHash, composer, columnHash, setCompositeHash);
             }
             t0.b_2.y(i_2.c, columnMaterialized, composer);
-            SectionHeaderKt.SectionTitle("\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627",
+            CardsKt.Caption("\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627",
                     Boolean.FALSE, null, composer, 54);
             e0.a0_2 listState = e0.d0_2.a(initialIndex != null ? initialIndex.intValue() : 0,
                     initialOffset != null ? initialOffset.intValue() : 0, composer, 0);
@@ -444,8 +444,8 @@ public abstract class ContinueWatchingKt {
                     | composer.f(listState) | (0x70000 & flags) == 131072 | (flags & 0x380000) == 1048576;
             Object listContent = composer.K();
             if (contentChanged || listContent == t0.m_2.a) {
-                c0.n_2 content = new c0.n_2(items, focusIndex, onItemFocused, listState, onItemClick,
-                        onItemLongClick);
+                EpisodeRowContent content = new EpisodeRowContent(items, focusIndex, (functions.Renderer) onItemFocused, (app.lazy.layout.LazyListState) listState, (functions.Renderer) onItemClick,
+                        (functions.Renderer) onItemLongClick);
                 composer.h0(content);
                 listContent = content;
             }
@@ -534,4 +534,7 @@ public abstract class ContinueWatchingKt {
         }
         return String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(j5), Long.valueOf(j6)}, 2));
     }
+
+    /** The space between the continue-watching cards (the row's spacedBy(20)); VisibilityCollector reads it. */
+    public static final float cardSpacing = 20;
 }

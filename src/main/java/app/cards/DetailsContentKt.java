@@ -20,7 +20,7 @@ import animation.TransitionKt;
 import animation.TweenSpec;
 import animation.TwoWayConverter;
 
-import callbacks.ClickLambda;
+import app.player.ui.TaskRunner;
 import callbacks.FocusChangeLambda;
 
 import checks.Intrinsics;
@@ -34,7 +34,7 @@ import com.drariza.lornetor.R;
 
 import composables.TitleRowRestart;
 
-import content.ContentLambdas;
+import app.player.ContentLambda;
 
 import detailui.DetailLambdas;
 import detailui.FocusOverlayDraw;
@@ -124,7 +124,7 @@ import sequences.Sequences;
 import shape.Shape;
 import shape.ShapeDefaults;
 
-import shared.DefaultDurationFormatter;
+import app.home.rows.DurationFormatter;
 import shared.RequestFocusEffect;
 
 import snapshots.Snapshot;
@@ -163,6 +163,11 @@ public abstract class DetailsContentKt {
      */
     public static final float DefaultSpacing = LargeSpacing;
     public static final Shape CardShape = ShapeDefaults.rounded(8);
+    /**
+     * The height of the hero's "more info" button (app.player.ContentLambda case 5 reads it): the detail page's button
+     * height (DetailComposablesKt's action buttons are 44 high); no first-commit file gives another value.
+     */
+    public static final float IconSize = 44;
 
     public static final void ShowTitleRow(String title, String imdbText, boolean isImdbLoaded, Composer composer, int changed) {
         composer.startRestartGroup(1224198263);
@@ -269,13 +274,13 @@ public abstract class DetailsContentKt {
             SurfaceKt.Surface(modifier, 0.0F, shape,
                     SurfaceDefaults.colors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface(),
                             Color.ContentDefault, composer, 48, 0),
-                    ComposableLambdas.composableLambda(-1194332590, new ContentLambdas(6), composer), composer, 50);
+                    ComposableLambdas.composableLambda(-1194332590, new ContentLambda(6), composer), composer, 50);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeroBackgroundRestart(modifier, changed, 0);
+            scope.block = new SwitchLambda(modifier, changed, 0);
         }
     }
 
@@ -300,7 +305,7 @@ public abstract class DetailsContentKt {
         }
         int unchanged = 0;
         RecomposeScope scope;
-        PosterImageRestart restart;
+        AnimatedValueAction restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // A null model draws nothing. The restart group still has to be ended and its restart
             // block registered before returning, or the composer's group stack would be left
@@ -308,7 +313,7 @@ public abstract class DetailsContentKt {
             if (posterModel == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new PosterImageRestart(posterModel, cornerRadius, isFocused, changed, 0);
+                    restart = new AnimatedValueAction(posterModel, cornerRadius, isFocused, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -334,14 +339,14 @@ public abstract class DetailsContentKt {
         if (scope == null) {
             return;
         }
-        restart = new PosterImageRestart(posterModel, cornerRadius, isFocused, changed, 1);
+        restart = new AnimatedValueAction(posterModel, cornerRadius, isFocused, changed, 1);
         scope.block = restart;
     }
 
     public static final void ItemDetailsCard(SingleFilmUi singleFilm, FocusRequester focusRequester, Callback onFocus, Callback onClick,
             boolean shouldHaveFocus, DurationFormatter dubStrings, Composer composer, int changed) {
         Float one = 1.0F;
-        SingleFilmItemUi details = singleFilm.details;
+        SingleFilmItemUi details = singleFilm.item;
         Float zero = 0.0F;
         composer.startRestartGroup(-1951678445);
         int dirty = changed | (composer.changedInstance(singleFilm) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
@@ -359,13 +364,13 @@ public abstract class DetailsContentKt {
                 dirtyDefaults = dirty & ~0x70000;
                 formatter = dubStrings;
             } else {
-                DefaultDurationFormatter defaultFormatter = Formatters.rememberDurationFormatter(composer);
+                DurationFormatter defaultFormatter = Formatters.rememberDurationFormatter(composer);
                 dirtyDefaults = dirty & ~0x70000;
                 formatter = defaultFormatter;
                 shouldHaveFocus = true;
             }
             composer.endDefaults();
-            CardSections.ItemEffect(singleFilm.title, singleFilm.key, null, composer, 0);
+            CardSections.ItemEffect(singleFilm.title, singleFilm.id, null, composer, 0);
             Object focusedHolder = composer.rememberedValue();
             EmptySentinel empty = ComposerDefaults.Empty;
             // The focus flag starts false and lives in remembered state, so it survives
@@ -387,21 +392,21 @@ public abstract class DetailsContentKt {
             RuntimeKt.LaunchedEffect((Function2) focusEffect, focusRequester, composer);
 
             // Backdrop image, falling back to the poster
-            String backdrop = details.backdropUrl;
-            String poster = details.posterUrl;
+            String backdrop = details.landscape;
+            String poster = details.portrait;
             boolean imageChanged = composer.changed(backdrop) | composer.changed(poster);
             Object imageHolder = composer.rememberedValue();
             if (imageChanged || imageHolder == empty) {
-                String backdropUrl = details.backdropUrl;
+                String backdropUrl = details.landscape;
                 // The backdrop wins when present. With both URLs null the image URL is null.
-                imageHolder = backdropUrl == null ? details.posterUrl : backdropUrl;
+                imageHolder = backdropUrl == null ? details.portrait : backdropUrl;
                 composer.updateRememberedValue(imageHolder);
             }
             String imageUrl = (String) imageHolder;
 
-            ContentTypeModel type = details.type;
+            ContentTypeModel type = details.contentType;
             String duration = details.duration;
-            Integer seasonCount = details.seasonCount;
+            Integer seasonCount = details.seasonsCount;
             // Type is keyed by ordinal, with -1 for null, so a switch between null and the first
             // constant still counts as a change.
             boolean runtimeInputsChanged = composer.changed(type == null ? -1 : type.ordinal()) | composer.changed(duration);
@@ -411,7 +416,7 @@ public abstract class DetailsContentKt {
                 // Series show a season count. Types with a duration show minutes only. Anything
                 // else, including a null type, gives no runtime text.
                 if (type != null && type == ContentTypeModel.SERIES) {
-                    runtimeHolder = Formatters.seasonsText(details.seasonCount);
+                    runtimeHolder = Formatters.seasonsText(details.seasonsCount);
                 } else if (type != null && type.hasDuration()) {
                     runtimeHolder = DurationTexts.format(details.duration, DurationStyle.MINUTES_ONLY, formatter);
                 } else {
@@ -469,10 +474,10 @@ public abstract class DetailsContentKt {
             }
             String dubbedText = (String) dubbedHolder;
 
-            boolean imdbChanged = composer.changed(details.imdbRate);
+            boolean imdbChanged = composer.changed(details.imdb);
             Object imdbHolder = composer.rememberedValue();
             if (imdbChanged || imdbHolder == empty) {
-                String rate = details.imdbRate;
+                String rate = details.imdb;
                 if (rate != null && !Strings.isBlank(rate)) {
                     imdbHolder = rate;
                 } else {
@@ -667,7 +672,7 @@ public abstract class DetailsContentKt {
             boolean clickCallbackChanged = (dirtyDefaults & 0x1c00) == 2048 | composer.changedInstance(singleFilm);
             Object clickCallback = composer.rememberedValue();
             if (clickCallbackChanged || clickCallback == empty) {
-                clickCallback = new ClickLambda(28, onClick, singleFilm);
+                clickCallback = new TaskRunner(28, onClick, singleFilm);
                 composer.updateRememberedValue(clickCallback);
             }
             Modifier clickable = ClickableKt.clickable(focusAware, role, (ClickHandler) clickCallback);
@@ -758,10 +763,10 @@ public abstract class DetailsContentKt {
             TextKt.Text(titleText, null, ((ColorScheme) composer.consume(localColors)).onSurface(), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     null, headline, composer, 0, 3120, 55290);
             SpacerKt.Spacer(SizeKt.height(companion, 10), composer);
-            boolean subtitleChanged = composer.changed(details.subtitle);
+            boolean subtitleChanged = composer.changed(details.englishBody);
             Object subtitleHolder = composer.rememberedValue();
             if (subtitleChanged || subtitleHolder == empty) {
-                String subtitle = details.subtitle;
+                String subtitle = details.englishBody;
                 subtitleHolder = subtitle;
                 // A blank subtitle is treated as absent, and then its 16-unit spacer is left out
                 // as well.
@@ -785,10 +790,10 @@ public abstract class DetailsContentKt {
             // without a rate.
             ShowTitleRow(metaText, imdbRate, hasImdb, composer, 0);
             SpacerKt.Spacer(SizeKt.height(companion, 12), composer);
-            boolean descriptionChanged = composer.changed(details.description);
+            boolean descriptionChanged = composer.changed(details.summary);
             Object descriptionHolder = composer.rememberedValue();
             if (descriptionChanged || descriptionHolder == empty) {
-                String description = details.description;
+                String description = details.summary;
                 descriptionHolder = description;
                 if (descriptionHolder == null || Strings.isBlank(description)) {
                     descriptionHolder = null;
@@ -847,7 +852,7 @@ public abstract class DetailsContentKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemDetailsCardRestart(singleFilm, focusRequester, onFocus, onClick, shouldHaveFocus, formatter, changed);
+            scope.block = new TopBarContent(singleFilm, (app.compose.ComposeHostState) focusRequester, onFocus, onClick, shouldHaveFocus, formatter, changed);
         }
     }
 }

@@ -72,7 +72,7 @@ public final class DropdownMenuContent implements Function3 {
             // EMPTY means nothing was remembered yet, as on first composition. The handler is
             // rebuilt then, or when enabled or onItemClick changes.
             if (invalid || callback == empty) {
-                callback = new KeyClickHandler(bl, onItemClick, 0);
+                callback = new KeyClickHandler(bl, (app.functions.ClickHandler) onItemClick, 0);
                 composer.updateRememberedValue(callback);
             }
             Modifier2 keyModifier = KeyEventModifiers.onKeyEvent(modifier, (Function1) callback);
@@ -134,7 +134,7 @@ public final class DropdownMenuContent implements Function3 {
             // Same remembered-slot rule as the key handler: the dismiss wrapper is rebuilt only on
             // first use or when onDismiss changes.
             if (dismissChanged || obj == empty) {
-                obj = new ValueSupplier(2, onDismiss);
+                obj = new ValueSupplier(2, (functions.ClickHandler) onDismiss);
                 composer.updateRememberedValue(obj);
             }
             MenuItems.dropdownItem((Function0) obj, keyModifier, QuadContent.itemLabel, colorScheme2, menuPadding, composer, 224262);

@@ -230,7 +230,7 @@ public abstract class IconButtons {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonContent(metrics, focusRequester, backgroundColor, borderColor, borderWidth, focusScale, onFocusChanged, onClick, content, changed);
+            scope.block = new ButtonContent(metrics, (app.compose.ComposeHostState) focusRequester, backgroundColor, borderColor, borderWidth, focusScale, onFocusChanged, onClick, (app.runtime.ComposableBlock) content, changed);
         }
 
     }
@@ -325,7 +325,7 @@ public abstract class IconButtons {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchBarContent(icon, metrics, focusRequester, borderColor, borderWidth, focusScale, backgroundColor, onFocused, onClick, changed);
+            scope.block = new SearchBarContent((app.painter.IconPainter) icon, metrics, (app.compose.ComposeHostState) focusRequester, borderColor, borderWidth, focusScale, backgroundColor, onFocused, onClick, changed);
         }
 
     }

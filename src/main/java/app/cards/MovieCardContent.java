@@ -104,8 +104,8 @@ public final class MovieCardContent implements Function3 {
             ComposeNodeSetter nodeSetter4 = ComposeNodeFactories.setModifier;
             ComposerHelpers.setNodeProperty(nodeSetter4, boxModifier, composer);
             ContinueWatchingItem item = this.item;
-            String imageUrl = item.imageUrl;
-            long position = item.position;
+            String imageUrl = item.episodeThumbImage;
+            long position = item.lastPositionMs;
             // The same placeholder drawable is loaded twice and passed as both painter arguments.
             IconPainter image = ComposeUtils.loadPainterResource(R.drawable.ic_movie_category_placeholder, composer, 0);
             IconPainter loadPainterById = ComposeUtils.loadPainterResource(R.drawable.ic_movie_category_placeholder, composer, 0);
@@ -191,7 +191,7 @@ public final class MovieCardContent implements Function3 {
                 // The two branches use different group keys, so the composer treats them as
                 // separate groups. Both are closed by end(false) below.
                 composer.startReplaceGroup(-1643367965);
-                String timer2 = ContinueWatchingKt.formatDuration(item.duration);
+                String timer2 = ContinueWatchingKt.formatDuration(item.totalDurationMs);
                 // Elapsed position comes first, total duration second; with spaceBetween they sit
                 // at opposite ends.
                 ContinueWatchingKt.SubtitleText(0, null, ContinueWatchingKt.formatDuration(position), composer);
@@ -202,7 +202,7 @@ public final class MovieCardContent implements Function3 {
             composer.end(false);
             // Closes the row node; LtrContent is then emitted inside the column.
             composer.end(true);
-            LtrContent.render(ComposableLambdas.remember(-1214719216, new CardOverlayContent(0, this.cornerRadius), composer), composer, 6);
+            LtrContent.render(ComposableLambdas.remember(-1214719216, new CardLabelContent(0, this.cornerRadius), composer), composer, 6);
             // These three close the column, the overlay box and the outer box, in that order. Four
             // ends must match the four startReusableNode calls.
             composer.end(true);

@@ -86,7 +86,7 @@ public final class PagedContentBlock implements ek.c_2 {
                 int size = list.size();
                 CallbackAdapter callbackAdapter = new CallbackAdapter(8, composableLambdaHolder, list);
                 ContentTypeSelector contentTypeSelector = new ContentTypeSelector(5, list);
-                RowItemContent rowItemContent = new RowItemContent(list, num, (app.compose.ComposeHostState) composeHostState, renderer, lazyListState, renderer2, function2, function22);
+                RowItemContent rowItemContent = new RowItemContent(list, num, (app.compose.ComposeHostState) composeHostState, (app.functional.Renderer) renderer, lazyListState, (app.functional.Renderer) renderer2, (app.functional.Function2) function2, (app.functional.Function2) function22);
                 scope.o(size, callbackAdapter, contentTypeSelector, new b1.g_2(2039820996, rowItemContent, true));
                 break;
             case 1:

@@ -43,7 +43,7 @@ public final class SearchBarContent implements Function2 {
         // The fixed mask 433 goes through updateChangedFlags. The incoming Integer is only cast,
         // and the constructor's last int is not stored.
         int n = ComposerHelpers.updateChangedFlags(433);
-        IconButtons.drawIconItem(this.painter, this.label, this.focusRequester, this.textSize, this.startX, this.endX, this.color, this.onQueryChange, this.onSearch, composer, n);
+        IconButtons.drawIconItem(this.painter, this.label, this.focusRequester, this.textSize, this.startX, this.endX, this.color, (app.functions.ClickHandler) this.onQueryChange, (app.functions.ClickHandler) this.onSearch, composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SwitchLambda implements ek.e_2 {
         t0.q_2 composer = (t0.q_2) obj;
         switch (kind) {
             case 0:
-                DetailsContentKt.HeroBackground(this.modifier, composer, t0.b_2.B(7));
+                DetailsContentKt.HeroBackground((ui.Modifier) this.modifier, (app.navigation.graph.Composer) composer, t0.b_2.B(7));
                 break;
             case 1:
                 ComposeScreens.Footer(this.modifier, composer, t0.b_2.B(1));
@@ -44,10 +44,10 @@ public final class SwitchLambda implements ek.e_2 {
                 MovieComposablesKt.LoadingIndicator(this.modifier, composer, t0.b_2.B(55));
                 break;
             case 5:
-                SearchResultsKt2.SeriesCardLayout(this.modifier, composer, t0.b_2.B(1));
+                SearchResultsKt2.SeriesCardLayout(this.modifier, composer, t0.b_2.B(1), 0);
                 break;
             case 6:
-                SearchResultsKt2.FilmCardLayout(this.modifier, composer, t0.b_2.B(1));
+                SearchResultsKt2.FilmCardLayout(this.modifier, composer, t0.b_2.B(1), 0);
                 break;
             case 7:
                 SkeletonLayouts.SkeletonAvatarRow((modifier.Modifier2) this.modifier, (app.navigation.graph.Composer) composer, t0.b_2.B(1));

@@ -61,9 +61,9 @@ public final class TopBarContent implements Function2 {
                 int n = ComposerHelpers.updateChangedFlags(1);
                 // In this role onBack holds a ComposeHostState, onSearch and onSettings hold
                 // Function1, and modifier holds a TextResolver.
-                VectorDefaults.SingleFilmItem((SingleFilmUi)this.item, (ComposeHostState)this.onBack,
-                        (Function1)this.onSearch, (Function1)this.onSettings, this.enabled,
-                        (TextResolver)this.modifier, composer, n);
+                DetailsContentKt.ItemDetailsCard((SingleFilmUi)this.item, (ComposeHostState)this.onBack,
+                        (functions.Callback)this.onSearch, (functions.Callback)this.onSettings, this.enabled,
+                        (app.home.rows.DurationFormatter)this.modifier, composer, n);
                 break;
             }
         }

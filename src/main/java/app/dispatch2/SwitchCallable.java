@@ -31,7 +31,7 @@ import app.saveable.j;
 import app.cards.EpisodeState;
 import app.cards.SeeAllSectionItem;
 
-import com.drariza.core.ui.navigation.HomeDestination;
+import com.drariza.core.ui.navigation.HomeDestination$Program;
 import com.google.android.gms.internal.measurement.z3_2;
 
 import d1.v_2;
@@ -76,7 +76,7 @@ import app.navargs.PurchaseViewModel;
 import nk.n_2;
 import nk.u_2;
 
-import app.movie2.t1_2;
+import app.movie2.AppRepository;
 
 import pj.a0_2;
 
@@ -340,7 +340,7 @@ public final class SwitchCallable implements ek.a_2 {
                   throw error;
                }
                // parsed is non-null from here on, because a failed parse has already thrown.
-               t1_2 svg = (t1_2) parsed.s;
+               AppRepository svg = (AppRepository) parsed.s;
                x9.c1_2 rootElement = (r0_2) svg.t;
                if (rootElement == null) {
                   throw new IllegalArgumentException("SVG document is empty");
@@ -555,13 +555,13 @@ public final class SwitchCallable implements ek.a_2 {
                      // A null code, or a code that matches no tab, falls back to the Program
                      // destination.
                      if (destination == null) {
-                        destination = HomeDestination.Program.INSTANCE;
+                        destination = HomeDestination$Program.INSTANCE;
                      }
                   } else {
-                     destination = HomeDestination.Program.INSTANCE;
+                     destination = HomeDestination$Program.INSTANCE;
                   }
                } else {
-                  destination = HomeDestination.Program.INSTANCE;
+                  destination = HomeDestination$Program.INSTANCE;
                }
                return fk.w_2.a(destination.getClass());
             }
@@ -582,7 +582,7 @@ public final class SwitchCallable implements ek.a_2 {
                return new z2.i_2(packed);
             }
             case 23: {
-               t1_2 value = (t1_2) ((g4.h) this.payload).t;
+               AppRepository value = (AppRepository) ((app.usecase.UseCase) this.payload).repository;
                return new ec.b_2(1, value);
             }
             case 24: {
@@ -632,10 +632,10 @@ public final class SwitchCallable implements ek.a_2 {
                      EpisodeUi episode = (EpisodeUi) element;
                      list.add(new EpisodeState(episode));
                   }
-                  int type = multipleFilm.type;
+                  int type = multipleFilm.itemType;
                   // Only types 2, 3 and 4 that have a seeAll get a trailing SeeAllSectionItem.
                   // Cinema items never get one.
-                  if ((type == 2 || type == 3 || type == 4) && multipleFilm.seeAll != null) {
+                  if ((type == 2 || type == 3 || type == 4) && multipleFilm.filterData != null) {
                      collection = qj.n_2.m1(collection, new SeeAllSectionItem(multipleFilm));
                   }
                } else if (item instanceof MultipleFilmCinemaUi) {

@@ -283,7 +283,7 @@ public abstract class ContentRows {
                 composer.updateRememberedValue(objK4);
             }
             g5_2.a((ClickHandler) objK4, modifierD3, interactionSource, null, scaleSpec, cardColorsA, null, scrollState,
-                    LambdaDispatcher.rememberLambda(2027809423, new PosterCardWithTitle(episodeUi, z), composer), composer, 905969664,
+                    app.lambdas.ComposableLambdas.rememberComposableLambda(2027809423, new PosterCardWithTitle(episodeUi, z), composer), composer, 905969664,
                     148);
             // The extra modifier is applied only while focusState is true.
             Modifier2 modifierD4 = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.foundation.a_2.c(companion, 40, 28) : companion;

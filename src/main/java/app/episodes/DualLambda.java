@@ -14,7 +14,7 @@ import chips.ChipStyle;
 
 import base.Unit;
 
-import icons.IconSlot;
+import unit.Spacing;
 
 import results.ResultKt;
 
@@ -49,7 +49,7 @@ public final class DualLambda implements Function2 {
         this.extraFlags = flags2;
     }
 
-    public DualLambda(Modifier2 modifier2, String str, ClickHandler onClick, boolean pictureInPicture, IconSlot icon, IconSlot badge, int progress, int extraFlags) {
+    public DualLambda(Modifier2 modifier2, String str, ClickHandler onClick, boolean pictureInPicture, Spacing icon, Spacing badge, int progress, int extraFlags) {
         this.id = 0;
         this.mounted = modifier2;
         this.text = str;
@@ -71,7 +71,7 @@ public final class DualLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Here progress carries the changed bits and extraFlags the defaults.
                 int changed = ComposerHelpers.changedFlags(this.progress | 1);
-                EpisodeComponentsKt.IconChip((Modifier2) this.mounted, this.text, this.action, this.pictureInPicture, (IconSlot) this.scopeRef, (IconSlot) this.rawData, applier, changed, this.extraFlags);
+                EpisodeComponentsKt.IconChip((Modifier2) this.mounted, this.text, this.action, this.pictureInPicture, (Spacing) this.scopeRef, (Spacing) this.rawData, applier, changed, this.extraFlags);
                 return Unit.INSTANCE;
             }
             default:

@@ -64,7 +64,6 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import composable.ScopeUpdate;
 
-import scope.CoroutineScopeHolder;
 
 import interaction.InteractionStates;
 
@@ -136,14 +135,14 @@ public abstract class EpisodeComponentsKt {
             ThreeColors shapes = new ThreeColors(shape, focusedShape, pressedShape);
             Object remembered = composer.rememberedValue();
             // The scope is created on first composition and taken from the slot table afterwards.
-            CoroutineScopeHolder interactionSource = (CoroutineScopeHolder) (remembered == ComposerHelpers.EMPTY
-                    ? StringBuilders.createCompositionCoroutineScope(composer) : remembered);
+            app.interaction.InteractionSource interactionSource = (app.interaction.InteractionSource) (remembered == ComposerHelpers.EMPTY
+                    ? helpers.StringBuilders.rememberInteractionSource(composer) : remembered);
             // The focus state read here drives the content lambda, so focus changes recompose only
             // that content.
             MutableState isFocused = InteractionStates.collectIsFocused(interactionSource, composer, 6);
             Modifier2 cardModifier = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.Default, width);
             cardHeight = defaultHeight;
-            z3_2.k(ComposableLambdas.composableLambda(-870320749, new FocusableCardHost(width, cardHeight,
+            z3_2.k(ComposableLambdas.composableLambda(-870320749, new FocusableCardContent(width, cardHeight,
                     focusRequester, onEpisodeFocused, item, onEpisodeClicked, shapes, borders, interactionSource),
                     composer),
                     ComposableLambdas.composableLambda(1243645643, new EpisodeLambda(9, item, isFocused), composer),
@@ -156,7 +155,7 @@ public abstract class EpisodeComponentsKt {
         if (endRestartGroup != null) {
             // The restart block replays the card with the width and height used in this pass, plus
             // the caller's original changed mask.
-            endRestartGroup.block = new EpisodeCardUpdate(item, focusRequester, onEpisodeFocused, onEpisodeClicked,
+            endRestartGroup.block = new FocusableCardHost(item, focusRequester, onEpisodeFocused, onEpisodeClicked,
                     width, cardHeight, changed);
         }
     }
@@ -274,7 +273,7 @@ public abstract class EpisodeComponentsKt {
         Modifier2 finalModifier = modifier;
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleOverlayUpdate(finalModifier, color, style, width, height, widthFraction,
+            endRestartGroup.block = new AnimatedCardHost(finalModifier, color, style, width, height, widthFraction,
                     bandHeight, offsetXFraction, offsetYFraction, rotation, changed);
         }
     }
@@ -489,7 +488,7 @@ public abstract class EpisodeComponentsKt {
         if (endRestartGroup != null) {
             // The resolved values and the original defaults mask are both passed on, so a restart
             // resolves the defaults again the same way.
-            endRestartGroup.block = new ActionChipUpdate(chipModifier, text, chipIcon, enabled, onClick, chipWidth,
+            endRestartGroup.block = new ScreenLambda(chipModifier, text, chipIcon, enabled, onClick, chipWidth,
                     chipHeight, changed, defaults);
         }
     }
@@ -662,8 +661,72 @@ public abstract class EpisodeComponentsKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconChipUpdate(chipModifier, text, onClick, enabled, chipWidth, chipHeight,
+            endRestartGroup.block = new DualLambda(chipModifier, text, onClick, enabled, chipWidth, chipHeight,
                     changed, defaults);
         }
+    }
+
+    // The names the cycle's callers use for the composables above (each the same composable and arguments):
+
+    /** DetailComposablesKt's name for ActionChip (the filled button with an optional icon). */
+    public static final void PrimaryButton(Object modifier, String text, Object icon, boolean enabled, Object onClick,
+            Object width, Object height, Object composer, int changed, int defaults) {
+        ActionChip((Modifier2) modifier, text, (Integer) icon, enabled, (ClickHandler) onClick, (Spacing) width, (Spacing) height,
+                (Composer) composer, changed, defaults);
+    }
+
+    /** CardsKt's name for ActionChip. */
+    public static final void ActionButton(Object modifier, String text, Object icon, boolean enabled, Object onClick,
+            Object width, Object height, Object composer, int changed, int defaults) {
+        ActionChip((Modifier2) modifier, text, (Integer) icon, enabled, (ClickHandler) onClick, (Spacing) width, (Spacing) height,
+                (Composer) composer, changed, defaults);
+    }
+
+    /**
+     * SearchComponents' name for IconChip (its failed state's retry button: IconChip's parameter order and defaults
+     * mask, where 0x10 leaves enabled at its default).
+     */
+    public static final void ActionButton(Object modifier, String text, Object onClick, boolean enabled, Object width,
+            Object height, Object composer, int changed, int defaults) {
+        IconChip((Modifier2) modifier, text, (ClickHandler) onClick, enabled, (Spacing) width, (Spacing) height, (Composer) composer,
+                changed, defaults);
+    }
+
+    /** DetailComposablesKt's name for IconChip (the outlined button). */
+    public static final void SecondaryButton(Object modifier, String text, Object onClick, boolean enabled, Object width,
+            Object height, Object composer, int changed, int defaults) {
+        IconChip((Modifier2) modifier, text, (ClickHandler) onClick, enabled, (Spacing) width, (Spacing) height, (Composer) composer,
+                changed, defaults);
+    }
+
+    /** ProgramScreenKt's name for ActionChip (its error screens' action button). */
+    public static final void button(Object modifier, String text, Object icon, boolean enabled, Object onClick,
+            Object width, Object height, Object composer, int changed, int defaults) {
+        ActionChip((Modifier2) modifier, text, (Integer) icon, enabled, (ClickHandler) onClick, (Spacing) width, (Spacing) height,
+                (Composer) composer, changed, defaults);
+    }
+
+    /** PlayerScreenKt's name for ActionChip (e, the file's minified member name); a size may come as any Dp name. */
+    public static final void e(Object modifier, String text, Object icon, boolean enabled, Object onClick, Object width,
+            Object height, Object composer, int changed, int defaults) {
+        ActionChip((Modifier2) modifier, text, (Integer) icon, enabled, (ClickHandler) onClick, spacing(width), spacing(height),
+                (Composer) composer, changed, defaults);
+    }
+
+    /** PlayerScreenKt's name for IconChip (h, the file's minified member name); a size may come as any Dp name. */
+    public static final void h(Object modifier, String text, Object onClick, boolean enabled, Object width, Object height,
+            Object composer, int changed, int defaults) {
+        IconChip((Modifier2) modifier, text, (ClickHandler) onClick, enabled, spacing(width), spacing(height), (Composer) composer,
+                changed, defaults);
+    }
+
+    /** A Dp under the Spacing name (a Dp boxed under an upper name is given again as the lowest one). */
+    private static Spacing spacing(Object dp) {
+        return dp == null || dp instanceof Spacing ? (Spacing) dp : new app.units.DpValue(((z2.f_2) dp).a);
+    }
+
+    /** DetailComposablesKt's name for LtrContent (a progress bar keeps left-to-right in the right-to-left screens). */
+    public static final void ProgressContainer(Object content, Object composer, int changed) {
+        LtrContent((ComposableLambda) content, (Composer) composer, changed);
     }
 }

@@ -108,7 +108,7 @@ public final class FocusableCardContent implements Renderer {
             ClickHandler clickHandler = (ClickHandler) objK2;
             // The key -87620515 must stay constant, or the remembered lambda is treated as new
             // content.
-            ComposableLambda content = LambdaDispatcher.rememberLambda(-87620515, new PosterCardContent(episodeUi, width, height), composer2);
+            ComposableLambda content = app.lambdas.ComposableLambdas.rememberComposableLambda(-87620515, new PosterCardContent(episodeUi, width, height), composer2);
             g5_2.a(clickHandler, modifierD3, interactionSource, null, scaleSpec, cardColors, null, scrollState, content, composer2, 905969664, 148);
         } else {
             composer2.skipToGroupEnd();

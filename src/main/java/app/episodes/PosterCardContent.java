@@ -95,7 +95,7 @@ public final class PosterCardContent implements Renderer {
             composer2.startReplaceGroup(-44756192);
             // Only width and height come from this card; the offsets, scales and fade are all
             // passed as 0.
-            EpisodeCards.TitleOverlay(null, 0L, null, this.width, this.height, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer2, 6);
+            EpisodeComponentsKt.TitleOverlay(null, 0L, null, this.width, this.height, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer2, 6);
             composer2.end(false);
             composer2.end(true);
         } else {

@@ -10,7 +10,7 @@ import ui.Modifier2;
 
 import base.Unit;
 
-import icons.IconSlot;
+import unit.Spacing;
 
 /**
  * Replays the ActionChip call with every captured argument, taking only the composer from the
@@ -22,12 +22,12 @@ public final class ScreenLambda implements Function2 {
     private final Integer bitHelper;
     private final boolean pictureInPicture;
     private final ClickHandler action;
-    private final IconSlot badge;
-    private final IconSlot icon;
+    private final Spacing badge;
+    private final Spacing icon;
     private final int changed;
     private final int defaults;
 
-    public ScreenLambda(Modifier2 modifier2, String str, Integer num, boolean pictureInPicture, ClickHandler onClick, IconSlot badge, IconSlot icon, int changed, int defaults) {
+    public ScreenLambda(Modifier2 modifier2, String str, Integer num, boolean pictureInPicture, ClickHandler onClick, Spacing badge, Spacing icon, int changed, int defaults) {
         this.state = modifier2;
         this.nameValue = str;
         this.bitHelper = num;

@@ -54,7 +54,7 @@ public final class ChannelLabelText implements Function2 {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 if (composer.N(i & 1, (i & 3) != 2)) {
-                    String str = this.$channel.subtitle;
+                    String str = this.$channel.upperTitle;
                     // Same layout as the title case, except the third value is 8 instead of 12.
                     // The subtitle style and subtitle color are used.
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(ModifierRoot.instance, 1.0f), 2.0f, 8.0f, 2.0f, 0.0f, 8).then(this.$modifier);

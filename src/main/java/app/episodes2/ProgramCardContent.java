@@ -111,7 +111,7 @@ public final class ProgramCardContent implements Renderer {
                     AsyncImages.image(imageRequest, imageTitle, boxScope.b(), ComposeUtils.painter(R.drawable.ic_program_card_placeholder, composer, 0), ComposeUtils.painter(R.drawable.ic_program_card_placeholder, composer, 0), null, ContentScales.defaultScale, null, composer, 0, 6, 31712);
                     // The state is read on every draw and its value is cast to String. It must
                     // hold a String or null, or the cast fails.
-                    CompatUtils.titleSection(program.isFavourite, (String) state.getValue(), str3, androidx.compose.foundation.layout.a_2.i(boxScope.a(root, alignment), 8), composer, 0);
+                    CompatUtils.InfoRow(program.isLive, (String) state.getValue(), str3, androidx.compose.foundation.layout.a_2.i(boxScope.a(root, alignment), 8), composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -30,7 +30,7 @@ public final class TitleSectionContent implements Function2 {
         ((Integer) arg1).intValue();
         // The incoming int is ignored. A fixed flag value built from 1 is passed instead, so this
         // call does not depend on the caller's flags.
-        CompatUtils.titleSection(this.$isFavouriteState, this.$channelName, this.$telecastTitle, this.$modifier, composer, ComposerHelpers.changedFlags(1));
+        CompatUtils.InfoRow(this.$isFavouriteState, this.$channelName, this.$telecastTitle, this.$modifier, composer, ComposerHelpers.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

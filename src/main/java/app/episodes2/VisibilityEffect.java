@@ -97,7 +97,7 @@ public final class VisibilityEffect extends SuspendingLambda implements Function
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 ResultKt.throwOnFailure(obj);
-                float width = SearchResultsKt2.compactWidth;
+                float width = SearchResultsKt2.getCompactWidth();
                 if (((Boolean) this.$shouldRefresh$delegate.getValue()).booleanValue()) {
                     ((ClickHandler) this.$hasFront$delegate.getValue()).invoke();
                 }
@@ -107,7 +107,7 @@ public final class VisibilityEffect extends SuspendingLambda implements Function
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                 ResultKt.throwOnFailure(obj);
-                float width = SearchResultsKt2.compactWidth;
+                float width = SearchResultsKt2.getCompactWidth();
                 if (((Boolean) this.$shouldRefresh$delegate.getValue()).booleanValue()) {
                     ((ClickHandler) this.$hasFront$delegate.getValue()).invoke();
                 }

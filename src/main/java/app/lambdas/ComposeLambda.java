@@ -28,7 +28,7 @@ import app.navigation2.r_2;
 
 import app.graphics.q1_2;
 
-import app.animscale.w0_2;
+import app.animscale.PlayerViewModel;
 
 import com.drariza.tv.MainActivity;
 import com.google.android.gms.internal.measurement.g5_2;
@@ -86,7 +86,7 @@ import z2.l_2;
 
 import z4.y0_2;
 
-import app.movie.player.a1_2;
+import app.movie.player.MoviePlayerViewModel;
 
 // Shared body for many two-argument lambdas; the id selects the behaviour.
 public final class ComposeLambda implements Function2 {
@@ -122,7 +122,7 @@ public final class ComposeLambda implements Function2 {
          return unit;
       }
       case 1: {
-         w0_2 state = (w0_2)first;
+         PlayerViewModel state = (PlayerViewModel)first;
          ek.a_2 action = (ek.a_2)second;
          t0.q_2 composer = (t0.q_2)input;
          rg.b_2.f(state, action, composer, t0.b_2.B(1));
@@ -287,7 +287,7 @@ public final class ComposeLambda implements Function2 {
                   ? androidx.compose.foundation.a_2.c(modifier, 40, 28) : modifier;
             q_2 textModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(modifier,
                   1.0F), 0.0F, 12, 0.0F, 0.0F, 13).d(background);
-            String title = episode.f;
+            String title = episode.title;
             // A null title is treated as empty, and any title for which q1 holds is shown as "-".
             if(title == null) {
                title = "";
@@ -330,7 +330,7 @@ public final class ComposeLambda implements Function2 {
          String message = (String)first;
          ek.a_2 retry = (ek.a_2)second;
          t0.q_2 composer = (t0.q_2)input;
-         ComposeUtils.ErrorWithRetry(message, retry, composer, t0.b_2.B(1));
+         pb.ComposeUtils.ErrorWithRetry(message, retry, composer, t0.b_2.B(1));
          return unit;
       }
       case 14: {
@@ -469,7 +469,7 @@ public final class ComposeLambda implements Function2 {
          int activityValue = MainActivity.DEFAULT_VALUE;
          if(composer.N(changed & 1, (changed & 3) != 2)) {
             c0_2 navController = hk.a_2.e0(new n0[0], composer);
-            t0.w0_2 uiState = hk.a_2.p(((HomeViewModel)viewModelLazy.getValue()).uiState, composer);
+            app.navigation.graph.StateSetter uiState = hk.a_2.p(((HomeViewModel)viewModelLazy.getValue()).uiState, composer);
             EpisodeComponentsKt.RtlContent(b1.h.e(1170585402, new ComposeContentLambda(navController, activity, uiState, 0), composer), composer, 6);
          } else {
             composer.Q();
@@ -503,7 +503,7 @@ public final class ComposeLambda implements Function2 {
          return unit;
       }
       default: {
-         a1_2 state = (a1_2)first;
+         MoviePlayerViewModel state = (MoviePlayerViewModel)first;
          ek.a_2 action = (ek.a_2)second;
          t0.q_2 composer = (t0.q_2)input;
          w3.a_2.a(state, action, composer, t0.b_2.B(1));

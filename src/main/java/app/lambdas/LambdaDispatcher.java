@@ -42,7 +42,7 @@ import core.Unit;
 import coroutines.Launcher;
 import coroutines.StartMode;
 
-import dao.ContinueWatchingDao;
+import app.data.continuewatching.ContinueWatchingStore;
 
 import data.Adapter;
 
@@ -131,7 +131,7 @@ import links.TextHolder;
 
 import media.CoroutineBlock;
 import media.PlayerListener;
-import media.ProgressTracker;
+import app.task.AutoHideState;
 
 import menu.MenuItem;
 
@@ -142,7 +142,7 @@ import navcontroller.ControllerImpl;
 import navhost.DestinationListener;
 import navhost.EmptyDisposable;
 
-import app.nav2.NavDestination;
+import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.NavOptionsBuilder;
 import navigation.NavOptionsData;
@@ -160,15 +160,16 @@ import saveable.DisposableCallback;
 import saveable.StateHolder;
 import saveable.StateRegistry;
 
-import searchevents.ModeChanged;
-import searchevents.TypeSelected;
+import app.search.OnMicPermissionRequestResult;
+import app.search.ContentTypeSelected;
 
-import searchtypes.SearchType;
+import app.search.ui.CachedPage;
 
 import sequences.Sequences;
 
-import sqlite.Connection;
-import sqlite.Statement;
+import sqlite.SqlDatabase;
+import sqlite.SqlStatement;
+import holders.StateHolderList;
 
 import state.DisposableEffectScope;
 import state.IntState;
@@ -384,13 +385,13 @@ public final class LambdaDispatcher implements Function1 {
                                 last = parents.next();
                             }
                             builder.popUpToId = ((NavDestination) last).impl.id;
-                            builder.inclusive = false;
+                            builder.popUpToInclusive = false;
                             PopUpToBuilder popUpTo = new PopUpToBuilder();
                             // saveState is set on the PopUpToBuilder, and its inclusive and
                             // saveState values overwrite the ones assigned just above.
                             popUpTo.saveState = true;
-                            builder.inclusive = popUpTo.inclusive;
-                            builder.saveState = popUpTo.saveState;
+                            builder.popUpToInclusive = popUpTo.inclusive;
+                            builder.restoreState = popUpTo.saveState;
                             break;
                         }
                         candidate = (NavDestination) iterator.next();
@@ -400,12 +401,12 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ProgressTracker tracker = (ProgressTracker) this.capturedA;
+                AutoHideState tracker = (AutoHideState) this.capturedA;
                 Function1 callback = (Function1) this.capturedB;
                 Long l = (Long) obj;
                 l.longValue();
                 // The tracker is updated before the callback receives the position.
-                tracker.update();
+                tracker.restartTimer();
                 callback.invoke(l);
                 return Unit.INSTANCE;
             }
@@ -623,9 +624,9 @@ public final class LambdaDispatcher implements Function1 {
             case 22: {
                 Function1 onEvent = (Function1) this.capturedA;
                 FocusRequester focusRequester = (FocusRequester) this.capturedB;
-                SearchType type = (SearchType) obj;
+                CachedPage type = (CachedPage) obj;
                 Checks.checkParameter("type", type);
-                onEvent.invoke(new TypeSelected(type));
+                onEvent.invoke(new ContentTypeSelected(type));
                 // The selection event is sent before focus is requested.
                 FocusRequester.requestFocus(focusRequester);
                 return Unit.INSTANCE;
@@ -636,7 +637,7 @@ public final class LambdaDispatcher implements Function1 {
                 boolean booleanValue = (Boolean) obj;
                 // With no activity, the mode change reports false.
                 boolean activityMatches = activity != null ? ActivityChecks.matches(activity) : false;
-                viewModel.onEvent(new ModeChanged(booleanValue, activityMatches));
+                viewModel.handleEvent(new OnMicPermissionRequestResult(booleanValue, activityMatches));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -648,20 +649,20 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                ContinueWatchingDao dao = (ContinueWatchingDao) this.capturedA;
+                ContinueWatchingStore dao = (ContinueWatchingStore) this.capturedA;
                 ContinueWatchingEntity entity = (ContinueWatchingEntity) this.capturedB;
-                Connection connection = (Connection) obj;
+                SqlDatabase connection = (SqlDatabase) obj;
                 Checks.checkParameter("_connection", connection);
-                Adapter insertAdapter = dao.insertAdapter;
+                StateHolderList insertAdapter = dao.observer;
                 // A null entity writes nothing and still returns normally.
                 if (entity != null) {
                     // INSERT OR REPLACE overwrites any row with the same primary key. The
                     // placeholders are filled by insertAdapter.bind, so the column list and the
                     // binding order must change together.
-                    Statement statement = connection.prepare("INSERT OR REPLACE INTO `continue_watching` (`id`,`episodeId`,`contentType`,`title`,`episodeTitle`,`episodeThumbImage`,`episodeGroupTitle`,`totalDurationMs`,`lastPositionMs`,`shouldDisplay`,`lastUpdatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)");
+                    SqlStatement statement = connection.prepare("INSERT OR REPLACE INTO `continue_watching` (`id`,`episodeId`,`contentType`,`title`,`episodeTitle`,`episodeThumbImage`,`episodeGroupTitle`,`totalDurationMs`,`lastPositionMs`,`shouldDisplay`,`lastUpdatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)");
                     try {
                         insertAdapter.bind(statement, entity);
-                        statement.step();
+                        statement.moveToNext();
                     } catch (Throwable e) {
                         try {
                             throw e;
@@ -889,7 +890,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (matched.size() > 0) {
                         ResourceFont font = (ResourceFont) matched.get(0);
                         font.getClass();
-                        Adapter lock = (Adapter) typefaceCache.lock;
+                        Adapter lock = (Adapter) typefaceCache.source;
                         Object typeface;
                         lookup: {
                             // The cache is read under the lock, first the primary LRU cache and
@@ -898,9 +899,9 @@ public final class LambdaDispatcher implements Function1 {
                             synchronized (lock) {
                                 fontLoader.getClass();
                                 CacheKey key = new CacheKey(font);
-                                CacheEntry entry = (CacheEntry) ((LruCache) typefaceCache.primary).get(key);
+                                CacheEntry entry = (CacheEntry) ((LruCache) typefaceCache.secondary).get(key);
                                 if (entry == null) {
-                                    entry = (CacheEntry) ((ObjectMap) typefaceCache.permanent).get(key);
+                                    entry = (CacheEntry) ((ObjectMap) typefaceCache.tertiary).get(key);
                                 }
                                 if (entry != null) {
                                     typeface = entry.value;

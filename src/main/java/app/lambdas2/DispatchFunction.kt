@@ -37,7 +37,7 @@ import app.sessions2.y0_2
  * branch, so a kind must always be paired with a target of the type that branch expects, or the
  * cast throws ClassCastException.
  */
-class DispatchFunction(@JvmField val kind: Int, @JvmField val target: Any?) : ek.c_2 {
+class DispatchFunction(@JvmField val kind: Int, @JvmField val target: Any?) : ek.c_2<Any?, Any?> {
 
     /**
      * Fixes kind at 18, which no numbered branch matches, so these instances always reach the

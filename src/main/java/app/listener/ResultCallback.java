@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.di.AppComponent;
+import di.AppComponent;
 
 /**
  * Single-method callback; implementations receive the AppComponent through accept.

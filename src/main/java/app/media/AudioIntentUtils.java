@@ -45,7 +45,7 @@ import media.AudioUtil;
 import navigation.BackCallback;
 import navigation.BackNavigationHost;
 import parcel.ParcelableState;
-import result.Failure;
+import kotlin.Result.Failure;
 import results.ResultKt;
 import text.StringsKt;
 import text.TextMatching;

@@ -71,4 +71,33 @@ public class AppRepository {
         this.source = searchApi;
         this.tertiary = configHolder;
     }
+
+    /** The search repository's page of one content type (SearchPagingSource, 20 a page): searching.SearchRepository. */
+    public Object searchMovieList(app.search.ui.SearchQuery query, int page, int limit,
+            kotlin.coroutines.Continuation<? super network.ApiResult<? extends java.util.List<? extends Object>>> continuation) {
+        return searching.SearchRepository.searchMovieList(this, query, page, limit, continuation);
+    }
+
+    /** The search repository's first page of films and archives (the ALL chip): searching.SearchRepository. */
+    public Object searchAllFirstPage(app.search.ui.SearchQuery query,
+            kotlin.coroutines.Continuation<? super network.ApiResult<app.search.ui.SearchAllResultUi>> continuation) {
+        return searching.SearchRepository.searchAllFirstPage(this, query, 20, continuation);
+    }
+
+    /**
+     * Compose text's AsyncTypefaceCache, which R8 merged into this class: the lock under {@code source}, the LRU cache
+     * under {@code secondary}, the permanent map under {@code tertiary} (LambdaDispatcher case 26 reads them so).
+     */
+    public AppRepository(Object lock, collection.LruCache<Object, Object> cache, collection.ObjectMap<Object, Object> permanent) {
+        this.source = lock;
+        this.secondary = cache;
+        this.tertiary = permanent;
+    }
+
+    /** AsyncTypefaceCache.put(font, loader, typeface): keeps the loaded (or failed, null) typeface for the font. */
+    public static void put(AppRepository cache, Object font, Object loader, Object typeface) {
+        synchronized (cache.source) {
+            ((collection.LruCache<Object, Object>) cache.secondary).put(new fonts.CacheKey(font), new fonts.CacheEntry(typeface));
+        }
+    }
 }

@@ -2,7 +2,7 @@ package app.movie3;
 
 import app.home.rows.DubLabelResources;
 import app.movie.MovieSliderItem;
-import app.movie.SeasonEpisodeUi;
+import app.movie.EpisodeUi;
 import app.navigation.graph.ComposeStateKeys;
 import app.navigation.graph.Composer;
 import app.navigation.graph.ComposerHelpers;
@@ -31,7 +31,7 @@ import f1.ModifierCompanion;
 import f1.ModifierHelpers;
 import f7.ToStringHelper;
 import fk.Objects2;
-import app.episodes.FilmCards;
+import app.episodes.ContentRows;
 import java.util.List;
 import k1.ComposeHostState;
 import pj.Unit;
@@ -156,7 +156,7 @@ public final class CarouselItemsContent implements ek.QuadContent {
                             // Each branch opens a group with its own key, so switching between
                             // placeholder and real card is seen as a different group.
                             $composer2.startReplaceableGroup(-1602734429);
-                            SearchResultsKt2.FilmCardLayout(null, $composer2, 0);
+                            SearchResultsKt2.FilmCardLayout(null, $composer2, 0, 1);
                             $composer2.endReplaceableGroup(false);
                         } else {
                             $composer2.startReplaceableGroup(-1617085755);
@@ -170,10 +170,10 @@ public final class CarouselItemsContent implements ek.QuadContent {
                                 firstItem = SearchResultsKt2.toFirstItemInfo(filmUi);
                                 $composer2.updateRememberedValue(firstItem);
                             }
-                            SeasonEpisodeUi card = (SeasonEpisodeUi) firstItem;
+                            EpisodeUi card = (EpisodeUi) firstItem;
                             if (card == null) {
                                 $composer2.startReplaceableGroup(-1602591736);
-                                SearchResultsKt2.FilmCardLayout(null, $composer2, 0);
+                                SearchResultsKt2.FilmCardLayout(null, $composer2, 0, 1);
                                 $composer2.endReplaceableGroup(false);
                             } else {
                                 $composer2.startReplaceableGroup(1749417136);
@@ -211,7 +211,7 @@ public final class CarouselItemsContent implements ek.QuadContent {
                                 }
 
                                 Object state = $composer2.rememberedValue();
-                                ComposeHostState hostState = (ComposeHostState) (state == empty ? ToStringHelper.rememberComposeHostState($composer2) : state);
+                                focus.ComposeHostState hostState = (focus.ComposeHostState) (state == empty ? ToStringHelper.rememberComposeHostState($composer2) : state);
 
                                 // Full-width box that hosts the film card
                                 Modifier2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
@@ -245,7 +245,7 @@ public final class CarouselItemsContent implements ek.QuadContent {
 
                                 // Only the focused item receives the host state as its focus
                                 // requester; every other item gets null.
-                                ComposeHostState focusRequester = isFocused ? hostState : null;
+                                focus.ComposeHostState focusRequester = isFocused ? hostState : null;
                                 MutableState focusedState = this.stateHolder;
                                 boolean stateChanged = $composer2.changed(focusedState);
                                 ek.Callback onSaveAnchor = onFocusChange;
@@ -273,7 +273,7 @@ public final class CarouselItemsContent implements ek.QuadContent {
                                     $composer2.updateRememberedValue(focusHandler);
                                     composed2 = focusHandler;
                                 }
-                                FilmCards.FilmCard(card, false, focusRequester, onClick, (ek.Callback) composed2, $composer2, 48);
+                                ContentRows.EpisodeItem(card, false, focusRequester, onClick, (ek.Callback) composed2, $composer2, 48);
                                 Boolean focusedKey = isFocused;
                                 // The effect object and the launched effect are both keyed on
                                 // anchor and isFocused, so a change to either restarts it.
@@ -302,13 +302,13 @@ public final class CarouselItemsContent implements ek.QuadContent {
      * submittedTitle to focusState, gridState to onSelect and onRestoreConsumed to
      * paginationState.
      */
-    public CarouselItemsContent(ProgramList items, SearchFocusAnchor.PagedGrid focusedIndex, MutableState focusedState, ek.Callback onSaveAnchor, String submittedTitle, PagedGridState gridState, ek.ClickHandler onRestoreConsumed, MutableState focusHolder) {
+    public CarouselItemsContent(n7.c_2 items, SearchFocusAnchor.PagedGrid focusedIndex, t0.w0_2 focusedState, ek.c_2 onSaveAnchor, String submittedTitle, f0.w_2 gridState, ek.a_2 onRestoreConsumed, t0.w0_2 focusHolder) {
         this.caseIndex = 1;
-        this.stateHolder = focusedState;
+        this.stateHolder = (MutableState) focusedState;
         this.items = items;
         this.focusedIndex = focusedIndex;
-        this.selectionState = focusHolder;
-        this.onFocusChange = onSaveAnchor;
+        this.selectionState = (MutableState) focusHolder;
+        this.onFocusChange = (ek.Callback) onSaveAnchor;
         this.focusState = submittedTitle;
         this.onSelect = gridState;
         this.paginationState = onRestoreConsumed;

@@ -95,7 +95,7 @@ import app.navigation.graph.p1_2;
 import app.navigation.graph.s0_2;
 import app.navigation.graph.w0_2;
 
-import texts.UiUtils;
+import uiutil.UiUtils;
 
 public abstract class MovieComposablesKt {
     public static final b1.g_2 composableLambda;
@@ -695,15 +695,15 @@ public abstract class MovieComposablesKt {
             Float firstStop = 0.5F;
             t0.n2_2 themeColors = y0_2.a;
             long firstColor = t_2.b(0.0F, ((k8.w0_2) composer.j(themeColors)).a());
-            t_2 firstValue = new t_2(firstColor);
+            t_2 firstValue = new graphics.Color2(firstColor);
             pj.k_2 first = new pj.k_2(firstStop, firstValue);
             Float secondStop = 0.78F;
             long secondColor = t_2.b(0.66F, ((k8.w0_2) composer.j(themeColors)).a());
-            t_2 secondValue = new t_2(secondColor);
+            t_2 secondValue = new graphics.Color2(secondColor);
             pj.k_2 second = new pj.k_2(secondStop, secondValue);
             Float lastStop = 1.0F;
             long lastColor = t_2.b(1.0F, ((k8.w0_2) composer.j(themeColors)).a());
-            t_2 lastValue = new t_2(lastColor);
+            t_2 lastValue = new graphics.Color2(lastColor);
             l_2.a(androidx.compose.foundation.a_2.a(modifier,
                     gg.b0_2.s(new pj.k_2[]{first, second, new pj.k_2(lastStop, lastValue)})), composer, 0);
         } else {
@@ -739,7 +739,7 @@ public abstract class MovieComposablesKt {
             // duration. Any other type, and a null contentType, show no duration part.
             if (contentType != null && contentType == ContentTypeModel.SERIES) {
                 duration = formatSeasonTitle(item.seasonsCount);
-            } else if (contentType != null && contentType.isLikeable()) {
+            } else if (contentType != null && contentType.hasDuration()) {
                 duration = ComposeUtils.parseDuration(item.duration, DurationStyles.MINUTES_ONLY, resolver);
             } else {
                 duration = null;
@@ -985,5 +985,15 @@ public abstract class MovieComposablesKt {
             composer.h0(remembered);
         }
         return (DurationFormatter) remembered;
+    }
+
+    /** app.ui.keys.ImdbLinkContent's name for CaptionText (its restart, kind 6, and the meta parts, kinds 2 to 5). */
+    public static final void InfoText(String text, t0.q_2 composer, int changed) {
+        CaptionText(text, composer, changed);
+    }
+
+    /** app.ui.keys.KeyLabelContent's name for ShimmerPlaceholder (its restart, kind 1). */
+    public static final void InfoBadge(q_2 modifier, int count, t0.q_2 composer, int changed) {
+        ShimmerPlaceholder(modifier, count, composer, changed);
     }
 }

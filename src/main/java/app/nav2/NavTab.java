@@ -13,6 +13,24 @@ public abstract class NavTab {
     public final int iconRes;
     public final String name;
 
+    /**
+     * Every tab in rail order (the Kotlin enum's entries as the menu lookup reads them). The list reads the tab objects
+     * when asked, so it can be made before they are (a tab's class starts this one first).
+     */
+    public static final java.util.List<NavTab> entries = new java.util.AbstractList<NavTab>() {
+        @Override
+        public NavTab get(int index) {
+            NavTab[] all = {LiveProgramTab.INSTANCE, MoviesTab.INSTANCE, ArchiveTab.INSTANCE, SearchTab.INSTANCE,
+                    ProfileTab.INSTANCE};
+            return all[index];
+        }
+
+        @Override
+        public int size() {
+            return 5;
+        }
+    };
+
     protected NavTab(NavDestination destination, int titleRes, int iconRes, String name) {
         this.destination = destination;
         this.route = destination;

@@ -451,7 +451,7 @@ public final class DispatchFunction implements functions.Function2 {
                 Composer composer4 = (Composer) p1;
                 int changed4 = (Integer) p2;
                 // The incoming changed flags are ignored here too.
-                MovieScreenKt.RetryButton(ComposerHelpers.updateChangedFlags(1 | 1), composer4);
+                MovieScreenKt.MovieListSkeleton(ComposerHelpers.updateChangedFlags(1 | 1), composer4);
                 return unit;
             case 19: {
                 int index = (Integer) p1;
@@ -548,7 +548,7 @@ public final class DispatchFunction implements functions.Function2 {
                 Objects2.checkParameter("item", item);
                 // The position is unused, so the key depends only on the item id and the episode
                 // id.
-                Long itemId = item.itemId;
+                Long itemId = item.id;
                 Long episodeId = item.episodeId;
                 return new LongPair(itemId, episodeId);
             }

@@ -6,7 +6,7 @@ import app.animation.AnimatedVisibilityScope;
 import app.cards.DetailsContentKt;
 import app.content.TextLinesLambda;
 import app.core.Unit;
-import app.delimiters.DelimiterLambda;
+import app.episodes2.StringListLookup;
 import app.graphics.Measurable;
 import app.graphics.MeasurePolicy;
 import app.graphics.MeasureScope;
@@ -14,7 +14,7 @@ import app.graphics.Placeable;
 import app.home.rows.MovieScreenKt;
 import app.insets.InsetSizes;
 import app.insets.PlacementBlock;
-import app.lambdas.ComposeLambda;
+import app.lambdas.ComposableLambdas;
 import app.lambdas2.AlignmentLines;
 import app.lambdas2.ArrayUtils;
 import app.lambdas2.CollectionUtils;
@@ -101,7 +101,7 @@ public final class ContentLambda implements Renderer {
 
     @Override
     public final Object render(Object object, Object object2, Object object3) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         // Each case casts the three arguments to the types its body expects, so pairing an index
         // with other argument types throws ClassCastException.
         switch (this.index) {
@@ -160,7 +160,7 @@ public final class ContentLambda implements Renderer {
                 int intValue3 = ((Integer) object3).intValue();
                 Objects2.checkParameter("$this$item", lazyListScope);
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    MovieScreenKt.RetryButton(0, composer3);
+                    MovieScreenKt.MovieListSkeleton(0, composer3);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -353,7 +353,7 @@ public final class ContentLambda implements Renderer {
                     if (str2.length() == 0) {
                         StringsKt.requireNonNegativeLimit(2);
                         List delimiters = ArrayUtils.asList(strArr);
-                        DelimitedRanges ranges = new DelimitedRanges(str, 2, new DelimiterLambda(delimiters, 2, (byte) 0));
+                        DelimitedRanges ranges = new DelimitedRanges(str, 2, new StringListLookup(delimiters, 2, (byte) 0));
                         SequenceIterable rangeIterable = new SequenceIterable(1, ranges);
                         ArrayList parts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rangeIterable, 10));
                         list = parts;
@@ -389,7 +389,7 @@ public final class ContentLambda implements Renderer {
                     }
                     // Both strings are non-null here, because the checks above replace a missing
                     // part with empty text.
-                    SurfaceKt.Surface(null, null, null, null, 0L, 0L, 0L, 0L, ComposeLambda.create(1102797478, new TextLinesLambda(16, str3, str4), composer12), composer12, 805306368, 511);
+                    SurfaceKt.Surface(null, null, null, null, 0L, 0L, 0L, 0L, ComposableLambdas.rememberComposableLambda(1102797478, new TextLinesLambda(16, str3, str4), composer12), composer12, 805306368, 511);
                 } else {
                     composer12.skipCurrentGroup();
                 }
@@ -400,7 +400,7 @@ public final class ContentLambda implements Renderer {
                 int intValue13 = ((Integer) object3).intValue();
                 Objects2.checkParameter("$this$item", pagerItemScope3);
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    SearchResultsKt2.SectionTitle(0, null, "آرشیو برنامه\u200cهای ورزشی", composer13);
+                    SearchResultsKt2.SectionTitle("آرشیو برنامه\u200cهای ورزشی", null, composer13, 0, 2);
                 } else {
                     composer13.skipCurrentGroup();
                 }
@@ -612,7 +612,7 @@ public final class ContentLambda implements Renderer {
                 int intValue22 = ((Integer) object3).intValue();
                 Objects2.checkParameter("$this$item", lazyListScope9);
                 if (composer25.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    PageLayouts.ProductCard(0, composer25);
+                    PageLayouts.ProductCard(0, (app.navigation.graph.UiComposer) composer25);
                 } else {
                     composer25.skipCurrentGroup();
                 }

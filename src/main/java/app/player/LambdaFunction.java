@@ -95,7 +95,7 @@ import navigation.Navigator;
 import navimpl.BackStackEntryImpl;
 import navimpl.ControllerImpl;
 
-import outcome.ApiSuccess;
+import network.ApiSuccess;
 
 import preconditions.Preconditions;
 
@@ -250,7 +250,7 @@ public final class LambdaFunction implements Callback {
             }
             case 6: {
                 LazyItemMeasurer measurer = (LazyItemMeasurer) this.captured;
-                return measurer.getAndMeasure((Integer) obj, measurer.childConstraints);
+                return measurer.measureItem((Integer) obj, measurer.constraints);
             }
             case 7: {
                 LazyListState lazyListState = (LazyListState) this.captured;
@@ -526,7 +526,7 @@ public final class LambdaFunction implements Callback {
                 Objects2.checkNotNullParameter("prev", prev);
                 // Looks up the replacement by the pair key of prev, and returns null when there is
                 // none.
-                return (ContinueWatchingItem) linkedHashMap2.get(MovieScreenKt.toPair(prev));
+                return (ContinueWatchingItem) linkedHashMap2.get(MovieScreenKt.keyOf(prev));
             }
             case 21: {
                 SearchFocusAnchor searchFocusAnchor = (SearchFocusAnchor) this.captured;
@@ -534,7 +534,7 @@ public final class LambdaFunction implements Callback {
                 Objects2.checkNotNullParameter("it", state);
                 // Moves focus to the captured anchor and copies the keyboard state with its first
                 // flag cleared.
-                return SearchUiState.copy(state, null, null, null, false, null, null, searchFocusAnchor, true, KeyboardState.copy(state.keyboard, false, null, false, 2), null, null, 6399);
+                return SearchUiState.copy(state, null, null, null, false, null, null, searchFocusAnchor, true, KeyboardState.copy$default(state.keyboard, false, null, false, 2), null, null, 6399);
             }
             case 22: {
                 SearchInputHints hints = (SearchInputHints) this.captured;

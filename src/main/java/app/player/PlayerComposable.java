@@ -12,7 +12,7 @@ import functions.Renderer;
 
 import layout.ScaleMode;
 
-import modifier.Modifier2;
+import ui.Modifier2;
 
 /**
  * Restarts VideoPlayer with the same captured arguments when recomposition is needed.

@@ -18,7 +18,7 @@ import intrinsics.Objects2;
 
 import locals.DensityLocal;
 
-import measure.Alignment;
+import layout.ScaleMode;
 import measure.Alignments;
 import app.graphics.ContentAlignment;
 import measure.FixedAlignment;
@@ -67,7 +67,7 @@ public abstract class PlayerLayoutKt {
     }
 
     // Box holding the video surface, an optional overlay and the renderer content.
-    public static final void VideoPlayer(ExoPlayer exoPlayer, Modifier2 modifier, Alignment alignment,
+    public static final void VideoPlayer(ExoPlayer exoPlayer, Modifier2 modifier, ScaleMode alignment,
                                          int surfaceFlag, Renderer renderer,
                                          Composer composer, int changed, int defaults) {
         // Every beginGroup below must be matched by an endGroup on every path, or the slot table
@@ -106,12 +106,12 @@ public abstract class PlayerLayoutKt {
             block = renderer;
         }
 
-        Alignment alignment3;
+        ScaleMode alignment3;
         // When nothing relevant changed, the body is skipped and the previous output kept. The
         // passed alignment then goes unchanged into the restart lambda.
         if (composer.shouldRecompute(dirty & 1, (74899 & dirty) != 74898)) {
             if (rendererDefault != 0) {
-                block = PlayerFactory.defaultKey;
+                block = PlayerFactory.playerLambda;
             }
             int playerFlags = dirty >> 3 & 14;
 

@@ -16,10 +16,10 @@ class PlayerController {
     var tag: Any? = null
 
     @JvmField
-    val offsetState: e1_2<e_2?> = b_2.u(null)
+    val offsetState: e1_2 = b_2.u(null)
 
     @JvmField
-    val enabledState: e1_2<Boolean> = b_2.u(true)
+    val enabledState: e1_2 = b_2.u(true)
 
     companion object {
         // Returns null for no player or a zero width or height. Otherwise it returns the size with
@@ -86,10 +86,10 @@ class PlayerController {
     }
 
     suspend fun setupPlayer(player: ExoPlayer?) {
-        offsetState.value = computeZoomOffset(player)
-        updateEnabledState(player)
+        offsetState.value = computeZoomOffset(player as p0_2?)
+        updateEnabledState(player as p0_2?)
         if (player != null) {
-            t1_2.o0(player, ComposeLambda(2, this, player))
+            media3ktx.listen(player, ComposeLambda(2, this, player))
         }
     }
 }

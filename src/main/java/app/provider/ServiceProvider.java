@@ -65,6 +65,11 @@ public final class ServiceProvider implements ek.a_2 {
         this.id = id;
     }
 
+    /** The provided value (as b()), under the name the merged lambdas call. */
+    public final Object provide() {
+        return b();
+    }
+
     @Override // ek.a_2
     public final Object b() {
         // Any id outside 0 to 28, negatives included, falls through to the default and returns

@@ -26,11 +26,11 @@ public final class QueryReducer implements Function1 {
                 fk.k_2.e("it", searchUiState);
                 // Mask 8190 leaves only bit 0 clear, so text replaces the first field and every
                 // other field is copied from the old state.
-                return SearchUiState.copy$default(searchUiState, this.text, null, null, false, null, null, null, false, null, null, null, 8190);
+                return SearchUiState.copy(searchUiState, this.text, null, null, false, null, null, null, false, null, null, null, 8190);
             case 1:
                 SearchUiState searchUiState2 = (SearchUiState) obj;
                 fk.k_2.e("it", searchUiState2);
-                return SearchUiState.copy$default(searchUiState2, this.text, null, null, false, null, null, null, false, null, null, null, 8190);
+                return SearchUiState.copy(searchUiState2, this.text, null, null, false, null, null, null, false, null, null, null, 8190);
             case 2:
                 String str = (String) obj;
                 fk.k_2.e("it", str);

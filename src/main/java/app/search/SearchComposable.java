@@ -14,16 +14,16 @@ import ui.snap.SnapOffsetCalculator;
  * tied to the view model.
  */
 public final class SearchComposable implements Function3 {
-    public final k1.u_2 onBack;
-    public final k1.u_2 onClear;
-    public final k1.u_2 onSearch;
+    public final app.focus.ComposeHostState onBack;
+    public final app.focus.ComposeHostState onClear;
+    public final app.focus.ComposeHostState onSearch;
     public final SearchUiState state;
     public final SearchViewModel viewModel;
     public final f1.q_2 theme;
     public final ProgramList callbacks;
-    public final t0.w0_2 dialogState;
+    public final app.navigation.graph.MutableState dialogState;
 
-    public SearchComposable(SearchUiState searchUiState, SearchViewModel searchViewModel, f1.q_2 theme, ProgramList programList, k1.u_2 onSearch, k1.u_2 onClear, k1.u_2 onBack, t0.w0_2 dialogState) {
+    public SearchComposable(SearchUiState searchUiState, SearchViewModel searchViewModel, f1.q_2 theme, ProgramList programList, app.focus.ComposeHostState onSearch, app.focus.ComposeHostState onClear, app.focus.ComposeHostState onBack, app.navigation.graph.MutableState dialogState) {
         this.state = searchUiState;
         this.viewModel = searchViewModel;
         this.theme = theme;

@@ -141,7 +141,7 @@ class StateTransformer(private val caseIndex: Int) : (Any?) -> Any? {
                 // Date fields are decoded with DateSerializer. Lenient parsing accepts malformed
                 // JSON such as unquoted strings. Because coerceInputValues is false, a null or
                 // unknown enum value for a non-null field throws instead of taking the default.
-                jsonBuilder.serializersModule = SerializersModule { this.contextual(Date::class, DateSerializer) }
+                jsonBuilder.serializersModule = SerializersModule { this.contextual(Date::class, DateSerializer.instance as kotlinx.serialization.KSerializer<Date>) }
                 jsonBuilder.isLenient = true
                 jsonBuilder.coerceInputValues = false
                 return Unit

@@ -88,7 +88,7 @@ public final class AllArchivesItemContent implements Callback4 {
                 // Separate replace groups keep the placeholder and card branches in distinct
                 // slots. The card branch closes its group at once.
                 composer.startReplaceGroup(-1123530280);
-                SearchResultsKt2.placeholderCard(null, composer, 0);
+                SearchResultsKt2.SeriesCardLayout(null, composer, 0, 1);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1133204047);

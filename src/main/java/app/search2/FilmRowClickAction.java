@@ -42,7 +42,7 @@ public final class FilmRowClickAction implements ek.Callback {
     @Override
     public final Object invoke(Object obj) {
         Objects2.checkNotNullParameter("it", (SeasonEpisodeUi) obj);
-        float f = SearchResultsKt2.compactWidth;
+        float f = SearchResultsKt2.getCompactWidth();
         ((ek.ClickHandler) holder.getValue()).run();
         Long id = item.id;
         int index = this.index;

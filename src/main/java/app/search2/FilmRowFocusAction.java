@@ -50,7 +50,7 @@ public final class FilmRowFocusAction implements ek.Callback {
 
         // The anchor is handed over before the holder's callback sees the film.
         onRowSelected.invoke(rowAnchor);
-        float f = SearchResultsKt2.compactWidth;
+        float f = SearchResultsKt2.getCompactWidth();
         ((ek.Callback) holder.getValue()).invoke(item);
         return Unit.INSTANCE;
     }

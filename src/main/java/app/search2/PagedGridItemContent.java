@@ -73,7 +73,7 @@ public final class PagedGridItemContent implements Function4 {
             }
             if (searchArchiveUi == null) {
                 composer.W(-947033575);
-                SearchResultsKt2.SeriesCardLayout(null, composer, 0);
+                SearchResultsKt2.SeriesCardLayout(null, composer, 0, 1);
                 composer.p(false);
             } else {
                 composer.W(-966475752);
@@ -98,7 +98,7 @@ public final class PagedGridItemContent implements Function4 {
                 ProgramUiModel programUiModel = (ProgramUiModel) K;
                 if (programUiModel == null) {
                     composer.W(-946849063);
-                    SearchResultsKt2.SeriesCardLayout(null, composer, 0);
+                    SearchResultsKt2.SeriesCardLayout(null, composer, 0, 1);
                     composer.p(false);
                 } else {
                     composer.W(-966475752);

@@ -70,7 +70,7 @@ import exceptions.UnexpectedStateException;
 import focus.ComposeHostState;
 import graphics.Color2;
 import helpers.StringBuilders;
-import interaction.InteractionSource;
+import app.interaction.InteractionSource;
 import interactions.PressInteractionKt;
 import intrinsics.Objects2;
 import iterators.EntryIterator;
@@ -616,7 +616,7 @@ public abstract class SearchComponents {
                 objK4 = new StateAction(3, firstFilterChipRequester, hasFilters);
                 $composer.updateRememberedValue(objK4);
             }
-            Modifier modifierA2 = FocusKt.focusProperties(modifierA, (Callback) objK4);
+            f1.Modifier2 modifierA2 = FocusKt.focusProperties(modifierA, (Callback) objK4);
             // A click on the input runs a handler built from onOpenKeyboard and
             // onRequestMoveFocusToKeyboard. It is rebuilt when either of them changes.
             boolean zH6 = ($dirty & 1879048192) == 536870912 | moveFocusBits == 8388608;
@@ -634,7 +634,7 @@ public abstract class SearchComponents {
         }
         RecomposeScope recomposeScopeR = $composer.endRestartGroup();
         if (recomposeScopeR != null) {
-            recomposeScopeR.block = new SearchContentBlock(modifier2, queryText, showHint, onVoiceClick, inputFocusRequester, firstFilterChipRequester, hasFilters, onRequestMoveFocusToKeyboard, onInputFocusChanged, onOpenKeyboard, onClear, onSubmit, hintStandby, hintActive, $changed);
+            recomposeScopeR.block = new SearchBarRestart(modifier2, queryText, showHint, onVoiceClick, inputFocusRequester, firstFilterChipRequester, hasFilters, onRequestMoveFocusToKeyboard, onInputFocusChanged, onOpenKeyboard, onClear, onSubmit, hintStandby, hintActive, $changed);
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class SearchComponents {
                     } else {
                         failedState = null;
                     }
-                    Exception error;
+                    Throwable error;
                     if (failedState != null) {
                         error = failedState.error;
                     } else {
@@ -905,7 +905,7 @@ public abstract class SearchComponents {
                         // bits 1-3 of $dirty1 to bits 25-27 (<< 24). The constant 64 sets the top
                         // bit of the callee's pagedItems slot. Reordering the callee's parameters
                         // means redoing every shift here.
-                        SearchResultsRenderer.PagedProgramsGrid(modifier2, pagedItems, onAnyResultFocused, onProgramClicked, onRetry, submittedQuery, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $composer,
+                        SearchResultsKt2.PagedArchiveGrid(modifier2, pagedItems, onAnyResultFocused, onProgramClicked, onRetry, submittedQuery, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $composer,
                                 (29360128 & shifted) | ((458752 & ($dirty << 6))
                                 | ((57344 & ($dirty >> 3)) | (($dirty & 14) | 64 | (($dirty >> 9) & 112) | (($dirty >> 15) & 896)))
                                 | (3670016 & shifted)) | (234881024 & ($dirty1 << 24)));
@@ -922,7 +922,7 @@ public abstract class SearchComponents {
                         int shifted = $dirty >> 6;
                         // Same slot mapping as the programs grid; only the click wrapper differs
                         // (EventMapper tag 19 instead of 20).
-                        SearchResultsRenderer.PagedChannelsGrid(modifier2, pagedItems, onAnyResultFocused, onChannelClicked, onRetry, submittedQuery, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $composer,
+                        SearchResultsKt2.PagedFilmAndSeriesGrid(modifier2, pagedItems, onAnyResultFocused, onChannelClicked, onRetry, submittedQuery, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $composer,
                                 (29360128 & shifted) | ((458752 & ($dirty << 6))
                                 | ((57344 & ($dirty >> 3)) | (($dirty & 14) | 64 | (($dirty >> 9) & 112) | (($dirty >> 15) & 896)))
                                 | (3670016 & shifted)) | (234881024 & ($dirty1 << 24)));

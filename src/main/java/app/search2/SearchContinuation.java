@@ -20,7 +20,7 @@ public final class SearchContinuation extends ContinuationImpl {
         this.result = result;
         // marks the continuation as resumed so the suspend function reuses it
         label |= 0x80000000;
-        return SearchResultsKt2.requestFocus(null, 0, this);
+        return SearchResultsKt2.requestFocusRepeatedly(null, 0, this);
     }
 
     public SearchContinuation(Continuation completion) {

@@ -92,7 +92,7 @@ public final class SearchResultItemContent implements Function4 {
             // replace group are closed here, because nothing else is emitted for this item.
             if (episode == null) {
                 composer.startReplaceGroup(1864272180);
-                SearchResultsKt2.FilmCardLayout(null, composer, 0);
+                SearchResultsKt2.FilmCardLayout(null, composer, 0, 1);
                 composer.end(false);
                 composer.end(false);
             } else {

@@ -83,7 +83,7 @@ public final class SearchResultsGridContent implements ek.Callback {
             EventMapper onArchiveClick = new EventMapper(onArchiveSelect, 16);
             NavigationEventProvider onViewAllClick = new NavigationEventProvider(onViewAll, 18);
             films.isEmpty();
-            float f = SearchResultsKt2.compactWidth;
+            float f = SearchResultsKt2.getCompactWidth();
             Objects2.checkNotNullParameter("onAnyFocused", onAnyFocused);
             Objects2.checkNotNullParameter("gridState", gridState);
             Objects2.checkNotNullParameter("onSaveAnchor", onSaveAnchor2);

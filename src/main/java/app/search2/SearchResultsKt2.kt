@@ -1,3 +1,6 @@
+@file:JvmName("SearchResultsKt2")
+@file:JvmMultifileClass
+
 package app.search2
 
 import androidx.compose.foundation.BorderStroke
@@ -48,7 +51,7 @@ import androidx.tv.material3.StandardCardContainer
 import androidx.tv.material3.Surface
 import androidx.tv.material3.Text
 import app.movie.EpisodeUi
-import app.network.ApiException
+import errors.ErrorException as ApiException
 import app.search.ui.SearchArchiveUi
 import app.search.ui.SearchContentType
 import app.search.ui.SearchFilmUi
@@ -61,6 +64,7 @@ import kotlinx.coroutines.yield
 /**
  * Film card width. The film grid uses it as the minimum width of its adaptive columns.
  */
+@get:JvmName("getCompactWidth")
 internal val compactWidth = 153.dp
 
 /**
@@ -302,7 +306,7 @@ fun PagedArchiveGrid(
             }
         }
         // The footer follows the items, so it sits below the last loaded row.
-        appendLoadStateItem(pagedItems.loadState.append, onRetryAppend)
+        appendLoadStateItem(pagedItems.loadState.real.append, onRetryAppend)
     }
 }
 
@@ -364,7 +368,7 @@ fun PagedFilmAndSeriesGrid(
                     }
                 }
             }
-            appendLoadStateItem(pagedItems.loadState.append, onRetryAppend)
+            appendLoadStateItem(pagedItems.loadState.real.append, onRetryAppend)
         }
     }
 }
@@ -588,7 +592,7 @@ fun SearchFilmUi.toFirstItemInfo(): EpisodeUi? {
     films.firstOrNull()?.id
     return films.map { film ->
         EpisodeUi(
-            film.id, film.title, film.id, null, film.posterUrl, film.title, null, film.posterUrl,
+            film.id, film.title, film.id, null, film.thumbImage, film.title, null, film.thumbImage,
             null, null, null, null, null, null, null, null, null, null, null, null,
         )
     }.firstOrNull()

@@ -4,11 +4,11 @@ import base.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import host.ComposeHostState;
+import focus.ComposeHostState;
 import app.navigation.graph.Composer;
 import app.navigation.graph.ComposerHelpers;
 import app.search.ui.CachedPage;
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * Restart lambda for FilterChipRow. It replays the same arguments when its scope recomposes.
@@ -17,15 +17,15 @@ public final class SearchStateContent implements Function2 {
     public final Modifier $contentModifier;
     public final CachedPage $state;
     public final ComposeHostState $hostState;
-    public final Function0 $onRetry;
-    public final Function1 $onDismiss;
+    public final callbacks.ClickHandler $onRetry;
+    public final callbacks.Callback $onDismiss;
     public final float $width;
     public final float $height;
     public final float $spacing;
     public final int $$changed;
 
     public SearchStateContent(Modifier contentModifier, CachedPage state, ComposeHostState hostState,
-            Function0 onRetry, Function1 onDismiss, float width, float height, float spacing, int changed) {
+            callbacks.ClickHandler onRetry, callbacks.Callback onDismiss, float width, float height, float spacing, int changed) {
         this.$contentModifier = contentModifier;
         this.$state = state;
         this.$hostState = hostState;
@@ -43,7 +43,7 @@ public final class SearchStateContent implements Function2 {
         // Bit 0 is set on the caller's flags before they are passed back, the bit these
         // composables hand to shouldExecute as its first argument.
         int changed = ComposerHelpers.updateChangedFlags($$changed | 1);
-        SearchComponents.FilterChipRow($contentModifier, $state, $hostState, $onRetry, $onDismiss, $width, $height,
+        SearchComponents.SearchStateContent($contentModifier, $state, $hostState, $onRetry, $onDismiss, $width, $height,
                 $spacing, composer, changed);
         return Unit.INSTANCE;
     }

@@ -55,6 +55,8 @@ public final class DispatchAdapter implements CallAdapter<Object, Call<NetworkRe
      */
     public Object loader;
     public Object initialSettings;
+    /** In the form that makes the program-list paging source (app.player.ui.TaskRunner case 26), the programs API. */
+    public Object owner;
 
     public DispatchAdapter() {
         this(null, null);

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.animscale.PlayerUiState;
 import app.core.Unit;
-import app.functions.Callback;
+import app.callbacks.Callback;
 import app.functions.PairCallback;
-import app.modifier.Modifier2;
+import app.modifiers.Modifier2;
 import app.navigation.graph.Composer;
 import app.navigation.graph.ComposerHelpers;
 

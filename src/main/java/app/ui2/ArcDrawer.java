@@ -4,7 +4,7 @@ import app.core.Unit;
 import app.draw.ToStringHelper;
 import app.drawing.DrawScope;
 import app.drawing.Stroke;
-import app.functions.Callback;
+import app.callbacks.Callback;
 import app.intrinsics.Objects2;
 
 /**

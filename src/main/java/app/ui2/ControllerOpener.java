@@ -3,7 +3,7 @@ package app.ui2;
 import app.animscale.ActionItem;
 import app.core.Unit;
 import app.functions.Callback;
-import app.functions.ClickHandler;
+import app.callbacks.ClickHandler;
 import app.error.ErrorResult;
 
 /**

@@ -3,9 +3,9 @@ package app.ui2;
 import java.util.Date;
 
 import app.core.Unit;
-import app.functions.ClickHandler;
+import app.callbacks.ClickHandler;
 import app.functions.PairCallback;
-import app.modifier.Modifier2;
+import app.modifiers.Modifier2;
 import app.navigation.graph.Composer;
 import app.navigation.graph.ComposerHelpers;
 

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import app.animscale.PlayerUiState;
 import app.navigation.graph.MutableState;
-import app.ui.keys.Callback;
+import app.callbacks.Callback;
 import app.ui.keys.ClickHandler;
 
 import coroutines.CoroutineScope;
@@ -66,7 +66,7 @@ public final class KeyEventHandler implements Callback {
         if (type == 2) { // KEY_DOWN
             // While an overlay is open only Back is handled, and it closes the overlay instead of
             // going back.
-            if (state.isOverlayOpen) {
+            if (state.showQualityMenu) {
                 if (KeyCodes.isSame(KeyMapper.fromKeyCode(event.getKeyCode()), KeyCodes.BACK)) {
                     onCloseOverlay.invoke();
                     return Boolean.TRUE;
@@ -92,14 +92,14 @@ public final class KeyEventHandler implements Callback {
                     || KeyCodes.isSame(directionKey, KeyCodes.DIRECTION_DOWN)) {
                 // While the controls are hidden the first key press only reveals them.
                 if (!autoHide.isVisible()) {
-                    autoHide.show();
+                    autoHide.restartTimer();
                     CoroutineScopeKt.launch(scope, null, null,
                             new KeyEventLaunchLambda(state, primaryFocus, secondaryFocus, seekState, null, 0), 3);
                     return Boolean.TRUE;
                 }
                 // When the controls are already visible the press is not consumed, so focus can
                 // move. show() is still called.
-                autoHide.show();
+                autoHide.restartTimer();
                 return Boolean.FALSE;
             }
             long selectKey = KeyMapper.fromKeyCode(event.getKeyCode());
@@ -107,7 +107,7 @@ public final class KeyEventHandler implements Callback {
                     || KeyCodes.isSame(selectKey, KeyCodes.NUMPAD_ENTER)) {
                 // When the controls are visible, select keys pass through to the focused control.
                 if (!autoHide.isVisible()) {
-                    autoHide.show();
+                    autoHide.restartTimer();
                     Boolean handled = Boolean.TRUE;
                     // pressed is set only when this key down is consumed.
                     pressed.setValue(handled);
@@ -115,7 +115,7 @@ public final class KeyEventHandler implements Callback {
                             new KeyEventLaunchLambda(state, primaryFocus, secondaryFocus, seekState, null, 1), 3);
                     return handled;
                 }
-                autoHide.show();
+                autoHide.restartTimer();
                 return Boolean.FALSE;
             }
         } else if (KeyUtils.getType(event) == 1 && (Boolean) pressed.getValue()) { // KEY_UP

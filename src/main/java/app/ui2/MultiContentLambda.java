@@ -50,9 +50,8 @@ import layout.SpacedArrangement;
 import material.ButtonKt;
 import material.ButtonStyle;
 
-import menu.MenuState;
+import app.search.NavigationTarget;
 
-import menuui.MenuScreensKt;
 
 import node.ComposeUiNode;
 import node.KeyHashSetter;
@@ -120,7 +119,7 @@ public final class MultiContentLambda implements BiCallback {
                     // Skip test on the low two bits: the second argument is false only when they
                     // equal 2, as with changed = 2 or 6. Values 0, 1 and 3 give true.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        List qualities = state.qualityOptions;
+                        List qualities = state.qualities;
                         // The non-short-circuit | makes every changed call run and record its
                         // value each time. With ||, a true result would skip the later calls and
                         // leave their slots out of step.
@@ -290,14 +289,14 @@ public final class MultiContentLambda implements BiCallback {
                 {
                     // The slots are passed in the order MenuList declares: first, fourth, fifth,
                     // third, second.
-                    MenuState menuState = (MenuState) first;
+                    NavigationTarget menuState = (NavigationTarget) first;
                     List items = (List) fourth;
                     ComposeHostState focusRequester = (ComposeHostState) fifth;
                     ClickHandler onDismiss = (ClickHandler) third;
                     Callback onSelect = (Callback) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    MenuScreensKt.MenuList(menuState, items, focusRequester, onDismiss, onSelect, composer,
+                    ui.support.KeyboardKt.LanguageLayout(menuState, items, focusRequester, onDismiss, onSelect, composer,
                             ComposerHelpers.updateChangedFlags(7));
                     break;
                 }
@@ -312,7 +311,7 @@ public final class MultiContentLambda implements BiCallback {
                     ClickHandler fifthAction = (ClickHandler) fifth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
-                    MenuScreensKt.MenuActions(thirdAction, firstAction, secondAction, fourthAction, fifthAction,
+                    ui.support.KeyboardKt.KeyColumn(thirdAction, firstAction, secondAction, fourthAction, fifthAction,
                             composer, ComposerHelpers.updateChangedFlags(1));
                     break;
                 }
@@ -404,7 +403,7 @@ public final class MultiContentLambda implements BiCallback {
     /**
      * Fixes variant 4, with the parameters in MenuList order rather than slot order.
      */
-    public MultiContentLambda(MenuState first, List fourth, ComposeHostState fifth, ClickHandler third, Callback second,
+    public MultiContentLambda(NavigationTarget first, List fourth, ComposeHostState fifth, ClickHandler third, Callback second,
             int flags) {
         variant = 4;
         this.first = first;

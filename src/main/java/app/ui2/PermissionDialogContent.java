@@ -118,7 +118,7 @@ public final class PermissionDialogContent implements Renderer {
                     objRememberedValue2 = new TaskRunner(8, composeHostState2, callback);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                ProgramScreenKt.PlaybackPrompt(countdownSeconds, composeHostState, clickHandler, (ClickHandler) objRememberedValue2, composer, 48);
+                ProgramScreenKt.PlaybackPrompt(countdownSeconds, (app.compose.state.ComposeHostState) composeHostState, (app.callbacks.ClickHandler) clickHandler, (app.callbacks.ClickHandler) objRememberedValue2, composer, 48);
                 return Unit.INSTANCE;
             case 1:
                 PermissionState permissionState = (PermissionState) this.context;

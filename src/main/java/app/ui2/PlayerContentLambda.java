@@ -7,8 +7,8 @@ import app.episodes2.ProgramLiveTexts;
 import app.navigation.graph.Composer;
 import app.navigation.graph.ComposerHelpers;
 import app.ui.keys.BiCallback;
-import app.ui.keys.Callback;
-import app.ui.keys.ClickHandler;
+import app.callbacks.Callback;
+import app.callbacks.ClickHandler;
 
 import base.Unit;
 

@@ -106,7 +106,8 @@ import app.player.ContentLambda;
 import app.player.PlayerLambdas;
 import app.player.PlayerLayoutKt;
 import app.player.ui.ContentItem;
-import app.player.ui.FadeInLambda;
+import app.player.ui.ComposableDelegate;
+import app.player.ui.PointerToggleHandler;
 import app.player.ui.MediaUiLambda;
 import app.player.ui.PlayNowButtonContent;
 import app.player.ui.PlayNowLambda;
@@ -120,7 +121,7 @@ import app.compose.ScopeLambda;
 import app.saveable.SaveableSupport;
 import app.error.ErrorResult;
 import app.error.NotStartedError;
-import app.errorview.ErrorActionDetailsLambda;
+import app.selectablerow.LambdaAdapter;
 import app.errors.UnmatchedBranchException;
 import app.text.ErrorTitleRes;
 import app.episodes.EpisodeComponentsKt;
@@ -128,7 +129,7 @@ import app.episodes2.ProgramLiveTexts;
 import app.callbacks.Callback;
 import app.callbacks.ClickHandler;
 import app.callbacks.Function2;
-import app.controls.ControlsState;
+import app.task.AutoHideState;
 import app.controls.ProgramCardContent;
 import data.model.program.SuggestedProgramUiModel;
 import app.ui.util.TextUtils;
@@ -294,8 +295,8 @@ public abstract class ProgramScreenKt {
             Object rememberedCard = composer.rememberedValue();
             ComposeHostState cardFocus = (ComposeHostState) (rememberedCard == empty
                     ? AppUtils.newFocusRequester(composer) : rememberedCard);
-            Boolean showSuggestions = state.showSuggestions;
-            Boolean showAutoPlay = state.showAutoPlay;
+            Boolean showSuggestions = state.isCompleted;
+            Boolean showAutoPlay = state.isCountdownActive;
             boolean stateChanged = composer.changedInstance(state);
             Object focusEffect = composer.rememberedValue();
             // The focus effect is rebuilt when the state instance changes and is relaunched when
@@ -329,7 +330,7 @@ public abstract class ProgramScreenKt {
             }
             NodeSetter setModifier = ComposeNodeFactories.SET_MODIFIER;
             ComposerHelpers.set(setModifier, rootModifier, composer);
-            String imageUrl = program.imageUrl;
+            String imageUrl = program.cover;
             boolean isLive = program.isLive;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             AsyncImageKt.asyncImage(imageUrl, null, fillMaxSize, null, composer, 1573296, 1976);
@@ -441,7 +442,7 @@ public abstract class ProgramScreenKt {
             if (clickChanged || click == empty) {
                 // The click lambda captures onIntent and the program, so it is rebuilt when either
                 // one changes.
-                click = new ProgramClickLambda(onIntent, program, 0);
+                click = new SheetOpener(onIntent, program, 0);
                 composer.updateRememberedValue(click);
             }
             ClickHandler onClick = (ClickHandler) click;
@@ -455,10 +456,10 @@ public abstract class ProgramScreenKt {
             composer.end(true);
             // The auto-play prompt sits inside the header row next to the card, and fades with
             // showAutoPlay.
-            androidx.compose.animation.b_2.c(state.showAutoPlay, null, AnimationDefaults.fadeIn(null, 3),
+            androidx.compose.animation.b_2.c(state.isCountdownActive, null, AnimationDefaults.fadeIn(null, 3),
                     AnimationDefaults.fadeOut(null, 3), null,
                     ComposableLambdas.composableLambda(60282175,
-                            new PlayerContentLambdaTwo(state, promptFocus, onIntent, program, cardFocus), composer),
+                            new PermissionDialogContent(state, promptFocus, onIntent, program, cardFocus), composer),
                     composer, 1600518);
             composer.end(true);
             // The row of other programs appears only when more than one suggestion was taken. An
@@ -551,7 +552,7 @@ public abstract class ProgramScreenKt {
                 | 0x180;
         Modifier2 usedModifier;
         RecomposeScope scope;
-        CountdownLambda updater;
+        DateLabelContent updater;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             // The starting remainder is taken from the wall clock only when startAt changes. After
             // that the value is read from remainingState rather than recomputed.
@@ -574,7 +575,7 @@ public abstract class ProgramScreenKt {
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    updater = new CountdownLambda(startAt, onFinished, companion, changed, 0);
+                    updater = new DateLabelContent(startAt, onFinished, companion, changed, 0);
                     scope.block = updater;
                     return;
                 }
@@ -770,7 +771,7 @@ public abstract class ProgramScreenKt {
         if (scope == null) {
             return;
         }
-        updater = new CountdownLambda(startAt, onFinished, usedModifier, changed, 1);
+        updater = new DateLabelContent(startAt, onFinished, usedModifier, changed, 1);
         scope.block = updater;
     }
 
@@ -861,7 +862,7 @@ public abstract class ProgramScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorActionDetailsLambda(error, title, imageUrl, description, onAction, onFinished, changed);
+            scope.block = new LambdaAdapter(error, title, imageUrl, description, onAction, onFinished, changed);
         }
     }
 
@@ -910,7 +911,7 @@ public abstract class ProgramScreenKt {
                 StringBuilders.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelpers.set(ComposeNodeFactories.SET_MODIFIER, materialized, composer);
-            Images.image(PainterResources.painter(error.getIcon(), composer, 0), null,
+            Images.image(PainterResources.painter(error.getIconResId(), composer, 0), null,
                     androidx.compose.foundation.layout.c_2.g(companion, 140), null, null, 0.0F, composer, 432);
             ErrorTitleRes title = error.getTitle();
             // A null title leaves an empty group, so the message and button keep their group
@@ -948,7 +949,7 @@ public abstract class ProgramScreenKt {
                     | callbackChanged;
             Object action = composer.rememberedValue();
             if (actionChanged || action == ComposeStateKeys.EMPTY) {
-                action = new ErrorActionLambda(onAction, error, 1);
+                action = new ControllerOpener(onAction, error, 1);
                 composer.updateRememberedValue(action);
             }
             EpisodeComponentsKt.button(null, actionTitle, null, true, (ClickHandler) action, new DpValue(120),
@@ -1065,7 +1066,7 @@ public abstract class ProgramScreenKt {
                 if (actionChanged || action == ComposeStateKeys.EMPTY) {
                     // The action lambda captures onAction and error, so it is rebuilt when either
                     // changes. 1048576 in the 0x380000 slot means onAction changed.
-                    action = new ErrorActionLambda(onAction, error, 0);
+                    action = new ControllerOpener(onAction, error, 0);
                     composer.updateRememberedValue(action);
                 }
                 EpisodeComponentsKt.button(null, actionTitle, null, true, (ClickHandler) action, new DpValue(120),
@@ -1108,20 +1109,20 @@ public abstract class ProgramScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorActionDetailsLambda(error, date, title, description, onFinished, onAction, changed);
+            scope.block = new LambdaAdapter(error, date, title, description, onFinished, onAction, changed);
         }
     }
 
-    public static final void PlayerScreen(ExoPlayer player, PlayerUiState uiState, ControlsState controlsState,
+    public static final void PlayerScreen(ExoPlayer player, PlayerUiState uiState, AutoHideState controlsState,
             ClickHandler onPlayPause, Callback onSeek, ClickHandler onBack, ClickHandler onShowQualityMenu,
             Callback onSelectQuality, ClickHandler onCountdownFinished, Callback onErrorAction, String liveCardTitle,
             boolean titleVisible, Callback onIntent, ClickHandler onReplayFromBeginning, ProgramLiveTexts texts,
             Composer composer, int changed) {
         Objects2.checkParameter("uiState", uiState);
-        boolean isLoading = uiState.isLoading;
+        boolean isLoading = uiState.isBuffering;
         boolean showQualityMenu = uiState.showQualityMenu;
         ErrorResult error = uiState.error;
-        boolean showSuggestions = uiState.showSuggestions;
+        boolean showSuggestions = uiState.isCompleted;
         Objects2.checkParameter("controlsState", controlsState);
         Objects2.checkParameter("onPlayPause", onPlayPause);
         Objects2.checkParameter("onSeek", onSeek);
@@ -1236,14 +1237,14 @@ public abstract class ProgramScreenKt {
             boolean pointerChanged = controlsBits == 256 || composer.changedInstance(controlsState);
             Object pointer = composer.rememberedValue();
             if (pointerChanged || pointer == empty) {
-                pointer = new PointerHandler(0, controlsState);
+                pointer = new PointerToggleHandler(false, controlsState);
                 composer.updateRememberedValue(pointer);
             }
             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) pointer;
             PointerInputFilter defaultFilter = PointerInputHolder.DEFAULT;
             Modifier2 pointerModifier = keyModifier
                     .then(new SuspendPointerInputElement(UnitValue.INSTANCE, null, pointerHandler, 6));
-            boolean keepScreenOn = uiState.keepScreenOn;
+            boolean keepScreenOn = uiState.isPlaying;
             Objects2.checkParameter("<this>", pointerModifier);
             // The extra modifier is added only while uiState.keepScreenOn is set. When the flag is
             // off, the plain pointer modifier is used.
@@ -1339,16 +1340,16 @@ public abstract class ProgramScreenKt {
                     // onCountdownFinished's slot (0x0e000000 >> 9 lands in 0x70000) to
                     // ErrorContent's onAction and onFinished positions. The title, image and
                     // description slots stay 0, so ErrorContent compares those values itself.
-                    ErrorContent(uiState.error, uiState.title, uiState.imageUrl, uiState.description, onErrorAction,
+                    ErrorContent(uiState.error, uiState.title, uiState.coverUrl, uiState.description, onErrorAction,
                             onCountdownFinished, composer, dirty >> 15 & 0xe000 | dirty >> 9 & 0x70000);
                 } else {
                     composer.startReplaceGroup(-603588569);
                 }
                 composer.end(false);
             }
-            androidx.compose.animation.b_2.d(uiState.showSuggestions, null, AnimationDefaults.fadeIn(null, 3),
+            androidx.compose.animation.b_2.d(uiState.isCompleted, null, AnimationDefaults.fadeIn(null, 3),
                     AnimationDefaults.fadeOut(null, 3), null,
-                    ComposableLambdas.composableLambda(-1255656413, new PlayerOverlayLambda(uiState, onIntent, texts, 0),
+                    ComposableLambdas.composableLambda(-1255656413, new ScreenContentLambda(uiState, onIntent, texts, 0),
                             composer),
                     composer, 200064, 18);
             // The title fades in only when titleVisible is set and a title exists. The 6 marks
@@ -1357,7 +1358,7 @@ public abstract class ProgramScreenKt {
             FadeInText(liveCardTitle, titleVisible && liveCardTitle != null, composer, 6 | extraDirty << 3 & 0x70);
             SheetKt.sheet(uiState.showQualityMenu, onShowQualityMenu, 0.0F, 0L, 0, 0, null, sheetFocus, 0L, null,
                     ComposableLambdas.composableLambda(-1797089230,
-                            new PlayerOptionsLambda(uiState, onSelectQuality, onShowQualityMenu, controlsState, sheetFocus,
+                            new MultiContentLambda(uiState, onSelectQuality, onShowQualityMenu, controlsState, sheetFocus,
                                     0),
                             composer),
                     composer, dirty >> 12 & 0x380 | 0x6000006);
@@ -1382,7 +1383,7 @@ public abstract class ProgramScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerSession(player, uiState, controlsState, onPlayPause, onSeek, onBack, onShowQualityMenu,
+            scope.block = new PlayerContentLambda(player, uiState, controlsState, onPlayPause, onSeek, onBack, onShowQualityMenu,
                     onSelectQuality, onCountdownFinished, onErrorAction, liveCardTitle, titleVisible, onIntent,
                     onReplayFromBeginning, texts, changed);
         }
@@ -1636,14 +1637,14 @@ public abstract class ProgramScreenKt {
             dirty |= composer.changed(visible) ? 256 : 128;
         }
         RecomposeScope scope;
-        FadeInLambda updater;
+        ComposableDelegate updater;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // With no text nothing is composed, but the restart scope is still registered so a
             // later text can appear.
             if (text == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    updater = new FadeInLambda(changed, 2, text, visible);
+                    updater = new ComposableDelegate(changed, 2, text, visible);
                     scope.block = updater;
                     return;
                 }
@@ -1665,7 +1666,7 @@ public abstract class ProgramScreenKt {
         if (scope == null) {
             return;
         }
-        updater = new FadeInLambda(changed, 3, text, visible);
+        updater = new ComposableDelegate(changed, 3, text, visible);
         scope.block = updater;
     }
 
@@ -1675,7 +1676,7 @@ public abstract class ProgramScreenKt {
         // The saved target may be null, which sends focus to the fallback. Otherwise its ordinal
         // is looked up in PlaybackStateMappings.BY_VALUE, and the mapped number, not the ordinal,
         // picks the branch.
-        PlaybackStateValue value = (PlaybackStateValue) focusTargetState.getValue();
+        PlaybackControl value = (PlaybackControl) focusTargetState.getValue();
         int branch;
         if (value == null) {
             branch = -1;
@@ -1692,7 +1693,7 @@ public abstract class ProgramScreenKt {
                     throw new UnmatchedBranchException();
                 }
                 target = fallbackFocus;
-            } else if (uiState.options.isEmpty()) {
+            } else if (uiState.qualities.isEmpty()) {
                 target = fallbackFocus;
             }
         } else {

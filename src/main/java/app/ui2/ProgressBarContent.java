@@ -5,7 +5,6 @@ import app.functions.PairCallback;
 import app.modifier.Modifier2;
 import app.navigation.graph.Composer;
 import app.navigation.graph.ComposerHelpers;
-import app.playback.PlaybackState2;
 
 /**
  * Composable lambda with two forms chosen by variant. 0 renders ProgramScreenKt.CircleProgress;
@@ -45,7 +44,7 @@ public final class ProgressBarContent implements PairCallback {
                 ((Integer) obj2).intValue();
                 // This branch passes fixed flags of 1 rather than 7.
                 int iUpdateChangedFlags2 = ComposerHelpers.updateChangedFlags(1);
-                PlaybackState2.drawProgress(this.elevation, this.height, this.iconRes, iUpdateChangedFlags2, this.labelRes, this.contentColor, this.background, this.modifier, composer2);
+                ProgramScreenKt.CircleProgress(this.elevation, this.height, this.iconRes, this.labelRes, iUpdateChangedFlags2, this.contentColor, this.background, this.modifier, composer2);
                 break;
         }
         return Unit.INSTANCE;

@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Renderer {
                     // Branch 0 never reads the changed flags, so it has no skip path and always
                     // recomposes the card.
                     Objects2.checkNotNullParameter("$this$AnimatedVisibility", scope);
-                    ProgramScreenKt.LiveProgramCard(state, onAction, texts.content, null, composer, 0);
+                    ProgramScreenKt.LiveProgramCard(state, (app.callbacks.Callback) onAction, texts.cardTitle, null, composer, 0);
                     return unit;
                 }
             case 1:
@@ -215,9 +215,9 @@ public final class ScreenContentLambda implements Renderer {
                     int changed = (Integer) changedObj;
                     Objects2.checkNotNullParameter("$this$item", itemScope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Map details = state.details;
-                        String description = state.description;
-                        Map metadata = state.metadata;
+                        Map details = state.episodesForDisplay;
+                        String description = state.selectedSeasonKey;
+                        Map metadata = state.episodeProgress;
                         // Three remembered handlers, each read from the next remembered slot in
                         // turn and each rebuilt when onEvent changes. These reads must stay
                         // unconditional and in this order, or a handler would read another one's
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Renderer {
                         Callback thirdHandler = (Callback) thirdRemembered;
                         // Only the second side of the padding is nonzero, and it equals
                         // padding.itemSpacing.
-                        float spacing = padding.itemSpacing;
+                        float spacing = padding.top;
                         DetailComposablesKt.InfoSection(details, description, metadata, firstHandler, secondHandler,
                                 thirdHandler,
                                 PaddingKt.paddingSidesWithDefaults(BaseModifier.INSTANCE, 0.0F, spacing, 0.0F, 0.0F, 13),
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements Renderer {
                     int changed = (Integer) changedObj;
                     Objects2.checkNotNullParameter("$this$item", itemScope);
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        float spacing = padding.itemSpacing;
+                        float spacing = padding.top;
                         DetailComposablesKt.ListSection(title, items,
                                 PaddingKt.paddingSidesWithDefaults(BaseModifier.INSTANCE, 0.0F, spacing, 0.0F, 0.0F, 13),
                                 composer, 0);

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.focus.ComposeHostState;
+import focus.ComposeHostState;
 import app.focus.FocusOrderScope;
 import app.focus.FocusProperties;
 import app.functions.Callback;

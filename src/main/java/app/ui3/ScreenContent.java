@@ -68,7 +68,7 @@ public final class ScreenContent implements Function2 {
      * Mode 2. The view model is kept in onKey, and the event and result-click callbacks are built
      * from it during composition.
      */
-    public ScreenContent(Modifier2 modifier2, SearchUiState state, ProgramList onEvent, VectorPathNode onBack, SearchViewModel searchViewModel, ComposeHostState focusRequester, ComposeHostState gridState, ComposeHostState modifier, MutableState focusManager) {
+    public ScreenContent(f1.q_2 modifier2, SearchUiState state, ProgramList onEvent, c0.k0_2 onBack, SearchViewModel searchViewModel, ComposeHostState focusRequester, ComposeHostState gridState, ComposeHostState modifier, MutableState focusManager) {
         mode = 2;
         this.host = modifier2;
         this.state = state;

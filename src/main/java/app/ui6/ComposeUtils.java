@@ -69,4 +69,58 @@ public final class ComposeUtils {
             Object overscroll, Object content, Object composer, int changed, int defaults) {
         standin.lazy.LazyLists.emit(composer, "LazyVerticalGrid", modifier, state, content);
     }
+
+    /**
+     * The program player's controls bar (PlayerControlsContent / ScreenContent): a "Row" with the position and duration
+     * texts and one "Button" per app.ui2.PlaybackControl: seek back 15 s, play/pause, quality (showing the current
+     * quality, when the stream offers qualities) and seek forward 15 s. Each button has its control's name as
+     * contentDescription, its click handler, and an onFocus handler that reports the control through onControlFocused
+     * (the screen keeps it to give focus back later); play/pause takes playPauseFocus and quality qualityFocus. A seek
+     * hands onSeek the target position in ms, 15 s from the player's position, kept within 0..duration.
+     */
+    public static void PlayerControls(Object player, Object uiState, Object playPauseFocus, Object onPlayPause, Object onSeek,
+            Object onShowQualityMenu, Object onSelectQuality, Object qualityFocus, Object onControlFocused, Object composer,
+            int changed) {
+        app.animscale.PlayerUiState state = (app.animscale.PlayerUiState) uiState;
+        androidx.media3.common.Player media = (androidx.media3.common.Player) player;
+        long position = media != null ? media.getCurrentPosition() : state.currentPositionMs;
+        long duration = state.durationMs;
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function1<Object, Object> seek = (kotlin.jvm.functions.Function1<Object, Object>) onSeek;
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function1<Object, Object> focused = (kotlin.jvm.functions.Function1<Object, Object>) onControlFocused;
+        standin.ui.Nodes.emit(composer, "Row", null, new Object[] {"testTag", "PlayerControls"},
+                (Function2<Object, Object, Unit>) (c, ch) -> {
+                    standin.ui.Nodes.emit(c, "Text", null, new Object[] {"text", time(position)}, null);
+                    control(c, app.ui2.PlaybackControl.SeekBack15, null, null,
+                            (kotlin.jvm.functions.Function0<Object>) () -> seek.invoke(clamp(position - 15_000L, duration)), focused);
+                    control(c, app.ui2.PlaybackControl.PlayPause, null, playPauseFocus, onPlayPause, focused);
+                    if (state.qualities != null && !state.qualities.isEmpty()) {
+                        control(c, app.ui2.PlaybackControl.Quality, state.currentQuality, qualityFocus, onShowQualityMenu, focused);
+                    }
+                    control(c, app.ui2.PlaybackControl.SeekForward15, null, null,
+                            (kotlin.jvm.functions.Function0<Object>) () -> seek.invoke(clamp(position + 15_000L, duration)), focused);
+                    standin.ui.Nodes.emit(c, "Text", null, new Object[] {"text", time(duration)}, null);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private static void control(Object composer, app.ui2.PlaybackControl control, String text, Object focusRequester,
+            Object onClick, kotlin.jvm.functions.Function1<Object, Object> onControlFocused) {
+        kotlin.jvm.functions.Function0<Object> onFocus = () -> onControlFocused.invoke(control);
+        standin.ui.Nodes.emit(composer, "Button", null, new Object[] {"contentDescription", control.name(), "text", text,
+                "focusRequester", focusRequester, "onFocus", onFocus, "onClick", onClick}, null);
+    }
+
+    private static Long clamp(long target, long duration) {
+        long max = duration > 0 ? duration : Long.MAX_VALUE;
+        return Long.valueOf(Math.max(0L, Math.min(target, max)));
+    }
+
+    /** H:MM:SS under an hour as M:SS. */
+    private static String time(long ms) {
+        long seconds = Math.max(0L, ms) / 1000;
+        long h = seconds / 3600, m = seconds / 60 % 60, s = seconds % 60;
+        return h > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", h, m, s) : String.format(java.util.Locale.US, "%d:%02d", m, s);
+    }
 }

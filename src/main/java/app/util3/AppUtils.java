@@ -135,4 +135,99 @@ public final class AppUtils {
         }
         return null;
     }
+
+    /** The quality menu (qualitiesFromTracks) as the movie player's listener takes it. */
+    public static java.util.ArrayList<VideoQuality> buildVideoQualities(mediacore.TracksInfo tracks) {
+        return new java.util.ArrayList<>(qualitiesFromTracks(tracks));
+    }
+
+    /** The label of the video track playing now (currentQualityLabel). */
+    public static String getFirstVideoLabel(mediacore.TracksInfo tracks) {
+        return currentQualityLabel(tracks);
+    }
+
+    /** GridItemSpan(span): the span as the grid's packed value. */
+    public static long spanOf(int span) {
+        return span;
+    }
+
+    /** remember { FocusRequester() } after an empty slot was read: a new requester, stored in the composer's slot. */
+    public static app.compose.state.ComposeHostState newFocusRequester(app.navigation.graph.Composer composer) {
+        app.compose.state.ComposeHostState requester = new app.compose.state.ComposeHostState();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** Modifier.clip(shape) (the name IconButtons calls it by): a "clip" element (v7.u_2.t); nothing is drawn. */
+    public static f1.Modifier2 withTint(f1.q_2 modifier, Object shape) {
+        return v7.u_2.t(modifier, shape);
+    }
+
+    /**
+     * A one-line label (app.ui.keys.ImdbLinkContent kind 1; no first-commit caller makes that kind): the text in the
+     * theme's body style.
+     */
+    public static void Label(String text, t0.q_2 composer, int changed) {
+        app.timer.g3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, changed & 0xe, 3072, 57342);
+    }
+
+    /** The home tab whose config name is the given code, letter case ignored (a server menu item's code), or null. */
+    public static app.nav2.NavTab findByNameIgnoreCase(String code) {
+        for (app.nav2.NavTab tab : app.nav2.NavTab.entries) {
+            if (tab.name.equalsIgnoreCase(code)) {
+                return tab;
+            }
+        }
+        return null;
+    }
+    /**
+     * The search screen's microphone permission sheet (SearchComposable): for the ask sheet (VoiceIdle, or VoiceOff
+     * after one refusal) a dialog asking for the microphone with allow, not now and don't show again; for VoiceOn
+     * (refused for good) one pointing to the app settings with settings, close and don't show again; nothing for the
+     * other sheets (none, listening). Dismissing the dialog is "not now".
+     */
+    public static void PermissionDialog(app.search.PermissionSheet sheet, kotlin.jvm.functions.Function0 onAllow,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onDontShowAgain,
+            kotlin.jvm.functions.Function0 onSettings, Object composer, int changed) {
+        app.navigation.graph.ComposerBridge c = app.navigation.graph.ComposerBridge.of(composer);
+        boolean ask = sheet instanceof app.search.state.VoiceIdle || sheet instanceof app.search.VoiceOff;
+        boolean settings = sheet instanceof app.search.VoiceOn;
+        c.startReplaceGroup(ask ? 1 : settings ? 2 : 0);
+        if (ask || settings) {
+            String title = ask ? "\u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646"
+                    : "\u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a";
+            String text = ask
+                    ? "\u0628\u0631\u0627\u06cc \u062c\u0633\u062a\u062c\u0648\u06cc \u0635\u0648\u062a\u06cc \u0628\u0627\u06cc\u062f \u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f."
+                    : "\u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u06cc\u06a9\u0631\u0648\u0641\u0648\u0646 \u0642\u0628\u0644\u0627\u064b \u0631\u062f \u0634\u062f\u0647. \u0627\u0632 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0628\u0631\u0646\u0627\u0645\u0647 \u0622\u0646 \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f.";
+            kotlin.jvm.functions.Function2<Object, Object, Object> content = (cc, ch) -> {
+                permissionText(title, cc);
+                permissionText(text, cc);
+                permissionButton(ask ? onAllow : onSettings, ask
+                        ? "\u0627\u062c\u0627\u0632\u0647 \u0645\u06cc\u200c\u062f\u0647\u0645"
+                        : "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", cc);
+                permissionButton(onDismiss, ask ? "\u0641\u0639\u0644\u0627\u064b \u0646\u0647"
+                        : "\u0628\u0633\u062a\u0646", cc);
+                permissionButton(onDontShowAgain, "\u062f\u06cc\u06af\u0631 \u0646\u0634\u0627\u0646 \u0646\u062f\u0647", cc);
+                return kotlin.Unit.INSTANCE;
+            };
+            f9.a_2.j(onDismiss, null, content, c, 0, 2);
+        }
+        c.endReplaceGroup();
+    }
+
+    private static void permissionText(String text, Object composer) {
+        app.navigation.graph.ComposerBridge c = app.navigation.graph.ComposerBridge.of(composer);
+        app.timer.TextKt.Text(text, null, ((app.timer.ThemeColors) c.consume(app.timer.LocalThemeColors.Local)).textColor(),
+                0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 0, null,
+                ((app.timer.LocalTextStyles) c.consume(app.timer.LocalContentColor.Local)).body, c, 0, 0, 0);
+    }
+
+    private static void permissionButton(kotlin.jvm.functions.Function0 onClick, String label, Object composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, cc, ch) -> {
+            permissionText(label, cc);
+            return kotlin.Unit.INSTANCE;
+        };
+        android.support.v4.media.session.b_2.b(onClick, null, true, null, null, null, null, 0f, null, null, content,
+                composer, 0, 0, 0);
+    }
 }

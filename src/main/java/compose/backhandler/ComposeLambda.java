@@ -39,7 +39,7 @@ import gestures.ScrollLogic;
 
 import app.ui5.ComposeUtils;
 
-import itemkeys.ItemKeyLambda;
+import keys.ItemKeyLambda;
 
 import kotlincollections.EmptyList;
 

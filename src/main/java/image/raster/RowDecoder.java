@@ -49,7 +49,7 @@ public final class RowDecoder {
                 if (reader.b() < 4) {
                     paletteIndex = -1;
                     runLength = 0;
-                    break;
+                    return;
                 }
                 value = (value << 4) | reader.i(4);
                 maxValue <<= 2;

@@ -197,7 +197,7 @@ public final class LambdaFactory implements Function2 {
                 Objects2.checkNotNull("element", result);
                 // The element's key is removed first, so an element with the same key replaces the
                 // old one instead of appearing twice.
-                CoroutineContext remaining = coroutineContext3.minusKey(coroutineContextElement2.getKey());
+                kotlin.coroutines.CoroutineContext remaining = coroutineContext3.minusKey(coroutineContextElement2.getKey());
                 Object empty = EmptyCoroutineContext.INSTANCE;
                 // If nothing remains, the result is the element alone.
                 if (remaining != empty) {
@@ -207,7 +207,7 @@ public final class LambdaFactory implements Function2 {
                     if (interceptor == null) {
                         result = new CombinedContext(coroutineContextElement2, remaining);
                     } else {
-                        CoroutineContext rest = remaining.minusKey(interceptorKey);
+                        kotlin.coroutines.CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
                             result = new CombinedContext(interceptor, result);
                         } else {

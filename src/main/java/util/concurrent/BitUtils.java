@@ -67,4 +67,9 @@ public abstract class BitUtils {
         // precision.
         return packFloat((float) value, 0x100000000L);
     }
+
+    /** TextUnitKt.getSp(value) (merged here by R8): the packed TextUnit of value sp. */
+    public static long sp(int value) {
+        return units.TextUnits.sp(value);
+    }
 }

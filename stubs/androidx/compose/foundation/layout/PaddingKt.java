@@ -21,6 +21,9 @@ public final class PaddingKt {
     public static f1.Modifier2 padding(f1.q_2 m, c0.k0_2 padding) { return a_2.h(m, padding); }
 
     /** padding(horizontal, vertical) with a defaults mask. */
+    public static f1.Modifier2 padding(f1.q_2 m, float horizontal, float vertical, int mask) { return a_2.k(m, horizontal, vertical, mask); }
+
+    /** padding(horizontal, vertical) with a defaults mask. */
     public static f1.Modifier2 paddingWithDefaults(f1.q_2 m, float horizontal, float vertical, int mask) { return a_2.k(m, horizontal, vertical, mask); }
 
     /** padding(start, top, end, bottom) with a defaults mask. */

@@ -19,4 +19,7 @@ public final class SizeKt {
 
     /** fillMaxWidth() (FillWholeMaxWidth). */
     public static final f1.Modifier2 FillWholeMaxWidth = c_2.c;
+
+    /** fillMaxSize() (FillWholeMaxSize). */
+    public static final f1.Modifier2 FillWholeMaxSize = c_2.a;
 }

@@ -10,4 +10,7 @@ public final class SizeModifiers {
 
     /** height(height). */
     public static f1.Modifier2 height(f1.q_2 m, float height) { return c_2.d(m, height); }
+
+    /** fillMaxSize() (FillWholeMaxSize). */
+    public static final FillElement FILL_MAX_SIZE = c_2.a;
 }

@@ -42,6 +42,9 @@ public final class a_2 {
     /** Modifier.offset(x, y): kept as an "offset" element (nothing is placed). */
     public static f1.Modifier2 c(f1.q_2 m, float x, float y) { return add(m, "offset", x, y); }
 
+    /** offset(x, y) under its other minified name (ContentRows' corner ribbon). */
+    public static f1.Modifier2 g(f1.q_2 m, float x, float y) { return add(m, "offset", x, y); }
+
     /** aspectRatio(ratio). */
     public static f1.Modifier2 d(f1.q_2 m, float ratio) { return add(m, "aspectRatio", ratio); }
 

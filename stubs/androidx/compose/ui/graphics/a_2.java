@@ -10,7 +10,7 @@ public final class a_2 {
 
     /** graphicsLayer(block): the block runs on a layer scope whose values the element keeps. */
     public static f1.Modifier2 a(f1.q_2 modifier, ek.c_2 block) {
-        graphics.k0_2 scope = new graphics.k0_2();
+        graphics.k0_2 scope = new graphics.VectorPathNode();
         block.a(scope);
         return CombinedModifier.of(modifier, new ModifierElement("graphicsLayer", block, scope.scaleX, scope.scaleY));
     }

@@ -55,7 +55,7 @@ public final class BoundsLoadLambda implements Function3 {
                 Function1 callback = this.callback;
                 // The anchor is sent before NavigateToPlayer, in that order, on the same callback.
                 callback.invoke(action);
-                long id = item.itemId;
+                long id = item.id;
                 long episodeId = item.episodeId;
                 long lastPositionMs = item.lastPositionMs;
                 Long boxedPosition = lastPositionMs;

@@ -65,7 +65,7 @@ public final class CategoryContentLambda implements Function2 {
                 ErrorAction errorAction = (ErrorAction) this.restoreAnchor;
                 Composer composer = (Composer) first;
                 int flags = ComposerHelpers.updateChangedFlags(changed | 1);
-                PlayerScreenKt.ErrorPlaceholder(title, listIndex, message, errorAction, callback, composer, flags);
+                PlayerScreenKt.ErrorContent(title, listIndex, message, errorAction, callback, composer, flags);
                 break;
             }
         }

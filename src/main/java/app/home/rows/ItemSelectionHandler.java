@@ -71,7 +71,7 @@ public final class ItemSelectionHandler implements Renderer {
                 }
                 // When the element is absent or the list is empty, index 0 is used.
                 int selected = match < 0 ? 0 : match;
-                ((Callback) this.callbackState.getValue()).invoke(new SaveFocusAnchor(new Episode(this.rowIndex, selected, episodeUi.contentId, this.listState.scrollPosition.index.getIntValue(), this.listState.scrollPosition.scrollOffset.getIntValue(), intValue, intValue2)));
+                ((Callback) this.callbackState.getValue()).invoke(new SaveFocusAnchor(new Episode(this.rowIndex, selected, episodeUi.id, this.listState.scrollPosition.index.getIntValue(), this.listState.scrollPosition.scrollOffset.getIntValue(), intValue, intValue2)));
                 break;
             case 1:
                 EpisodeUi episodeUi2 = (EpisodeUi) obj;
@@ -95,12 +95,12 @@ public final class ItemSelectionHandler implements Renderer {
                     match2 = 0;
                 }
                 ComposeStateHolder composeStateHolder = this.callbackState;
-                ((Callback) composeStateHolder.getValue()).invoke(new SaveFocusAnchor(new Episode(this.rowIndex, match2, episodeUi2.contentId, this.listState.scrollPosition.index.getIntValue(), this.listState.scrollPosition.scrollOffset.getIntValue(), MovieScreenKt.scrollIndexFor(match2), 0)));
-                Number number = episodeUi2.contentId;
+                ((Callback) composeStateHolder.getValue()).invoke(new SaveFocusAnchor(new Episode(this.rowIndex, match2, episodeUi2.id, this.listState.scrollPosition.index.getIntValue(), this.listState.scrollPosition.scrollOffset.getIntValue(), MovieScreenKt.scrollIndexFor(match2), 0)));
+                Number number = episodeUi2.id;
                 // ResumePosition is sent only for a non-null contentId, and only after the anchor
                 // is saved.
                 if (number != null) {
-                    ((Callback) composeStateHolder.getValue()).invoke(new ResumePosition(number.longValue()));
+                    ((Callback) composeStateHolder.getValue()).invoke(new OnMovieClicked(number.longValue()));
                     break;
                 }
                 break;
@@ -157,7 +157,7 @@ public final class ItemSelectionHandler implements Renderer {
                 ((Callback) composeStateHolder2.getValue()).invoke(new SaveFocusAnchor(new Category(this.rowIndex, match4, itemId2 != null ? Long.valueOf(itemId2.intValue()) : null, this.listState.scrollPosition.index.getIntValue(), this.listState.scrollPosition.scrollOffset.getIntValue(), MovieScreenKt.scrollIndexFor(match4), 0)));
                 Callback callback = (Callback) composeStateHolder2.getValue();
                 String title = categoryTypeItemUi2.title;
-                int typeCode = categoryTypeItemUi2.typeCode;
+                int typeCode = categoryTypeItemUi2.parentItemType;
                 OtherKind otherKind = OtherKind.INSTANCE;
                 Object itemKind;
                 // Codes 0 to 4 map to OtherKind, 5 to category and 6 to genre. Any other code
@@ -214,7 +214,7 @@ public final class ItemSelectionHandler implements Renderer {
                     cursor5++;
                 }
                 int selected3 = match5 < 0 ? 0 : match5;
-                ((Callback) this.callbackState.getValue()).invoke(new SaveFocusAnchor(new EpisodeCinema(this.rowIndex, selected3, episodeUi3.contentId, this.listState.scrollPosition.index.getIntValue(), this.listState.scrollPosition.scrollOffset.getIntValue(), intValue5, intValue6)));
+                ((Callback) this.callbackState.getValue()).invoke(new SaveFocusAnchor(new EpisodeCinema(this.rowIndex, selected3, episodeUi3.id, this.listState.scrollPosition.index.getIntValue(), this.listState.scrollPosition.scrollOffset.getIntValue(), intValue5, intValue6)));
                 break;
             default:
                 EpisodeUi episodeUi4 = (EpisodeUi) obj;
@@ -238,10 +238,10 @@ public final class ItemSelectionHandler implements Renderer {
                     match6 = 0;
                 }
                 ComposeStateHolder composeStateHolder3 = this.callbackState;
-                ((Callback) composeStateHolder3.getValue()).invoke(new SaveFocusAnchor(new EpisodeCinema(this.rowIndex, match6, episodeUi4.contentId, this.listState.scrollPosition.index.getIntValue(), this.listState.scrollPosition.scrollOffset.getIntValue(), MovieScreenKt.scrollIndexFor(match6), 0)));
-                Number number2 = episodeUi4.contentId;
+                ((Callback) composeStateHolder3.getValue()).invoke(new SaveFocusAnchor(new EpisodeCinema(this.rowIndex, match6, episodeUi4.id, this.listState.scrollPosition.index.getIntValue(), this.listState.scrollPosition.scrollOffset.getIntValue(), MovieScreenKt.scrollIndexFor(match6), 0)));
+                Number number2 = episodeUi4.id;
                 if (number2 != null) {
-                    ((Callback) composeStateHolder3.getValue()).invoke(new ResumePosition(number2.longValue()));
+                    ((Callback) composeStateHolder3.getValue()).invoke(new OnMovieClicked(number2.longValue()));
                     break;
                 }
                 break;

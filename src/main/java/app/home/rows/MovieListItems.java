@@ -75,9 +75,9 @@ public final class MovieListItems implements QuadContent {
             if (filmItemUi != null) {
                 int flags = intValue2;
                 MovieUiState movieUiState = this.uiState;
-                MovieFocusAnchor currentAnchor = movieUiState.focusAnchor;
+                MovieFocusAnchor currentAnchor = movieUiState.restoreAnchor;
                 // only the very first item takes the initial focus, and only when nothing else is focused
-                ComposeHostState composeHostState = (currentAnchor != null || !movieUiState.sliderItems.isEmpty() || intValue != 0) ? null : this.focusHost;
+                ComposeHostState composeHostState = (currentAnchor != null || !movieUiState.sliders.isEmpty() || intValue != 0) ? null : this.focusHost;
                 // Every type branch below opens a replace group with its own key and closes it
                 // before returning. Keys must differ per branch so a type change replaces the
                 // group.
@@ -90,9 +90,9 @@ public final class MovieListItems implements QuadContent {
                     composer.startReplaceGroup(-317489953);
                     // Only row 0 with a non-empty pinned list takes the column path. Every other
                     // row renders its content directly.
-                    if (intValue != 0 || movieUiState.pinnedItems.isEmpty()) {
+                    if (intValue != 0 || movieUiState.continueWatching.isEmpty()) {
                         composer.startReplaceGroup(-315503876);
-                        MovieScreenKt.MovieHeader(movieUiState, intValue, filmItemUi, composeHostState, mutableState, lazyListState, composer);
+                        MovieScreenKt.BannerRowItem(movieUiState, intValue, filmItemUi, composeHostState, mutableState, lazyListState, composer);
                         composer.end(false);
                     } else {
                         // first item with pinned items: item and pinned row stacked in a column
@@ -124,10 +124,10 @@ public final class MovieListItems implements QuadContent {
                             StringBuilders.applyKeyHash(hash, composer, hash, keyHashSetter);
                         }
                         ComposerHelpers.set(ComposeNodeOps.setModifier, materialized, composer);
-                        MovieScreenKt.MovieHeader(movieUiState, intValue, filmItemUi, composeHostState, mutableState, lazyListState, composer);
+                        MovieScreenKt.BannerRowItem(movieUiState, intValue, filmItemUi, composeHostState, mutableState, lazyListState, composer);
                         // flags & 112 forwards only bits 16, 32 and 64, the index part of the
                         // mask.
-                        MovieScreenKt.MovieRow(movieUiState.pinnedItems, intValue, lazyListState, movieFocusAnchor, (Callback) mutableState.getValue(), composer, flags & 112);
+                        MovieScreenKt.MovieRow(movieUiState.continueWatching, intValue, lazyListState, movieFocusAnchor, (Callback) mutableState.getValue(), composer, flags & 112);
                         // end(true) closes the node opened by startReusableNode, then end(false)
                         // closes this branch's group. Closes must mirror the opens in reverse.
                         composer.end(true);
@@ -139,25 +139,25 @@ public final class MovieListItems implements QuadContent {
                     // The anchor is kept only if it is an Episode for this same row. An anchor for
                     // another row is dropped.
                     Episode episode = currentAnchor instanceof Episode ? (Episode) currentAnchor : null;
-                    if (!(episode != null && episode.rowIndex == intValue)) {
+                    if (!(episode != null && episode.listIndex == intValue)) {
                         episode = null;
                     }
                     MultipleFilmUi multipleFilmUi = (MultipleFilmUi) filmItemUi;
                     // Layout types 2, 3 and 4 with a non-null header add one leading slot. For
                     // example, type 3 with a header and 5 episodes gives a total of 6.
-                    int headerCount = ((multipleFilmUi.layoutType == 2 || multipleFilmUi.layoutType == 3 || multipleFilmUi.layoutType == 4) && multipleFilmUi.header != null) ? 1 : 0;
+                    int headerCount = ((multipleFilmUi.itemType == 2 || multipleFilmUi.itemType == 3 || multipleFilmUi.itemType == 4) && multipleFilmUi.filterData != null) ? 1 : 0;
                     int total = headerCount + multipleFilmUi.episodes.size();
-                    Integer anchorIndex = episode != null ? Integer.valueOf(episode.itemIndex) : null;
+                    Integer anchorIndex = episode != null ? Integer.valueOf(episode.episodeIndex) : null;
                     // An anchor index outside 0 to total-1 is dropped. For example, with total 6,
                     // itemIndex 6 becomes null and the banner gets no anchor position.
                     if (anchorIndex == null || anchorIndex.intValue() < 0 || anchorIndex.intValue() >= total) {
                         anchorIndex = null;
                     }
-                    if (intValue != 0 || movieUiState.pinnedItems.isEmpty()) {
+                    if (intValue != 0 || movieUiState.continueWatching.isEmpty()) {
                         composer.startReplaceGroup(-310696675);
                         // The boolean tells the banner whether a header slot comes before the
                         // episodes.
-                        MovieScreenKt.MovieBanner(filmItemUi, composeHostState, anchorIndex, episode, mutableState, intValue, lazyListState, headerCount != 0, composer);
+                        MovieScreenKt.PosterRowItem(filmItemUi, composeHostState, anchorIndex, episode, mutableState, intValue, lazyListState, headerCount != 0, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-311094126);
@@ -180,8 +180,8 @@ public final class MovieListItems implements QuadContent {
                             StringBuilders.applyKeyHash(hash, composer, hash, keyHashSetter);
                         }
                         ComposerHelpers.set(ComposeNodeOps.setModifier, materialized, composer);
-                        MovieScreenKt.MovieBanner(filmItemUi, composeHostState, anchorIndex, episode, mutableState, intValue, lazyListState, headerCount != 0, composer);
-                        MovieScreenKt.MovieRow(movieUiState.pinnedItems, intValue, lazyListState, movieFocusAnchor, (Callback) mutableState.getValue(), composer, flags & 112);
+                        MovieScreenKt.PosterRowItem(filmItemUi, composeHostState, anchorIndex, episode, mutableState, intValue, lazyListState, headerCount != 0, composer);
+                        MovieScreenKt.MovieRow(movieUiState.continueWatching, intValue, lazyListState, movieFocusAnchor, (Callback) mutableState.getValue(), composer, flags & 112);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -190,20 +190,20 @@ public final class MovieListItems implements QuadContent {
                     composer.startReplaceGroup(-310458254);
                     // Same row-matching rule as the Episode anchor, for EpisodeCinema.
                     EpisodeCinema episodeCinema = currentAnchor instanceof EpisodeCinema ? (EpisodeCinema) currentAnchor : null;
-                    if (!(episodeCinema != null && episodeCinema.rowIndex == intValue)) {
+                    if (!(episodeCinema != null && episodeCinema.listIndex == intValue)) {
                         episodeCinema = null;
                     }
                     MultipleFilmCinemaUi multipleFilmCinemaUi = (MultipleFilmCinemaUi) filmItemUi;
                     // Same header-slot and range rule as the MultipleFilmUi branch.
-                    int headerCount = ((multipleFilmCinemaUi.layoutType == 2 || multipleFilmCinemaUi.layoutType == 3 || multipleFilmCinemaUi.layoutType == 4) && multipleFilmCinemaUi.header != null) ? 1 : 0;
+                    int headerCount = ((multipleFilmCinemaUi.itemType == 2 || multipleFilmCinemaUi.itemType == 3 || multipleFilmCinemaUi.itemType == 4) && multipleFilmCinemaUi.filterData != null) ? 1 : 0;
                     int total = headerCount + multipleFilmCinemaUi.episodes.size();
-                    Integer anchorIndex = episodeCinema != null ? Integer.valueOf(episodeCinema.itemIndex) : null;
+                    Integer anchorIndex = episodeCinema != null ? Integer.valueOf(episodeCinema.episodeIndex) : null;
                     if (anchorIndex == null || anchorIndex.intValue() < 0 || anchorIndex.intValue() >= total) {
                         anchorIndex = null;
                     }
-                    if (intValue != 0 || movieUiState.pinnedItems.isEmpty()) {
+                    if (intValue != 0 || movieUiState.continueWatching.isEmpty()) {
                         composer.startReplaceGroup(-305845764);
-                        MovieScreenKt.MovieSection(filmItemUi, composeHostState, anchorIndex, episodeCinema, mutableState, intValue, lazyListState, headerCount != 0, composer);
+                        MovieScreenKt.CollectionRowItem(filmItemUi, composeHostState, anchorIndex, episodeCinema, mutableState, intValue, lazyListState, headerCount != 0, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-306244207);
@@ -226,8 +226,8 @@ public final class MovieListItems implements QuadContent {
                             StringBuilders.applyKeyHash(hash, composer, hash, keyHashSetter);
                         }
                         ComposerHelpers.set(ComposeNodeOps.setModifier, materialized, composer);
-                        MovieScreenKt.MovieSection(filmItemUi, composeHostState, anchorIndex, episodeCinema, mutableState, intValue, lazyListState, headerCount != 0, composer);
-                        MovieScreenKt.MovieRow(movieUiState.pinnedItems, intValue, lazyListState, movieFocusAnchor, (Callback) mutableState.getValue(), composer, flags & 112);
+                        MovieScreenKt.CollectionRowItem(filmItemUi, composeHostState, anchorIndex, episodeCinema, mutableState, intValue, lazyListState, headerCount != 0, composer);
+                        MovieScreenKt.MovieRow(movieUiState.continueWatching, intValue, lazyListState, movieFocusAnchor, (Callback) mutableState.getValue(), composer, flags & 112);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -237,12 +237,12 @@ public final class MovieListItems implements QuadContent {
                     // A Category anchor is matched by row only. Its item index is not
                     // range-checked here.
                     Category category = currentAnchor instanceof Category ? (Category) currentAnchor : null;
-                    if (!(category != null && category.rowIndex == intValue)) {
+                    if (!(category != null && category.listIndex == intValue)) {
                         category = null;
                     }
-                    if (intValue != 0 || movieUiState.pinnedItems.isEmpty()) {
+                    if (intValue != 0 || movieUiState.continueWatching.isEmpty()) {
                         composer.startReplaceGroup(-303021478);
-                        MovieScreenKt.MovieGrid(filmItemUi, composeHostState, category, mutableState, intValue, lazyListState, composer);
+                        MovieScreenKt.CategoryRowItem(filmItemUi, composeHostState, category, mutableState, intValue, lazyListState, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-303421905);
@@ -265,8 +265,8 @@ public final class MovieListItems implements QuadContent {
                             StringBuilders.applyKeyHash(hash, composer, hash, keyHashSetter);
                         }
                         ComposerHelpers.set(ComposeNodeOps.setModifier, materialized, composer);
-                        MovieScreenKt.MovieGrid(filmItemUi, composeHostState, category, mutableState, intValue, lazyListState, composer);
-                        MovieScreenKt.MovieRow(movieUiState.pinnedItems, intValue, lazyListState, movieFocusAnchor, (Callback) mutableState.getValue(), composer, flags & 112);
+                        MovieScreenKt.CategoryRowItem(filmItemUi, composeHostState, category, mutableState, intValue, lazyListState, composer);
+                        MovieScreenKt.MovieRow(movieUiState.continueWatching, intValue, lazyListState, movieFocusAnchor, (Callback) mutableState.getValue(), composer, flags & 112);
                         composer.end(true);
                         composer.end(false);
                     }

@@ -8,20 +8,20 @@ import app.player.ContentLambda;
 import app.ui.util.UiUtils;
 import com.drariza.feature.tv.movie.MovieFocusAnchor;
 import com.google.android.gms.internal.measurement.z3_2;
-import errors.UiError;
+import app.ui.model.ErrorState;
 import app.coroutines.t1_2;
-import homerows.BannerRowUi;
-import homerows.CategoryRowUi;
-import homerows.CollectionRowUi;
+import app.movie.SingleFilmUi;
+import app.movie.CategoryTypeUi;
+import app.movie.MultipleFilmCinemaUi;
 import homerows.MovieItemUi;
-import homerows.MovieRowUi;
+import app.movie.FilmItemUi;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import movierows.BannerRowKt;
-import movierows.ContinueWatchingRowKt;
-import movierows.MovieRowsKt;
-import resultmapper.ResultMapperKt;
+import app.cards.DetailsContentKt;
+import app.cards.ContinueWatchingKt;
+import app.cards.CardsKt;
+import errors.ResultMapperKt;
 import app.navigation.graph.n2_2;
 import app.navigation.graph.p1_2;
 import ui.skeleton.SkeletonLayouts;
@@ -68,7 +68,7 @@ public abstract class MovieScreenKt {
             if (items.isEmpty()) {
                 p1_2 r10 = composer.r();
                 if (r10 != null) {
-                    r10.d = new MovieRowRestarter(items, rowIndex, listState, restoreAnchor, onEvent, i, 0);
+                    r10.d = new CategoryContentLambda(items, rowIndex, listState, restoreAnchor, (functions.Function1) onEvent, i, 0);
                     return;
                 }
                 return;
@@ -77,7 +77,7 @@ public abstract class MovieScreenKt {
             // anchor for another row, or of another type, means nothing is restored.
             ContinueWatchingRow continueWatchingRow = restoreAnchor instanceof ContinueWatchingRow ? (ContinueWatchingRow) restoreAnchor : null;
             ContinueWatchingRow matchingAnchor = null;
-            if (continueWatchingRow != null && continueWatchingRow.rowIndex == rowIndex) {
+            if (continueWatchingRow != null && continueWatchingRow.listIndex == rowIndex) {
                 matchingAnchor = continueWatchingRow;
             }
             // The snapshot is recomputed only when items or the matching anchor change. Other
@@ -97,7 +97,7 @@ public abstract class MovieScreenKt {
                         ContinueWatchingItem item = (ContinueWatchingItem) iterator.next();
                         // The first item whose contentId and parentId both match the anchor wins;
                         // index stays -1 when none does.
-                        if (item.contentId == matchingAnchor.contentId && item.parentId == matchingAnchor.parentId) {
+                        if (item.id == matchingAnchor.contentId && item.episodeId == matchingAnchor.episodeId) {
                             break;
                         }
                         index++;
@@ -107,7 +107,7 @@ public abstract class MovieScreenKt {
                         int scrollOffset;
                         // Snap mode ignores the saved row position. Focused index 5 gives scroll
                         // index 3 with offset 0, and index 1 gives 0.
-                        if (matchingAnchor.snapToFocused) {
+                        if (matchingAnchor.snapToItemOnRestore) {
                             scrollIndex = scrollIndexFor(index);
                             scrollOffset = 0;
                         } else {
@@ -115,8 +115,8 @@ public abstract class MovieScreenKt {
                             // maxIndex is never below 0, so a one-item list gives 0.
                             int lastIndex = items.size() - 1;
                             int maxIndex = lastIndex < 0 ? 0 : lastIndex;
-                            scrollIndex = z3_2.w(matchingAnchor.rowScrollIndex, 0, maxIndex);
-                            int savedOffset = matchingAnchor.rowScrollOffset;
+                            scrollIndex = z3_2.w(matchingAnchor.rowFirstVisibleItemIndex, 0, maxIndex);
+                            int savedOffset = matchingAnchor.rowFirstVisibleItemScrollOffset;
                             // A negative saved offset becomes 0.
                             scrollOffset = savedOffset < 0 ? 0 : savedOffset;
                         }
@@ -133,9 +133,9 @@ public abstract class MovieScreenKt {
             }
             ContinueWatchingRestoreSnapshot continueWatchingRestoreSnapshot = (ContinueWatchingRestoreSnapshot) cachedSnapshot;
             // All three values are null together when there is no snapshot.
-            Integer focusIndex = continueWatchingRestoreSnapshot != null ? Integer.valueOf(continueWatchingRestoreSnapshot.focusIndex) : null;
-            Integer scrollIndex = continueWatchingRestoreSnapshot != null ? Integer.valueOf(continueWatchingRestoreSnapshot.scrollIndex) : null;
-            Integer scrollOffset = continueWatchingRestoreSnapshot != null ? Integer.valueOf(continueWatchingRestoreSnapshot.scrollOffset) : null;
+            Integer focusIndex = continueWatchingRestoreSnapshot != null ? Integer.valueOf(continueWatchingRestoreSnapshot.focusedItemIndex) : null;
+            Integer scrollIndex = continueWatchingRestoreSnapshot != null ? Integer.valueOf(continueWatchingRestoreSnapshot.rowFirstVisibleItemIndex) : null;
+            Integer scrollOffset = continueWatchingRestoreSnapshot != null ? Integer.valueOf(continueWatchingRestoreSnapshot.rowFirstVisibleItemScrollOffset) : null;
             boolean itemsChanged = composer.h(items);
             int rowIndexBits = i10 & 112;
             int listStateBits = i10 & 896;
@@ -146,7 +146,7 @@ public abstract class MovieScreenKt {
             boolean focusChanged = itemsChanged | rowIndexBits == 32 | listStateBits == 256 | onEventBits == 16384;
             Object cachedFocusCallback = composer.K();
             if (focusChanged || cachedFocusCallback == empty) {
-                MovieRowItemCallback callback = new MovieRowItemCallback(items, rowIndex, listState, onEvent, 0);
+                BoundsLoadLambda callback = new BoundsLoadLambda(items, rowIndex, (app.lazy.layout.LazyListState) listState, (functions.Function1) onEvent, 0);
                 composer.h0(callback);
                 cachedFocusCallback = callback;
             }
@@ -154,7 +154,7 @@ public abstract class MovieScreenKt {
             boolean clickChanged = composer.h(items) | rowIndexBits == 32 | listStateBits == 256 | onEventBits == 16384;
             Object cachedClickCallback = composer.K();
             if (clickChanged || cachedClickCallback == empty) {
-                MovieRowItemCallback callback = new MovieRowItemCallback(items, rowIndex, listState, onEvent, 1);
+                BoundsLoadLambda callback = new BoundsLoadLambda(items, rowIndex, (app.lazy.layout.LazyListState) listState, (functions.Function1) onEvent, 1);
                 composer.h0(callback);
                 cachedClickCallback = callback;
             }
@@ -163,11 +163,11 @@ public abstract class MovieScreenKt {
             int eventChanged = onEventBits == 16384 ? 1 : 0;
             Object cachedEventCallback = composer.K();
             if (eventChanged != 0 || cachedEventCallback == empty) {
-                cachedEventCallback = new be.f_2(3, onEvent);
+                cachedEventCallback = new app.player.ui.ComposeContentLambda(3, onEvent);
                 composer.h0(cachedEventCallback);
             }
             // i10 & 14 passes on only the items group.
-            ContinueWatchingRowKt.ContinueWatchingList(items, focusIndex, scrollIndex, scrollOffset, onItemFocused, onItemClicked, (ek.f_2) cachedEventCallback, null, composer, i10 & 14);
+            ContinueWatchingKt.ItemList(items, focusIndex, scrollIndex, scrollOffset, onItemFocused, onItemClicked, (ek.f_2) cachedEventCallback, null, composer, i10 & 14);
         } else {
             composer.Q();
         }
@@ -176,7 +176,7 @@ public abstract class MovieScreenKt {
             return;
         }
         // Records the original i rather than i10, so a restart recomputes the flags.
-        recomposeScope.d = new MovieRowRestarter(items, rowIndex, listState, restoreAnchor, onEvent, i, 1);
+        recomposeScope.d = new CategoryContentLambda(items, rowIndex, listState, restoreAnchor, (functions.Function1) onEvent, i, 1);
     }
 
     public static final void MovieRoute(MoviesHomeViewModel viewModel, ek.e_2 onNavigateToMovieDetail, ek.e_2 onNavigateOnCategory, ek.g_2 navigateToMoviePlayer, t0.q_2 composer, int i) {
@@ -210,8 +210,8 @@ public abstract class MovieScreenKt {
                 resolvedViewModel = (MoviesHomeViewModel) pb.a_2.N(fk.w_2.a(MoviesHomeViewModel.class), owner, scope, extras, composer);
             }
             composer.q();
-            t0.w0_2 uiState = hk.a_2.p(resolvedViewModel.uiState, composer);
-            n7.c_2 pagingItems = n7.e_2.a(resolvedViewModel.pagingData, composer);
+            t0.w0_2 uiState = hk.a_2.p(resolvedViewModel.sliderStateFlow, composer);
+            n7.c_2 pagingItems = n7.e_2.a(resolvedViewModel.movies, composer);
             t0.w0_2 currentOnNavigateToMovieDetail = t0.b_2.x(onNavigateToMovieDetail, composer);
             t0.w0_2 currentOnNavigateOnCategory = t0.b_2.x(onNavigateOnCategory, composer);
             boolean viewModelChanged = composer.h(resolvedViewModel);
@@ -223,7 +223,7 @@ public abstract class MovieScreenKt {
             if (!viewModelChanged && cachedOnEvent != empty) {
                 onEventReference = cachedOnEvent;
             } else {
-                onEventReference = new kd.d_2(1, resolvedViewModel, MoviesHomeViewModel.class, "onEvent",
+                onEventReference = new app.login.LoginActionHandler(1, resolvedViewModel, MoviesHomeViewModel.class, "onEvent",
                         "onEvent(Lcom/drariza/feature/tv/movie/MovieEvent;)V", 0, 0, 2);
                 composer.h0(onEventReference);
             }
@@ -232,10 +232,10 @@ public abstract class MovieScreenKt {
             boolean onEventChanged = composer.f(currentOnEvent);
             Object cachedInitialEffect = composer.K();
             if (onEventChanged || cachedInitialEffect == empty) {
-                cachedInitialEffect = new InitialEventEffect(currentOnEvent, null, 0);
+                cachedInitialEffect = new EmitEventsContinuation((app.navigation.graph.w0_2) currentOnEvent, null, 0);
                 composer.h0(cachedInitialEffect);
             }
-            ek.e_2 initialEffect = (ek.e_2) cachedInitialEffect;
+            kotlin.jvm.functions.Function2 initialEffect = (kotlin.jvm.functions.Function2) cachedInitialEffect;
             Object unit = pj.a0_2.a;
             // Keyed on the constant pj.a0_2.a, so this effect's key never changes.
             t0.b_2.f(initialEffect, unit, composer);
@@ -244,12 +244,12 @@ public abstract class MovieScreenKt {
             boolean loadChanged = composer.h(pagingItems) | composer.f(currentOnEvent);
             Object cachedLoadEffect = composer.K();
             if (loadChanged || cachedLoadEffect == empty) {
-                cachedLoadEffect = new c4.k_2(pagingItems, currentOnEvent, null, 8);
+                cachedLoadEffect = new app.tasks.CoroutineTask(pagingItems, currentOnEvent, null, 8);
                 composer.h0(cachedLoadEffect);
             }
             // Keyed on refreshState and itemCount. The effect object itself is rebuilt only for a
             // new pagingItems or currentOnEvent.
-            t0.b_2.g(refreshState, itemCount, (ek.e_2) cachedLoadEffect, composer);
+            t0.b_2.g(refreshState, itemCount, (kotlin.jvm.functions.Function2) cachedLoadEffect, composer);
             boolean navigationChanged = composer.h(resolvedViewModel) | composer.h(pagingItems) | composer.f(currentOnNavigateToMovieDetail)
                     | composer.f(currentNavigateToMoviePlayer) | composer.f(currentOnNavigateOnCategory);
             Object cachedNavigationEffect = composer.K();
@@ -263,7 +263,7 @@ public abstract class MovieScreenKt {
             // cached object, which is rebuilt when the view model, pagingItems or any navigation
             // holder changes.
             t0.b_2.f((ek.e_2) cachedNavigationEffect, unit, composer);
-            t0.b_2.a(y.d_2.a.a(ka.a_2.b), b1.h.e(1447698331, new be.g_2(pagingItems, currentOnEvent, uiState, 5), composer), composer, 56);
+            t0.b_2.a(y.d_2.a.a(ui.snap.SnapOffsetCalculator.INSTANCE), b1.h.e(1447698331, new app.player.ui.ActionLambda(pagingItems, currentOnEvent, uiState, 5), composer), composer, 56);
             currentViewModel = resolvedViewModel;
         } else {
             composer.Q();
@@ -321,18 +321,18 @@ public abstract class MovieScreenKt {
             // the end is never reached.
             if (pagingItems.e().a instanceof m7.x_2 && pagingItems.c() == 0) {
                 composer.W(514865345);
-                SkeletonLayouts.SkeletonAvatarRow(currentModifier.d(androidx.compose.foundation.layout.c_2.c), composer, 0);
+                SkeletonLayouts.SkeletonAvatarRow((modifier.Modifier2) currentModifier.d(androidx.compose.foundation.layout.c_2.c), (app.navigation.graph.Composer) composer, 0);
                 composer.p(false);
                 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new Empty2EditText(state, pagingItems, onEvent, currentModifier, i, i2, 0);
+                    recomposeScope.d = new MovieRowContent(state, (app.sessions.ProgramList) pagingItems, (functions.Callback) onEvent, (ui.Modifier2) currentModifier, i, i2, 0);
                     return;
                 }
                 return;
             }
             composer.W(511431878);
             composer.p(false);
-            UiError error = state.error;
+            ErrorState error = state.error;
             t0.s0_2 empty = t0.m_2.a;
             if (error == null) {
                 composer.W(514957042);
@@ -342,7 +342,7 @@ public abstract class MovieScreenKt {
                 // the error is ignored here and the list renders.
                 if (pagingItems.c() == 0) {
                     composer.W(-290132777);
-                    String message = UiUtils.resolveText(ResultMapperKt.toUiText(error), composer);
+                    String message = UiUtils.resolveText(ResultMapperKt.toErrorMessage(error), composer);
                     // 256 is onEvent's changed value, so the retry lambda is rebuilt only for a
                     // new onEvent.
                     int retryChanged = (i3 & 896) != 256 ? 0 : 1;
@@ -351,12 +351,12 @@ public abstract class MovieScreenKt {
                         cachedRetry = new RetryClickLambda(onEvent, 0);
                         composer.h0(cachedRetry);
                     }
-                    MovieRowsKt.ErrorView(message, (ek.a_2) cachedRetry, currentModifier.d(androidx.compose.foundation.layout.c_2.c), composer, 0);
+                    CardsKt.ErrorMessage(message, (ek.a_2) cachedRetry, currentModifier.d(androidx.compose.foundation.layout.c_2.c), composer, 0);
                     composer.p(false);
                     composer.p(false);
                     recomposeScope = composer.r();
                     if (recomposeScope != null) {
-                        recomposeScope.d = new Empty2EditText(state, pagingItems, onEvent, currentModifier, i, i2, 1);
+                        recomposeScope.d = new MovieRowContent(state, (app.sessions.ProgramList) pagingItems, (functions.Callback) onEvent, (ui.Modifier2) currentModifier, i, i2, 1);
                         return;
                     }
                     return;
@@ -376,51 +376,51 @@ public abstract class MovieScreenKt {
                     cachedRetry = new RetryClickLambda(onEvent, 1);
                     composer.h0(cachedRetry);
                 }
-                MovieRowsKt.EmptyView((ek.a_2) cachedRetry, currentModifier.d(androidx.compose.foundation.layout.c_2.c), composer, 0);
+                CardsKt.ErrorView((ek.a_2) cachedRetry, currentModifier.d(androidx.compose.foundation.layout.c_2.c), composer, 0);
                 composer.p(false);
                 recomposeScope = composer.r();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new Empty2EditText(state, pagingItems, onEvent, currentModifier, i, i2, 2);
+                    recomposeScope.d = new MovieRowContent(state, (app.sessions.ProgramList) pagingItems, (functions.Callback) onEvent, (ui.Modifier2) currentModifier, i, i2, 2);
                     return;
                 }
                 return;
             }
             composer.W(511431878);
             composer.p(false);
-            MovieFocusAnchor focusAnchor = state.focusAnchor;
+            MovieFocusAnchor focusAnchor = state.restoreAnchor;
             boolean indexAnchorChanged = composer.f(focusAnchor);
             Object cachedIndex = composer.K();
             if (indexAnchorChanged || cachedIndex == empty) {
                 // Restores the screen's vertical position: the saved index, else the row after the anchored one.
                 int initialIndex;
                 if (focusAnchor != null && !(focusAnchor instanceof InitialAnchor)) {
-                    if (focusAnchor instanceof BannerRowAnchor) {
-                        BannerRowAnchor bannerAnchor = (BannerRowAnchor) focusAnchor;
-                        initialIndex = bannerAnchor.listIndex;
+                    if (focusAnchor instanceof Single) {
+                        Single bannerAnchor = (Single) focusAnchor;
+                        initialIndex = bannerAnchor.listFirstVisibleItemIndex;
                         // Falls back from listIndex to the row after the anchored one whenever
                         // listIndex is 0 or less, so a saved index of exactly 0 is not kept. For
                         // example, listIndex 0 with rowIndex 2 gives 3. The result never drops
                         // below 0: rowIndex -5 gives -4, which becomes 0. The same rule repeats
                         // for every anchor type below.
-                        if (initialIndex <= 0 && (initialIndex = bannerAnchor.rowIndex + 1) < 0) {
+                        if (initialIndex <= 0 && (initialIndex = bannerAnchor.listIndex + 1) < 0) {
                             initialIndex = 0;
                         }
-                    } else if (focusAnchor instanceof PosterRowAnchor) {
-                        PosterRowAnchor posterAnchor = (PosterRowAnchor) focusAnchor;
-                        initialIndex = posterAnchor.listIndex;
-                        if (initialIndex <= 0 && (initialIndex = posterAnchor.rowIndex + 1) < 0) {
+                    } else if (focusAnchor instanceof Episode) {
+                        Episode posterAnchor = (Episode) focusAnchor;
+                        initialIndex = posterAnchor.listFirstVisibleItemIndex;
+                        if (initialIndex <= 0 && (initialIndex = posterAnchor.listIndex + 1) < 0) {
                             initialIndex = 0;
                         }
-                    } else if (focusAnchor instanceof CategoryRowAnchor) {
-                        CategoryRowAnchor categoryAnchor = (CategoryRowAnchor) focusAnchor;
-                        initialIndex = categoryAnchor.listIndex;
-                        if (initialIndex <= 0 && (initialIndex = categoryAnchor.rowIndex + 1) < 0) {
+                    } else if (focusAnchor instanceof Category) {
+                        Category categoryAnchor = (Category) focusAnchor;
+                        initialIndex = categoryAnchor.listFirstVisibleItemIndex;
+                        if (initialIndex <= 0 && (initialIndex = categoryAnchor.listIndex + 1) < 0) {
                             initialIndex = 0;
                         }
-                    } else if (focusAnchor instanceof CollectionRowAnchor) {
-                        CollectionRowAnchor collectionAnchor = (CollectionRowAnchor) focusAnchor;
-                        initialIndex = collectionAnchor.listIndex;
-                        if (initialIndex <= 0 && (initialIndex = collectionAnchor.rowIndex + 1) < 0) {
+                    } else if (focusAnchor instanceof EpisodeCinema) {
+                        EpisodeCinema collectionAnchor = (EpisodeCinema) focusAnchor;
+                        initialIndex = collectionAnchor.listFirstVisibleItemIndex;
+                        if (initialIndex <= 0 && (initialIndex = collectionAnchor.listIndex + 1) < 0) {
                             initialIndex = 0;
                         }
                     } else {
@@ -431,8 +431,8 @@ public abstract class MovieScreenKt {
                             throw new cg.b_2();
                         }
                         ContinueWatchingRow continueWatchingAnchor = (ContinueWatchingRow) focusAnchor;
-                        initialIndex = continueWatchingAnchor.listIndex;
-                        if (initialIndex <= 0 && (initialIndex = continueWatchingAnchor.rowIndex + 1) < 0) {
+                        initialIndex = continueWatchingAnchor.listFirstVisibleItemIndex;
+                        if (initialIndex <= 0 && (initialIndex = continueWatchingAnchor.listIndex + 1) < 0) {
                             initialIndex = 0;
                         }
                     }
@@ -448,25 +448,25 @@ public abstract class MovieScreenKt {
             if (offsetAnchorChanged || cachedOffset == empty) {
                 int initialOffset;
                 if (focusAnchor != null && !(focusAnchor instanceof InitialAnchor)) {
-                    if (focusAnchor instanceof BannerRowAnchor) {
-                        initialOffset = ((BannerRowAnchor) focusAnchor).listOffset;
+                    if (focusAnchor instanceof Single) {
+                        initialOffset = ((Single) focusAnchor).listFirstVisibleItemScrollOffset;
                         // A negative saved offset becomes 0, but a listOffset of 0 is kept as is,
                         // unlike the index ladder above, where 0 falls back to the row.
                         if (initialOffset < 0) {
                             initialOffset = 0;
                         }
-                    } else if (focusAnchor instanceof PosterRowAnchor) {
-                        initialOffset = ((PosterRowAnchor) focusAnchor).listOffset;
+                    } else if (focusAnchor instanceof Episode) {
+                        initialOffset = ((Episode) focusAnchor).listFirstVisibleItemScrollOffset;
                         if (initialOffset < 0) {
                             initialOffset = 0;
                         }
-                    } else if (focusAnchor instanceof CategoryRowAnchor) {
-                        initialOffset = ((CategoryRowAnchor) focusAnchor).listOffset;
+                    } else if (focusAnchor instanceof Category) {
+                        initialOffset = ((Category) focusAnchor).listFirstVisibleItemScrollOffset;
                         if (initialOffset < 0) {
                             initialOffset = 0;
                         }
-                    } else if (focusAnchor instanceof CollectionRowAnchor) {
-                        initialOffset = ((CollectionRowAnchor) focusAnchor).listOffset;
+                    } else if (focusAnchor instanceof EpisodeCinema) {
+                        initialOffset = ((EpisodeCinema) focusAnchor).listFirstVisibleItemScrollOffset;
                         if (initialOffset < 0) {
                             initialOffset = 0;
                         }
@@ -474,7 +474,7 @@ public abstract class MovieScreenKt {
                         if (!(focusAnchor instanceof ContinueWatchingRow)) {
                             throw new cg.b_2();
                         }
-                        initialOffset = ((ContinueWatchingRow) focusAnchor).listOffset;
+                        initialOffset = ((ContinueWatchingRow) focusAnchor).listFirstVisibleItemScrollOffset;
                         if (initialOffset < 0) {
                             initialOffset = 0;
                         }
@@ -499,7 +499,7 @@ public abstract class MovieScreenKt {
             t0.w0_2 savedState = (t0.w0_2) c1.l_2.d(saveableInputs, (ek.a_2) cachedInit, composer, 48);
             t0.w0_2 currentOnEvent = t0.b_2.x(onEvent, composer);
             m7.z refreshState = pagingItems.e().a;
-            MovieFocusAnchor currentAnchor = state.focusAnchor;
+            MovieFocusAnchor currentAnchor = state.restoreAnchor;
             int stateBits = i3 & 14;
             boolean restoreChanged = stateBits == 4 | composer.f(savedState);
             int pagingBits = i3 & 112;
@@ -515,11 +515,11 @@ public abstract class MovieScreenKt {
             boolean anchorEffectChanged = composer.f(focusAnchor) | composer.f(currentOnEvent);
             Object cachedAnchorEffect = composer.K();
             if (anchorEffectChanged || cachedAnchorEffect == empty) {
-                cachedAnchorEffect = new c4.k_2(focusAnchor, currentOnEvent, null, 7);
+                cachedAnchorEffect = new app.tasks.CoroutineTask(focusAnchor, currentOnEvent, null, 7);
                 composer.h0(cachedAnchorEffect);
             }
             // Keyed on focusAnchor, so each new anchor gives this effect a new key.
-            t0.b_2.f((ek.e_2) cachedAnchorEffect, focusAnchor, composer);
+            t0.b_2.f((kotlin.jvm.functions.Function2) cachedAnchorEffect, focusAnchor, composer);
             n2_2 localContext = f2.t0_2.b;
             Context applicationContext = ((Context) composer.j(localContext)).getApplicationContext();
             Object cachedImageLoader = composer.K();
@@ -586,17 +586,17 @@ public abstract class MovieScreenKt {
                 cachedPrefetchEffect = prefetchEffect;
             }
             t0.b_2.g(listState, pagingItems, (ek.e_2) cachedPrefetchEffect, composer);
-            MovieRowLabels labels = state.labels;
+            DubLabelOverrides labels = state.dubOverrides;
             Context resourcesContext = ((Context) composer.j(localContext)).getApplicationContext();
             boolean textProviderChanged = composer.f(resourcesContext) | composer.f(labels);
             Object cachedTextProvider = composer.K();
             if (textProviderChanged || cachedTextProvider == empty) {
                 Resources resources = resourcesContext.getResources();
                 fk.k_2.d("getResources(...)", resources);
-                cachedTextProvider = new MovieRowTextProvider(resources, labels);
+                cachedTextProvider = new DubLabelResources(resources, labels);
                 composer.h0(cachedTextProvider);
             }
-            MovieRowTextProvider textProvider = (MovieRowTextProvider) cachedTextProvider;
+            DubLabelResources textProvider = (DubLabelResources) cachedTextProvider;
             Object cachedPadding = composer.K();
             if (cachedPadding == empty) {
                 cachedPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.0F, 32, 7);
@@ -613,11 +613,11 @@ public abstract class MovieScreenKt {
                     | (pagingBits == 32 || (i3 & 64) != 0 && composer.h(pagingItems));
             Object cachedContent = composer.K();
             if (contentChanged || cachedContent == empty) {
-                g7.r_2 content = new g7.r_2(pagingItems, focusAnchor, state, focusRequester, currentOnEvent, listState, textProvider);
+                app.lornetor.network.CarouselContentBuilder content = new app.lornetor.network.CarouselContentBuilder((app.sessions.ProgramList) pagingItems, focusAnchor, state, (app.host.ComposeHostState) focusRequester, (app.navigation.graph.MutableValueHolder) currentOnEvent, (app.lazy.layout.ListScrollState) listState, textProvider);
                 composer.h0(content);
                 cachedContent = content;
             }
-            f9.a_2.n(listModifier, listState, contentPadding, arrangement, null, null, false, null, (ek.c_2) cachedContent, composer, 24960, 488);
+            f9.a_2.n(listModifier, listState, contentPadding, arrangement, null, null, false, null, (kotlin.jvm.functions.Function1) cachedContent, composer, 24960, 488);
         } else {
             composer.Q();
         }
@@ -625,7 +625,7 @@ public abstract class MovieScreenKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new Empty2EditText(state, pagingItems, onEvent, currentModifier, i, i2, 3);
+        recomposeScope.d = new MovieRowContent(state, (app.sessions.ProgramList) pagingItems, (functions.Callback) onEvent, (ui.Modifier2) currentModifier, i, i2, 3);
     }
 
     public static void prefetchImage(c9.d_2 builder, o8.m_2 imageLoader, String url, pj.k_2 size, int defaults) {
@@ -661,13 +661,13 @@ public abstract class MovieScreenKt {
         }
     }
 
-    public static final void CategoryRowItem(MovieRowUi row, k1.u_2 focusRequester, CategoryRowAnchor anchor, t0.w0_2 eventState, int rowIndex,
+    public static final void CategoryRowItem(FilmItemUi row, k1.u_2 focusRequester, Category anchor, t0.w0_2 eventState, int rowIndex,
             e0.a0_2 listState, t0.q_2 composer) {
         // row must be a CategoryRowUi; any other subtype throws ClassCastException here.
-        CategoryRowUi categoryRow = (CategoryRowUi) row;
+        CategoryTypeUi categoryRow = (CategoryTypeUi) row;
         Integer focusedIndex;
         if (anchor != null) {
-            int index = anchor.focusedIndex;
+            int index = anchor.itemIndex;
             focusedIndex = index;
             // A saved focus index outside 0..size-1 becomes null, so a shrunken row starts without
             // restored focus. Scroll index and offset pass through unchecked.
@@ -677,8 +677,8 @@ public abstract class MovieScreenKt {
         } else {
             focusedIndex = null;
         }
-        Integer scrollIndex = anchor != null ? Integer.valueOf(anchor.rowScrollIndex) : null;
-        Integer scrollOffset = anchor != null ? Integer.valueOf(anchor.rowScrollOffset) : null;
+        Integer scrollIndex = anchor != null ? Integer.valueOf(anchor.rowFirstVisibleItemIndex) : null;
+        Integer scrollOffset = anchor != null ? Integer.valueOf(anchor.rowFirstVisibleItemScrollOffset) : null;
         boolean focusChanged = composer.h(row) | composer.f(eventState) | composer.d(rowIndex) | composer.f(listState);
         Object cachedFocusCallback = composer.K();
         t0.s0_2 empty = t0.m_2.a;
@@ -686,7 +686,7 @@ public abstract class MovieScreenKt {
             // The second argument picks the action of the shared RowItemCallback: 2 and 3 here, 0
             // and 1 for poster rows, 4 and 5 for collection rows, with focus before click in each
             // pair.
-            RowItemCallback callback = new RowItemCallback(rowIndex, 2, listState, row, eventState);
+            ItemSelectionHandler callback = new ItemSelectionHandler(rowIndex, 2, (app.lazy.layout.LazyListState) listState, row, (app.navigation.graph.MutableState) eventState);
             composer.h0(callback);
             cachedFocusCallback = callback;
         }
@@ -694,32 +694,32 @@ public abstract class MovieScreenKt {
         boolean clickChanged = composer.h(row) | composer.f(eventState) | composer.d(rowIndex) | composer.f(listState);
         Object cachedClickCallback = composer.K();
         if (clickChanged || cachedClickCallback == empty) {
-            RowItemCallback callback = new RowItemCallback(rowIndex, 3, listState, row, eventState);
+            ItemSelectionHandler callback = new ItemSelectionHandler(rowIndex, 3, (app.lazy.layout.LazyListState) listState, row, (app.navigation.graph.MutableState) eventState);
             composer.h0(callback);
             cachedClickCallback = callback;
         }
-        MovieRowsKt.CategoryRow(categoryRow, focusRequester, focusedIndex, scrollIndex, scrollOffset, onItemFocused, (ek.f_2) cachedClickCallback, composer, 0);
+        CardsKt.ProgramCard(categoryRow, focusRequester, focusedIndex, scrollIndex, scrollOffset, onItemFocused, (ek.f_2) cachedClickCallback, composer, 0);
     }
 
-    public static final void CollectionRowItem(MovieRowUi row, k1.u_2 focusRequester, Integer focusedIndex, CollectionRowAnchor anchor, t0.w0_2 eventState,
+    public static final void CollectionRowItem(FilmItemUi row, k1.u_2 focusRequester, Integer focusedIndex, EpisodeCinema anchor, t0.w0_2 eventState,
             int rowIndex, e0.a0_2 listState, boolean edgeEnabled, t0.q_2 composer) {
         // focusedIndex comes from the caller and is not range-checked here, unlike in
         // CategoryRowItem.
-        CollectionRowUi collectionRow = (CollectionRowUi) row;
-        Integer scrollIndex = anchor != null ? Integer.valueOf(anchor.rowScrollIndex) : null;
-        Integer scrollOffset = anchor != null ? Integer.valueOf(anchor.rowScrollOffset) : null;
+        MultipleFilmCinemaUi collectionRow = (MultipleFilmCinemaUi) row;
+        Integer scrollIndex = anchor != null ? Integer.valueOf(anchor.rowFirstVisibleItemIndex) : null;
+        Integer scrollOffset = anchor != null ? Integer.valueOf(anchor.rowFirstVisibleItemScrollOffset) : null;
         boolean focusChanged = composer.h(row) | composer.f(eventState) | composer.d(rowIndex) | composer.f(listState);
         Object cachedFocusCallback = composer.K();
         t0.s0_2 empty = t0.m_2.a;
         if (focusChanged || cachedFocusCallback == empty) {
-            cachedFocusCallback = new RowItemCallback(rowIndex, 4, listState, row, eventState);
+            cachedFocusCallback = new ItemSelectionHandler(rowIndex, 4, (app.lazy.layout.LazyListState) listState, row, (app.navigation.graph.MutableState) eventState);
             composer.h0(cachedFocusCallback);
         }
         ek.f_2 onItemFocused = (ek.f_2) cachedFocusCallback;
         boolean clickChanged = composer.h(row) | composer.f(eventState) | composer.d(rowIndex) | composer.f(listState);
         Object cachedClickCallback = composer.K();
         if (clickChanged || cachedClickCallback == empty) {
-            RowItemCallback callback = new RowItemCallback(rowIndex, 5, listState, row, eventState);
+            ItemSelectionHandler callback = new ItemSelectionHandler(rowIndex, 5, (app.lazy.layout.LazyListState) listState, row, (app.navigation.graph.MutableState) eventState);
             composer.h0(callback);
             cachedClickCallback = callback;
         }
@@ -729,7 +729,7 @@ public abstract class MovieScreenKt {
         boolean startEdgeChanged = composer.g(edgeEnabled) | composer.h(row) | composer.f(eventState) | composer.d(rowIndex) | composer.f(listState);
         Object cachedStartEdge = composer.K();
         if (startEdgeChanged || cachedStartEdge == empty) {
-            RowEdgeCallback callback = new RowEdgeCallback(edgeEnabled, row, rowIndex, listState, eventState, 2);
+            SeeAllLoadLambda callback = new SeeAllLoadLambda(edgeEnabled, row, rowIndex, (app.lazy.layout.LazyListState) listState, (app.navigation.graph.MutableState) eventState, 2);
             composer.h0(callback);
             cachedStartEdge = callback;
         }
@@ -737,31 +737,31 @@ public abstract class MovieScreenKt {
         boolean endEdgeChanged = composer.g(edgeEnabled) | composer.h(row) | composer.f(eventState) | composer.d(rowIndex) | composer.f(listState);
         Object cachedEndEdge = composer.K();
         if (endEdgeChanged || cachedEndEdge == empty) {
-            RowEdgeCallback callback = new RowEdgeCallback(edgeEnabled, row, rowIndex, listState, eventState, 3);
+            SeeAllLoadLambda callback = new SeeAllLoadLambda(edgeEnabled, row, rowIndex, (app.lazy.layout.LazyListState) listState, (app.navigation.graph.MutableState) eventState, 3);
             composer.h0(callback);
             cachedEndEdge = callback;
         }
-        MovieRowsKt.CollectionRow(collectionRow, focusRequester, focusedIndex, scrollIndex, scrollOffset, onItemFocused, onItemClicked, onStartEdge,
+        CardsKt.EpisodeRow(collectionRow, focusRequester, focusedIndex, scrollIndex, scrollOffset, onItemFocused, onItemClicked, onStartEdge,
                 (ek.e_2) cachedEndEdge, composer, 48);
     }
 
-    public static final void PosterRowItem(MovieRowUi row, k1.u_2 focusRequester, Integer focusedIndex, PosterRowAnchor anchor, t0.w0_2 eventState,
+    public static final void PosterRowItem(FilmItemUi row, k1.u_2 focusRequester, Integer focusedIndex, Episode anchor, t0.w0_2 eventState,
             int rowIndex, e0.a0_2 listState, boolean edgeEnabled, t0.q_2 composer) {
         // row reaches PosterRow without a cast, so no subtype is enforced here.
-        Integer scrollIndex = anchor != null ? Integer.valueOf(anchor.rowScrollIndex) : null;
-        Integer scrollOffset = anchor != null ? Integer.valueOf(anchor.rowScrollOffset) : null;
+        Integer scrollIndex = anchor != null ? Integer.valueOf(anchor.rowFirstVisibleItemIndex) : null;
+        Integer scrollOffset = anchor != null ? Integer.valueOf(anchor.rowFirstVisibleItemScrollOffset) : null;
         boolean focusChanged = composer.h(row) | composer.f(eventState) | composer.d(rowIndex) | composer.f(listState);
         Object cachedFocusCallback = composer.K();
         t0.s0_2 empty = t0.m_2.a;
         if (focusChanged || cachedFocusCallback == empty) {
-            cachedFocusCallback = new RowItemCallback(rowIndex, 0, listState, row, eventState);
+            cachedFocusCallback = new ItemSelectionHandler(rowIndex, 0, (app.lazy.layout.LazyListState) listState, row, (app.navigation.graph.MutableState) eventState);
             composer.h0(cachedFocusCallback);
         }
         ek.f_2 onItemFocused = (ek.f_2) cachedFocusCallback;
         boolean clickChanged = composer.h(row) | composer.f(eventState) | composer.d(rowIndex) | composer.f(listState);
         Object cachedClickCallback = composer.K();
         if (clickChanged || cachedClickCallback == empty) {
-            RowItemCallback callback = new RowItemCallback(rowIndex, 1, listState, row, eventState);
+            ItemSelectionHandler callback = new ItemSelectionHandler(rowIndex, 1, (app.lazy.layout.LazyListState) listState, row, (app.navigation.graph.MutableState) eventState);
             composer.h0(callback);
             cachedClickCallback = callback;
         }
@@ -769,7 +769,7 @@ public abstract class MovieScreenKt {
         boolean startEdgeChanged = composer.g(edgeEnabled) | composer.h(row) | composer.f(eventState) | composer.d(rowIndex) | composer.f(listState);
         Object cachedStartEdge = composer.K();
         if (startEdgeChanged || cachedStartEdge == empty) {
-            RowEdgeCallback callback = new RowEdgeCallback(edgeEnabled, row, rowIndex, listState, eventState, 0);
+            SeeAllLoadLambda callback = new SeeAllLoadLambda(edgeEnabled, row, rowIndex, (app.lazy.layout.LazyListState) listState, (app.navigation.graph.MutableState) eventState, 0);
             composer.h0(callback);
             cachedStartEdge = callback;
         }
@@ -777,27 +777,27 @@ public abstract class MovieScreenKt {
         boolean endEdgeChanged = composer.g(edgeEnabled) | composer.h(row) | composer.f(eventState) | composer.d(rowIndex) | composer.f(listState);
         Object cachedEndEdge = composer.K();
         if (endEdgeChanged || cachedEndEdge == empty) {
-            RowEdgeCallback callback = new RowEdgeCallback(edgeEnabled, row, rowIndex, listState, eventState, 1);
+            SeeAllLoadLambda callback = new SeeAllLoadLambda(edgeEnabled, row, rowIndex, (app.lazy.layout.LazyListState) listState, (app.navigation.graph.MutableState) eventState, 1);
             composer.h0(callback);
             cachedEndEdge = callback;
         }
-        MovieRowsKt.PosterRow(row, focusRequester, focusedIndex, scrollIndex, scrollOffset, onItemFocused, onItemClicked, onStartEdge,
+        CardsKt.EpisodeList(row, focusRequester, focusedIndex, scrollIndex, scrollOffset, onItemFocused, onItemClicked, onStartEdge,
                 (ek.e_2) cachedEndEdge, composer, 48);
     }
 
-    public static final void BannerRowItem(MovieUiState state, int rowIndex, MovieRowUi row, k1.u_2 focusRequester, t0.w0_2 eventState, e0.a0_2 listState,
+    public static final void BannerRowItem(MovieUiState state, int rowIndex, FilmItemUi row, k1.u_2 focusRequester, t0.w0_2 eventState, e0.a0_2 listState,
             t0.q_2 composer) {
-        MovieFocusAnchor focusAnchor = state.focusAnchor;
-        BannerRowAnchor bannerAnchor;
-        if (focusAnchor instanceof BannerRowAnchor) {
-            bannerAnchor = (BannerRowAnchor) focusAnchor;
+        MovieFocusAnchor focusAnchor = state.restoreAnchor;
+        Single bannerAnchor;
+        if (focusAnchor instanceof Single) {
+            bannerAnchor = (Single) focusAnchor;
         } else {
             bannerAnchor = null;
         }
         int restoreFocus;
         // The banner gets its own focus requester only when the anchor is a BannerRowAnchor for
         // this very row; otherwise it uses the shared one.
-        if (bannerAnchor != null && bannerAnchor.rowIndex == rowIndex) {
+        if (bannerAnchor != null && bannerAnchor.listIndex == rowIndex) {
             restoreFocus = 1;
         } else {
             restoreFocus = 0;
@@ -805,12 +805,12 @@ public abstract class MovieScreenKt {
         Object cachedFocusRequester = composer.K();
         t0.s0_2 empty = t0.m_2.a;
         k1.u_2 bannerFocusRequester = (k1.u_2) (cachedFocusRequester == empty ? f7.c_2.y(composer) : cachedFocusRequester);
-        BannerRowUi bannerRow = (BannerRowUi) row;
+        SingleFilmUi bannerRow = (SingleFilmUi) row;
         k1.u_2 activeFocusRequester = restoreFocus != 0 ? bannerFocusRequester : focusRequester;
         boolean firstChanged = composer.f(eventState) | composer.d(rowIndex) | composer.h(row) | composer.f(listState);
         Object cachedFirstCallback = composer.K();
         if (firstChanged || cachedFirstCallback == empty) {
-            BannerCallback callback = new BannerCallback(rowIndex, 0, listState, row, eventState);
+            FilmItemClickLambda callback = new FilmItemClickLambda(rowIndex, 0, (app.lazy.layout.LazyListState) listState, row, (app.navigation.graph.MutableState) eventState);
             composer.h0(callback);
             cachedFirstCallback = callback;
         }
@@ -818,21 +818,21 @@ public abstract class MovieScreenKt {
         boolean secondChanged = composer.f(eventState) | composer.d(rowIndex) | composer.h(row) | composer.f(listState);
         Object cachedSecondCallback = composer.K();
         if (secondChanged || cachedSecondCallback == empty) {
-            BannerCallback callback = new BannerCallback(rowIndex, 1, listState, row, eventState);
+            FilmItemClickLambda callback = new FilmItemClickLambda(rowIndex, 1, (app.lazy.layout.LazyListState) listState, row, (app.navigation.graph.MutableState) eventState);
             composer.h0(callback);
             cachedSecondCallback = callback;
         }
-        BannerRowKt.BannerRow(bannerRow, activeFocusRequester, onBannerFocused, (ek.c_2) cachedSecondCallback, false, null, composer, 0);
+        DetailsContentKt.ItemDetailsCard(bannerRow, (focus.FocusRequester) activeFocusRequester, (functions.Callback) onBannerFocused, (functions.Callback) cachedSecondCallback, false, null, (app.navigation.graph.Composer) composer, 0);
         if (restoreFocus != 0) {
             composer.W(2016416411);
             Object cachedFocusEffect = composer.K();
             if (cachedFocusEffect == empty) {
                 // Created once and keyed on bannerFocusRequester, which also never changes in this
                 // slot.
-                cachedFocusEffect = new FocusRequestEffect(bannerFocusRequester, null, 0);
+                cachedFocusEffect = new CloseCoroutine(bannerFocusRequester, null, 0);
                 composer.h0(cachedFocusEffect);
             }
-            t0.b_2.f((ek.e_2) cachedFocusEffect, bannerFocusRequester, composer);
+            t0.b_2.f((kotlin.jvm.functions.Function2) cachedFocusEffect, bannerFocusRequester, composer);
         } else {
             composer.W(2003550853);
         }
@@ -848,7 +848,7 @@ public abstract class MovieScreenKt {
             c0.l0_2 contentPadding = new c0.l0_2(edgePadding, 8, edgePadding, edgePadding);
             Object cachedContent = composer.K();
             if (cachedContent == t0.m_2.a) {
-                cachedContent = new ma.b_2(7);
+                cachedContent = new app.search.mapper.SearchUiMapper(7);
                 composer.h0(cachedContent);
             }
             f9.a_2.o(null, null, contentPadding, arrangement, null, null, false, null, (ek.c_2) cachedContent, composer, 805330944, 491);
@@ -857,7 +857,7 @@ public abstract class MovieScreenKt {
         }
         p1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new bl.i_2(i, 18);
+            recomposeScope.d = new app.navigation.DispatchFunction(i, 18);
         }
     }
 
@@ -910,7 +910,7 @@ public abstract class MovieScreenKt {
                 break;
             }
             ContinueWatchingItem item = (ContinueWatchingItem) iterator.next();
-            if (item.contentId == target.contentId && item.parentId == target.parentId) {
+            if (item.id == target.id && item.episodeId == target.episodeId) {
                 break;
             }
             index++;
@@ -927,8 +927,8 @@ public abstract class MovieScreenKt {
      * The pair holds the same two ids that indexOfItem and MovieRow match on.
      */
     public static final pj.k_2 keyOf(ContinueWatchingItem item) {
-        Long contentId = item.contentId;
-        Long parentId = item.parentId;
+        Long contentId = item.id;
+        Long parentId = item.episodeId;
         return new pj.k_2(contentId, parentId);
     }
 
@@ -946,7 +946,7 @@ public abstract class MovieScreenKt {
         int scrollIndex = snapToFocused ? scrollIndexFor(itemIndex) : rowScrollIndex;
         int scrollOffset = snapToFocused ? 0 : rowScrollOffset;
         // The two values read from listState are taken at call time.
-        return new ContinueWatchingRow(rowIndex, itemIndex, item.contentId, item.parentId, listState.e.b.h(), listState.e.c.h(), scrollIndex,
+        return new ContinueWatchingRow(rowIndex, itemIndex, item.id, item.episodeId, listState.e.b.h(), listState.e.c.h(), scrollIndex,
                 scrollOffset, snapToFocused);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeHostState;
-import app.home.featured.FeaturedRowKt;
+import app.movie3.MovieComposablesKt;
 import app.lazy.layout.LazyItemScope;
 import app.lazy.layout.LazyListState;
 import app.navigation.graph.Composer;
@@ -13,7 +13,7 @@ import app.navigation.graph.ComposerHelpers;
 import app.navigation.graph.EmptyValue;
 import app.navigation.graph.MutableState;
 import app.search.NavigationTarget;
-import app.ui.model.RowConfig;
+import app.ui.model.ErrorState;
 import checks.Objects2;
 import com.drariza.feature.tv.movie.MovieFocusAnchor;
 import core.Unit;
@@ -44,7 +44,7 @@ public final class ScreenContentRenderer implements Function3 {
     public final Object fourth;
     public final Object fifth;
 
-    public ScreenContentRenderer(MovieFocusAnchor restoreAnchor, MovieUiState uiState, ComposeHostState hostState, MutableState callbackState, LazyListState listState, FocusCallbacks focusCallbacks) {
+    public ScreenContentRenderer(MovieFocusAnchor restoreAnchor, MovieUiState uiState, ComposeHostState hostState, MutableState callbackState, LazyListState listState, DubLabelResources focusCallbacks) {
         this.variant = 0;
         this.first = restoreAnchor;
         this.second = uiState;
@@ -72,7 +72,7 @@ public final class ScreenContentRenderer implements Function3 {
                 MovieUiState uiState = (MovieUiState) second;
                 MutableState callbackState = (MutableState) third;
                 LazyListState listState = (LazyListState) fourth;
-                FocusCallbacks focusCallbacks = (FocusCallbacks) fifth;
+                DubLabelResources focusCallbacks = (DubLabelResources) fifth;
                 LazyItemScope scope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -81,23 +81,23 @@ public final class ScreenContentRenderer implements Function3 {
                 // clear, e.g. 0x10. The values 0x00, 0x01 and 0x11 give true. When shouldExecute
                 // returns false, the group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    IndexAnchor indexAnchor;
+                    Carousel indexAnchor;
                     // Only an IndexAnchor yields a focus index. Any other anchor, or null, gives
                     // null.
-                    if (restoreAnchor instanceof IndexAnchor) {
-                        indexAnchor = (IndexAnchor) restoreAnchor;
+                    if (restoreAnchor instanceof Carousel) {
+                        indexAnchor = (Carousel) restoreAnchor;
                     } else {
                         indexAnchor = null;
                     }
-                    Integer focusIndex = indexAnchor != null ? Integer.valueOf(indexAnchor.index) : null;
-                    List items = uiState.items;
-                    boolean enabled = uiState.enabled;
-                    RowConfig config = uiState.config;
-                    int selectedIndex = uiState.selectedIndex;
+                    Integer focusIndex = indexAnchor != null ? Integer.valueOf(indexAnchor.slideIndex) : null;
+                    List items = uiState.sliders;
+                    boolean enabled = uiState.isSliderLoading;
+                    ErrorState config = uiState.sliderError;
+                    int selectedIndex = uiState.activeSliderIndex;
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE,
                             1.0F), 32, 0.0F, 0.0F, 0.0F, 14);
                     // The host state only requests focus when no anchor is pending
-                    ComposeHostState rowHostState = uiState.pendingFocus == null ? hostState : null;
+                    ComposeHostState rowHostState = uiState.restoreAnchor == null ? hostState : null;
                     // The three remember blocks must keep this order, since each rememberedValue
                     // call reads the next slot. Each lambda is rebuilt when callbackState, uiState
                     // or listState changes, or when its slot is still empty.
@@ -105,26 +105,26 @@ public final class ScreenContentRenderer implements Function3 {
                     Object firstRemembered = composer.rememberedValue();
                     EmptyValue empty = ComposerDefaults.EMPTY;
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new RowActionLambda(uiState, listState, callbackState, 0);
+                        firstRemembered = new MovieListActions(uiState, listState, callbackState, 0);
                         composer.updateRememberedValue(firstRemembered);
                     }
                     Function1 firstAction = (Function1) firstRemembered;
                     boolean secondChanged = composer.changed(uiState) | composer.changed(callbackState) | composer.changed(listState);
                     Object secondRemembered = composer.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new RowActionLambda(uiState, listState, callbackState, 1);
+                        secondRemembered = new MovieListActions(uiState, listState, callbackState, 1);
                         composer.updateRememberedValue(secondRemembered);
                     }
                     Function1 secondAction = (Function1) secondRemembered;
                     boolean thirdChanged = composer.changed(uiState) | composer.changed(callbackState) | composer.changed(listState);
                     Object thirdRemembered = composer.rememberedValue();
                     if (thirdChanged || thirdRemembered == empty) {
-                        thirdRemembered = new RowActionLambda(uiState, listState, callbackState, 2);
+                        thirdRemembered = new MovieListActions(uiState, listState, callbackState, 2);
                         composer.updateRememberedValue(thirdRemembered);
                     }
                     // The three actions differ only in the variant passed to RowActionLambda: 0, 1
                     // and 2 in that order.
-                    FeaturedRowKt.FeaturedRow(items, enabled, config, selectedIndex, firstAction, secondAction, (Function1) thirdRemembered, modifier, rowHostState, focusIndex, focusCallbacks, composer, 12582912);
+                    MovieComposablesKt.EpisodeList(items, enabled, config, selectedIndex, firstAction, secondAction, (Function1) thirdRemembered, (f1.q_2) modifier, rowHostState, focusIndex, focusCallbacks, composer, 12582912);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -73,7 +73,7 @@ public final class SeeAllLoadLambda implements Function2 {
                     int firstVisibleOffset = listState.scrollPosition.scrollOffset.getIntValue();
                     // The anchor points at the index clampIndex gives for the episode count, with
                     // inner offset 0, instead of at a caller-given position.
-                    int lastIndex = MovieScreenKt.clampIndex(size);
+                    int lastIndex = MovieScreenKt.scrollIndexFor(size);
                     int rowIndex = listIndex;
                     Episode anchor = new Episode(rowIndex, size, id, firstVisibleIndex, firstVisibleOffset, lastIndex, 0);
                     // The anchor goes out before the click, in that order. The callback is read
@@ -109,7 +109,7 @@ public final class SeeAllLoadLambda implements Function2 {
                     LazyListState listState = this.listState;
                     int firstVisibleIndex = listState.scrollPosition.index.getIntValue();
                     int firstVisibleOffset = listState.scrollPosition.scrollOffset.getIntValue();
-                    int lastIndex = MovieScreenKt.clampIndex(size);
+                    int lastIndex = MovieScreenKt.scrollIndexFor(size);
                     int rowIndex = listIndex;
                     EpisodeCinema anchor = new EpisodeCinema(rowIndex, size, id, firstVisibleIndex, firstVisibleOffset, lastIndex, 0);
                     callback.invoke(new SaveFocusAnchor(anchor));

@@ -55,8 +55,8 @@ public final class LazyTaskRunner implements ek.a_2 {
                 ek.a_2 clickHandler = (ek.a_2) this.callback;
                 // Nothing runs unless d is set. When it is, the callback gets e first and the
                 // click handler runs second.
-                if (selectableRow.d) {
-                    callback2.a(selectableRow.e);
+                if (selectableRow.enabled) {
+                    callback2.a(selectableRow.payload);
                     clickHandler.b();
                 }
                 return Unit.INSTANCE;
@@ -83,8 +83,8 @@ public final class LazyTaskRunner implements ek.a_2 {
                 t0.w0_2 mutableState = (t0.w0_2) callback;
                 // The back event is sent only while keyboard.a is false, but the state is set to
                 // TRUE in both cases.
-                if (!searchUiState.keyboard.a) {
-                    searchViewModel.handleEvent(BackEvent.a);
+                if (!searchUiState.keyboard.dismissedByUser) {
+                    searchViewModel.handleEvent(BackEvent.INSTANCE);
                 }
                 mutableState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

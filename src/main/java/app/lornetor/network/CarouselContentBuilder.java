@@ -83,7 +83,7 @@ public final class CarouselContentBuilder implements Function1 {
                 final LazyListScope2 $this$LazyColumn = (LazyListScope2)o;
                 Objects2.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
                 final ItemContentType credits = new ItemContentType(17);
-                final ScreenContentRenderer body = new ScreenContentRenderer(movieFocusAnchor, movieUiState, composeHostState, animationSpec, listScrollState, dubLabelResources);
+                final ScreenContentRenderer body = new ScreenContentRenderer(movieFocusAnchor, movieUiState, (app.compose.ComposeHostState) composeHostState, animationSpec, listScrollState, dubLabelResources);
                 // The fixed key keeps the carousel header as one item across recompositions, ahead
                 // of the paged rows.
                 $this$LazyColumn.item("featured_carousel", credits, new RestartableLambda(-516399631, body, true));

@@ -97,7 +97,7 @@ public final class MoviePlayerListener implements PlayerListener {
         // Takes the first override whose group has type 2, the type used for video here. It stays
         // null when there is no wrapper, no params or no overrides, and that marks the automatic
         // entry as selected.
-        PlayerWrapper p = viewModel.playerWrapper;
+        PlayerWrapper p = (PlayerWrapper) viewModel.player;
         if (p != null) {
             TrackParams params = p.getTrackParams();
             if (params != null) {
@@ -117,7 +117,7 @@ public final class MoviePlayerListener implements PlayerListener {
         for (Object element : videoOptions) {
             VideoQuality q = (VideoQuality) element;
             VideoQuality withSelected;
-            TrackOverride override = q.override;
+            r4.z0_2 override = q.override;
             // An entry without an override is the automatic one. It is selected only when no video
             // override exists. Other entries are selected only when they equal the active
             // override.
@@ -200,7 +200,7 @@ public final class MoviePlayerListener implements PlayerListener {
             audioOptionsFinal = ListUtils.plus(plusList, finalAudioList);
         }
         TrackOverride selectedAudio = null;
-        PlayerWrapper audioWrapper = viewModel.playerWrapper;
+        PlayerWrapper audioWrapper = (PlayerWrapper) viewModel.player;
         if (audioWrapper != null) {
             TrackParams params = audioWrapper.getTrackParams();
             if (params != null) {
@@ -219,7 +219,7 @@ public final class MoviePlayerListener implements PlayerListener {
         ArrayList audioTracks = new ArrayList(CollectionUtils.collectionSizeOrDefault(audioOptionsFinal, 10));
         for (Object element : audioOptionsFinal) {
             AudioTrackOption current = (AudioTrackOption) element;
-            TrackOverride toValue = current.override;
+            r4.z0_2 toValue = current.override;
             String label = current.label;
             AudioTrackOption option;
             // The automatic entry is selected only when no audio override is set. Any other entry
@@ -278,7 +278,7 @@ public final class MoviePlayerListener implements PlayerListener {
         List noneList = CollectionsKt.listOf(noneOption);
         List selectedSubtitles = ListUtils.plus(noneList, sorted);
         TrackOverride selectedSubtitle = null;
-        PlayerWrapper playerRef = viewModel.playerWrapper;
+        PlayerWrapper playerRef = (PlayerWrapper) viewModel.player;
         if (playerRef != null) {
             TrackParams params = playerRef.getTrackParams();
             if (params != null) {
@@ -299,7 +299,7 @@ public final class MoviePlayerListener implements PlayerListener {
         for (Object element : selectedSubtitles) {
             SubtitleOption current = (SubtitleOption) element;
 
-            TrackOverride currentOverride = current.override;
+            r4.z0_2 currentOverride = current.override;
             String label = current.label;
             SubtitleOption option;
             if (currentOverride == null) {

@@ -25,11 +25,11 @@ data class CallFactoryNetworkClient(val callFactory: y_2) {
             val call = nl.p_2(callFactory, okHttpRequest)
             val response = suspendCancellableCoroutine<f0_2> { continuation ->
                 // The callback resumes the continuation and also cancels the call when the coroutine is cancelled.
-                val callback = c_2(0, call, continuation)
+                val callback = CallbackAdapter(0, call, continuation)
                 // Enqueued through Firebase Performance so the request is recorded as a traced
                 // network call.
                 FirebasePerfOkHttpClient.enqueue(call, callback)
-                continuation.invokeOnCancellation(callback)
+                continuation.invokeOnCancellation(callback as (Throwable?) -> Unit)
             }
             // use closes the response once block returns or throws, so block must read the body
             // before it returns.

@@ -1,6 +1,6 @@
 package app.net.async;
 
-import app.navigation.i_2;
+import app.navigation.DispatchFunction;
 import app.navigation2.d1_2;
 import d1.l_2;
 import d1.n_2;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import jl.f0_2;
 import jl.f_2;
-import app.episodes2.c0_2;
+import app.episodes2.StringListLookup;
 import nl.p_2;
 import ui.text.saver.x_2;
 import pj.Unit;
@@ -58,7 +58,7 @@ public final class CallbackAdapter implements f_2, ek.c_2 {
       case 1: {
          // value is an item position into second; a position out of range throws.
          int position = ((Number)value).intValue();
-         return ((be.c_2)this.first).a(((List)this.second).get(position));
+         return ((common.SimpleFunction)this.first).a(((List)this.second).get(position));
       }
       case 2: {
          l_2 priority = (l_2)value;
@@ -80,11 +80,11 @@ public final class CallbackAdapter implements f_2, ek.c_2 {
       }
       case 4: {
          int position = ((Number)value).intValue();
-         return ((i_2)this.first).o(position, ((List)this.second).get(position));
+         return ((DispatchFunction)this.first).invoke(position, ((List)this.second).get(position));
       }
       case 5: {
          int position = ((Number)value).intValue();
-         return ((c0_2)this.first).o(position, ((List)this.second).get(position));
+         return ((StringListLookup)this.first).invoke(position, ((List)this.second).get(position));
       }
       case 6: {
          int position = ((Number)value).intValue();
@@ -92,7 +92,7 @@ public final class CallbackAdapter implements f_2, ek.c_2 {
       }
       case 7: {
          int position = ((Number)value).intValue();
-         return ((i_2)this.first).o(position, ((List)this.second).get(position));
+         return ((DispatchFunction)this.first).invoke(position, ((List)this.second).get(position));
       }
       case 8: {
          int position = ((Number)value).intValue();
@@ -100,7 +100,7 @@ public final class CallbackAdapter implements f_2, ek.c_2 {
       }
       case 9: {
          int position = ((Number)value).intValue();
-         return ((c0_2)this.first).o(position, ((List)this.second).get(position));
+         return ((StringListLookup)this.first).invoke(position, ((List)this.second).get(position));
       }
       case 10: {
          int position = ((Number)value).intValue();
@@ -114,7 +114,7 @@ public final class CallbackAdapter implements f_2, ek.c_2 {
       }
       case 13: {
          int position = ((Number)value).intValue();
-         return ((c0_2)this.first).o(position, ((List)this.second).get(position));
+         return ((StringListLookup)this.first).invoke(position, ((List)this.second).get(position));
       }
       case 14: {
          int position = ((Number)value).intValue();
@@ -122,11 +122,11 @@ public final class CallbackAdapter implements f_2, ek.c_2 {
       }
       case 15: {
          int position = ((Number)value).intValue();
-         return ((c0_2)this.first).o(position, ((List)this.second).get(position));
+         return ((StringListLookup)this.first).invoke(position, ((List)this.second).get(position));
       }
       default: {
          int position = ((Number)value).intValue();
-         return ((pe.a_2)this.first).o(position, ((List)this.second).get(position));
+         return ((ui.support.LambdaFactory)this.first).invoke(position, ((List)this.second).get(position));
       }
       }
    }
@@ -136,7 +136,7 @@ public final class CallbackAdapter implements f_2, ek.c_2 {
     */
    @Override
    public void onResponse(jl.e_2 call, f0_2 response) {
-      ((h)this.second).f(response);
+      ((kotlin.coroutines.Continuation)this.second).resumeWith(response);
    }
 
    @Override
@@ -144,7 +144,7 @@ public final class CallbackAdapter implements f_2, ek.c_2 {
       // A failure is forwarded only when the call's F flag is unset; otherwise the continuation is
       // not resumed here.
       if(!((p_2)call).F) {
-         ((h)this.second).f(f9.a_2.D(e));
+         ((kotlin.coroutines.Continuation)this.second).resumeWith(f9.a_2.D(e));
       }
 
    }

@@ -3,7 +3,7 @@ package app.network.error;
 import app.errormodel.ApiErrorInfo;
 import app.ui5.ComposeUtils;
 
-import functions.Callback;
+import ek.Callback;
 
 import runtime.FunctionReference;
 import runtime.Objects2;

@@ -82,7 +82,7 @@ public final class ActionLambda implements Function2 {
                     ((Integer) second).getClass();
                     // The Integer argument is only unboxed; the flags passed on are fixed by
                     // changedFlags(1).
-                    PlayerScreenKt.EpisodeCard(
+                    PlayerScreenKt.SuggestionCard(
                         playerSuggestionUi,
                         clickHandler,
                         modifier,

@@ -12,7 +12,7 @@ import app.episodes2.EpisodeEvent;
 import app.episodes2.NavigateToProgramDetail;
 import app.movie.player.MoviePlayerUiState;
 import app.movie2.AppRepository;
-import app.search.RequestFocusEvent;
+import searchui.RequestFocusAnchorEvent;
 import app.search.SearchUiState;
 import app.sessions.ProgramList;
 import app.task.AutoHideState;
@@ -55,7 +55,7 @@ import java.util.Set;
 /**
  * Several coroutine bodies merged into one class; {@code caseIndex} selects which one runs.
  */
-public final class BranchingSuspendLambda extends SuspendLambda implements Function2 {
+public final class BranchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which body create, invoke and invokeSuspend run; each value of 0 to 8 maps to one
      * body, and any other value runs the last body.
@@ -218,7 +218,7 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 // Both the saved anchor and a non-null last title are required to route through
                 // the view model; otherwise the fallback requester is used.
                 if (event2.hasSavedFocusAnchor && event2.lastSubmittedTitle != null) {
-                    ((SearchViewModel) this.first).handleEvent(RequestFocusEvent.INSTANCE);
+                    ((SearchViewModel) this.first).handleEvent(RequestFocusAnchorEvent.INSTANCE);
                 } else {
                     k1.u_2.b((k1.u_2) this.second);
                 }
@@ -342,14 +342,14 @@ public final class BranchingSuspendLambda extends SuspendLambda implements Funct
                 // passes true with a null position, while an episode passes its own position.
                 if (event3 instanceof NavigateToEpisodePlayer) {
                     NavigateToEpisodePlayer navigateToEpisodePlayer = (NavigateToEpisodePlayer) event3;
-                    callback3.invoke(new AppDestination$MoviePlayer(false, navigateToEpisodePlayer.movieId, navigateToEpisodePlayer.episodeId, navigateToEpisodePlayer.position));
+                    callback3.invoke(new AppDestination$MoviePlayer(false, navigateToEpisodePlayer.movieId, navigateToEpisodePlayer.episodeId, navigateToEpisodePlayer.resumePositionMs));
                 } else if (event3 instanceof NavigateToTrailerPlayer) {
                     NavigateToTrailerPlayer navigateToTrailerPlayer = (NavigateToTrailerPlayer) event3;
                     callback3.invoke(new AppDestination$MoviePlayer(true, navigateToTrailerPlayer.movieId, navigateToTrailerPlayer.episodeId, null));
                 } else if (event3 instanceof NavigateToSubscription) {
-                    callback2.invoke(new AppDestination$Purchase(((NavigateToSubscription) event3).productId));
+                    callback2.invoke(new AppDestination$Purchase(((NavigateToSubscription) event3).purchaseInfo));
                 } else if (event3 instanceof NavigateToTicket) {
-                    callback2.invoke(new AppDestination$Purchase(((NavigateToTicket) event3).productId));
+                    callback2.invoke(new AppDestination$Purchase(((NavigateToTicket) event3).purchaseInfo));
                 } else if (!(event3 instanceof ShowError) && !(event3 instanceof NavigateBack)) {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -3,7 +3,7 @@ package app.player.ui;
 import app.movie.player.PlayerSuggestionUi;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ek.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

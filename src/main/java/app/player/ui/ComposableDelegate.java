@@ -25,17 +25,17 @@ public final class ComposableDelegate implements ek.e_2 {
         int updateChangedFlags2;
         int updateChangedFlags3;
         int updateChangedFlags4;
-        t0.q_2 composer = (t0.q_2) obj;
+        app.navigation.graph.Composer composer = (app.navigation.graph.Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0:
                 // The low bit is forced on before B. For example, saved flags 6 become 7.
                 updateChangedFlags = t0.b_2.B(this.changedFlags | 1);
-                PlayerScreenKt.AnimatedNotice(this.label, this.enabled, composer, updateChangedFlags);
+                PlayerScreenKt.MessageBanner(this.label, this.enabled, composer, updateChangedFlags);
                 return pj.a0_2.a;
             case 1:
                 updateChangedFlags2 = t0.b_2.B(this.changedFlags | 1);
-                PlayerScreenKt.AnimatedNotice(this.label, this.enabled, composer, updateChangedFlags2);
+                PlayerScreenKt.MessageBanner(this.label, this.enabled, composer, updateChangedFlags2);
                 return pj.a0_2.a;
             case 2:
                 updateChangedFlags3 = t0.b_2.B(this.changedFlags | 1);

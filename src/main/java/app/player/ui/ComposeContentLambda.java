@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements Renderer {
                     // The two Integer arguments are only unboxed, so a null there throws. Only the
                     // item's itemId and episodeId reach the delete event.
                     Objects2.checkNotNullParameter("cw", cw);
-                    callback.invoke(new DeleteContinueWatching(cw.itemId, cw.episodeId));
+                    callback.invoke(new DeleteContinueWatching(cw.id, cw.episodeId));
                     return unit;
                 }
             case 4:

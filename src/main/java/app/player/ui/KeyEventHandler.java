@@ -7,7 +7,7 @@ import app.task.AutoHideState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import ek.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -78,14 +78,14 @@ public final class KeyEventHandler implements Function1 {
                 if (w1.a_2.a(w1.f_2.b(keyEvent3.getKeyCode()), w1.a_2.a)) {
                     this.onSelect.invoke();
                     return Boolean.TRUE;
-                } else if (this.guard.isVisible() && (PlayerScreenKt.isSecondaryTone(w1.f_2.b(keyEvent3.getKeyCode())) || PlayerScreenKt.isPrimaryTone(w1.f_2.b(keyEvent3.getKeyCode())))) {
+                } else if (this.guard.isVisible() && (PlayerScreenKt.isDirectionKey(w1.f_2.b(keyEvent3.getKeyCode())) || PlayerScreenKt.isConfirmKey(w1.f_2.b(keyEvent3.getKeyCode())))) {
                     this.guard.restartTimer();
                     return Boolean.FALSE;
-                } else if (PlayerScreenKt.isSecondaryTone(w1.f_2.b(keyEvent3.getKeyCode())) && !this.guard.isVisible()) {
+                } else if (PlayerScreenKt.isDirectionKey(w1.f_2.b(keyEvent3.getKeyCode())) && !this.guard.isVisible()) {
                     this.guard.restartTimer();
                     qk.x_2.x(this.scope, null, null, new DeferredDispatch(this.requester, null, 1), 3);
                     return Boolean.TRUE;
-                } else if (PlayerScreenKt.isPrimaryTone(w1.f_2.b(keyEvent3.getKeyCode())) && !this.guard.isVisible()) {
+                } else if (PlayerScreenKt.isConfirmKey(w1.f_2.b(keyEvent3.getKeyCode())) && !this.guard.isVisible()) {
                     this.guard.restartTimer();
                     // The flag records that a primary tone was consumed while the overlay was
                     // hidden.
@@ -95,7 +95,7 @@ public final class KeyEventHandler implements Function1 {
                 } else {
                     return Boolean.FALSE;
                 }
-            } else if (w1.c_2.e(keyEvent3) != 1 || !((Boolean) this.flag.getValue()).booleanValue() || !PlayerScreenKt.isPrimaryTone(w1.f_2.b(keyEvent3.getKeyCode()))) {
+            } else if (w1.c_2.e(keyEvent3) != 1 || !((Boolean) this.flag.getValue()).booleanValue() || !PlayerScreenKt.isConfirmKey(w1.f_2.b(keyEvent3.getKeyCode()))) {
                 return Boolean.FALSE;
             } else {
                 this.flag.setValue(Boolean.FALSE);

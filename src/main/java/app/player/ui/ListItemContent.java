@@ -28,7 +28,7 @@ public final class ListItemContent implements ek.g_2 {
         if (this.kind != 0) {
             e0.c_2 itemScope = (e0.c_2) obj;
             int intValue = ((Number) obj2).intValue();
-            t0.q_2 composer = (t0.q_2) obj3;
+            app.navigation.graph.Composer composer = (app.navigation.graph.Composer) obj3;
             int intValue2 = ((Number) obj4).intValue();
             // If the caller left bits 1–2 (mask 6) unset, they become 4 or 2 from composer.f on
             // the scope. Bits 4–5 (mask 48) likewise become 32 or 16 from composer.d on the index.
@@ -55,7 +55,7 @@ public final class ListItemContent implements ek.g_2 {
                     composer.h0(rememberedValue);
                 }
                 // extras must be a String for this kind.
-                ProgramScreenKt.ProgramChip(suggestedProgramUiModel, (ek.a_2) rememberedValue, (String) this.extras, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(f1.n_2.b, 16, 0.0f, 2), 330), 1.7686833f), composer, 3072);
+                ProgramScreenKt.ProgramCard(suggestedProgramUiModel, (app.callbacks.ClickHandler) rememberedValue, (String) this.extras, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.k(f1.n_2.b, 16, 0.0f, 2), 330), 1.7686833f), composer, 3072);
                 composer.p(false);
             } else {
                 composer.Q();
@@ -86,7 +86,7 @@ public final class ListItemContent implements ek.g_2 {
                 composer2.h0(rememberedValue2);
             }
             // The last item gets extra end padding.
-            PlayerScreenKt.EpisodeCard(playerSuggestionUi, (ek.a_2) rememberedValue2, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(f1.n_2.b, 16, 0.0f, fk.k_2.a(playerSuggestionUi, qj.n_2.j1((List) this.extras)) ? 16 : 0, 0.0f, 10), 330), 1.7686833f), composer2, 0);
+            PlayerScreenKt.SuggestionCard(playerSuggestionUi, (ek.a_2) rememberedValue2, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.m(f1.n_2.b, 16, 0.0f, fk.k_2.a(playerSuggestionUi, qj.n_2.j1((List) this.extras)) ? 16 : 0, 0.0f, 10), 330), 1.7686833f), composer2, 0);
             composer2.p(false);
         } else {
             composer2.Q();

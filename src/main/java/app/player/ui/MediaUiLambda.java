@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import adapters.IndexedKeyLambda;
+import app.net.async.CallbackAdapter;
 import animation.Animatable;
 import animation.AnimationScope;
 import animation.AnimationState;
@@ -17,14 +17,14 @@ import channels.EventChannel;
 import collection.KeyedMap;
 import detail.DetailEventSink;
 import app.lambdas.CallbackRunnable;
-import episodes.EpisodeEvent;
-import episodes.FocusAnchor;
+import app.episodes2.ListAction;
+import app.episodes2.RowItem;
 import app.episodes2.ItemFocused;
 import app.episodes2.RowItem;
 import app.episodes2.SaveFocusAnchor;
-import events.EventSink;
+import app.keys.KeyViewModel;
 import events.LifecycleEventObserverLambda;
-import exoplayer.PlayerImpl;
+import playback.PlayerImpl;
 import focus.FocusState;
 import focus.FocusStateImpl;
 import gestures.AnimationRequest;
@@ -47,7 +47,7 @@ import kotlinx.coroutines.Job;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
 import app.lazy.layout.LazyListState;
-import material.TimerState;
+import app.timer.TimerState;
 import media.PlayerBase;
 import media.TrackChoice;
 import app.movie.player.MoviePlayerUiState;
@@ -154,7 +154,7 @@ public final class MediaUiLambda implements Function1 {
         // The seek target is the fraction of the duration, truncated toward zero. For example,
         // duration 120000 and fraction 0.25 gives 30000. The seek is requested before play is
         // called.
-        onSeek.invoke((long) (state.duration * fraction));
+        onSeek.invoke((long) (state.durationMs * fraction));
         ((PlayerBase) player).play();
         break;
       }
@@ -195,9 +195,9 @@ public final class MediaUiLambda implements Function1 {
         // they stay in step with its size.
         ItemKeyLambda keyFactory = new ItemKeyLambda(4);
         int size = items.size();
-        IndexedKeyLambda key = new IndexedKeyLambda(3, keyFactory, items);
+        CallbackAdapter key = new CallbackAdapter(3, keyFactory, items);
         ContentTypeSelector contentType = new ContentTypeSelector(1, items);
-        ItemContentLambda content = new ItemContentLambda(items, onClick, title, 1);
+        ListItemContent content = new ListItemContent(items, (ek.c_2) onClick, title, 1);
         scope.items(size, key, contentType, new ComposableLambda(802480018, content, true));
         break;
       }
@@ -232,9 +232,9 @@ public final class MediaUiLambda implements Function1 {
       }
       case 7: {
         LazyListState listState = (LazyListState) this.first;
-        EventSink sink = (EventSink) this.second;
+        KeyViewModel sink = (KeyViewModel) this.second;
         MutableState anchorState = (MutableState) this.third;
-        EpisodeEvent event = (EpisodeEvent) it;
+        ListAction event = (ListAction) it;
         Checks.checkNotNullParameter("ev", event);
         // A focus event only updates the anchor state. A save event is sent and stored with the
         // scroll position. Any other event is forwarded unchanged.
@@ -242,12 +242,12 @@ public final class MediaUiLambda implements Function1 {
           anchorState.setValue(((ItemFocused) event).anchor);
         } else if (event instanceof SaveFocusAnchor) {
           // Store the anchor together with the list's current scroll position
-          FocusAnchor anchor = FocusAnchor.copyWithScroll(((SaveFocusAnchor) event).anchor,
+          RowItem anchor = RowItem.withFirstVisible(((SaveFocusAnchor) event).anchor,
               listState.scrollPosition.index.getIntValue(), listState.scrollPosition.scrollOffset.getIntValue());
-          sink.send(new SaveFocusAnchor(anchor));
+          sink.onEvent(new SaveFocusAnchor(anchor));
           anchorState.setValue(anchor);
         } else {
-          sink.send(event);
+          sink.onEvent(event);
         }
         return Unit.INSTANCE;
       }
@@ -255,13 +255,13 @@ public final class MediaUiLambda implements Function1 {
         LazyListState listState = (LazyListState) this.first;
         DetailEventSink sink = (DetailEventSink) this.second;
         MutableState anchorState = (MutableState) this.third;
-        EpisodeEvent event = (EpisodeEvent) it;
+        ListAction event = (ListAction) it;
         Checks.checkNotNullParameter("ev", event);
         // Same handling as branch 7, but events go to a DetailEventSink.
         if (event instanceof ItemFocused) {
           anchorState.setValue(((ItemFocused) event).anchor);
         } else if (event instanceof SaveFocusAnchor) {
-          FocusAnchor anchor = FocusAnchor.copyWithScroll(((SaveFocusAnchor) event).anchor,
+          RowItem anchor = RowItem.withFirstVisible(((SaveFocusAnchor) event).anchor,
               listState.scrollPosition.index.getIntValue(), listState.scrollPosition.scrollOffset.getIntValue());
           sink.send(new SaveFocusAnchor(anchor));
           anchorState.setValue(anchor);
@@ -375,9 +375,9 @@ public final class MediaUiLambda implements Function1 {
         TimerState timerState = (TimerState) this.third;
         LazyListScope scope = (LazyListScope) it;
         Checks.checkNotNullParameter("$this$LazyRow", scope);
-        RowItem rowItem = new RowItem(list, 5, (byte) 0);
+        app.episodes2.StringListLookup rowItem = new app.episodes2.StringListLookup(list, 5, (byte) 0);
         int size = list2.size();
-        IndexedKeyLambda key = new IndexedKeyLambda(15, rowItem, list2);
+        CallbackAdapter key = new CallbackAdapter(15, rowItem, list2);
         ContentTypeSelector contentType = new ContentTypeSelector(13, list2);
         PersonCardRow content = new PersonCardRow(list2, timerState);
         scope.items(size, key, contentType, new ComposableLambda(2039820996, content, true));

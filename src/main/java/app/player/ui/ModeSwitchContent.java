@@ -136,7 +136,7 @@ public final class ModeSwitchContent implements Renderer {
                 break;
             case 1:
                 composer.startReplaceGroup(-483011953);
-                PlayerScreenKt.ReplayFromBeginningButton(this.onClick, this.onRetry, composer, 0);
+                PlayerScreenKt.ReplayActions(this.onClick, this.onRetry, composer, 0);
                 composer.end(false);
                 break;
             case 2:

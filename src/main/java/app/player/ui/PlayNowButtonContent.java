@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import material.IconRenderer;
 import modifier.ModifierCompanion;
 import app.navigation.graph.Composer;
-import runtime.State;
+import androidx.compose.runtime.State;
 import units.Dp2;
 import vector.ImageVector;
 

@@ -13,9 +13,9 @@ import com.drariza.lornetor.R;
 import com.google.android.gms.internal.measurement.g5_2;
 import com.google.android.gms.internal.measurement.z3_2;
 
-import controls.ControlsState;
+import app.task.AutoHideState;
 
-import errors.PlayerError;
+import response.ApiError;
 
 import hh.t1_2;
 
@@ -34,11 +34,10 @@ import app.timer.y0_2;
 
 import graphics.p0_2;
 
-import app.home.rows.o0;
 
-import model.Episode;
+import app.movie.player.PlayerSuggestionUi;
 import app.movie.player.ErrorAction;
-import model.PlayerUiState;
+import app.movie.player.MoviePlayerUiState;
 
 import q0.e2_2;
 import q0.x0_2;
@@ -66,7 +65,7 @@ public abstract class PlayerScreenKt {
     public static final b1.g_2 contentLambda;
 
     static {
-        aa.a_2 content = new aa.a_2(1);
+        app.player.ContentLambda content = new app.player.ContentLambda(2);
         contentLambda = new b1.g_2(-1522309734, content, false);
     }
 
@@ -100,7 +99,7 @@ public abstract class PlayerScreenKt {
                 return;
             }
             // List elements are cast to Episode, so the list must hold only Episode values.
-            Episode first = (Episode) qj.n_2.b1((List) suggestionsState.getValue());
+            PlayerSuggestionUi first = (PlayerSuggestionUi) qj.n_2.b1((List) suggestionsState.getValue());
             Collection others = qj.n_2.Y0((List) suggestionsState.getValue());
             boolean typeChanged = composer.d(first.type.ordinal());
             Object titleSlot = composer.K();
@@ -109,14 +108,14 @@ public abstract class PlayerScreenKt {
             // different first episode of the same type keeps the label states that were built
             // earlier.
             if (typeChanged || titleSlot == empty) {
-                titleSlot = t0.b_2.q(new EpisodeLabel(first, 0));
+                titleSlot = t0.b_2.q(new SectionLabelProvider(first, 0));
                 composer.h0(titleSlot);
             }
             m2_2 titleState = (m2_2) titleSlot;
             boolean subtitleTypeChanged = composer.d(first.type.ordinal());
             Object subtitleSlot = composer.K();
             if (subtitleTypeChanged || subtitleSlot == empty) {
-                subtitleSlot = t0.b_2.q(new EpisodeLabel(first, 1));
+                subtitleSlot = t0.b_2.q(new SectionLabelProvider(first, 1));
                 composer.h0(subtitleSlot);
             }
             m2_2 subtitleState = (m2_2) subtitleSlot;
@@ -222,7 +221,7 @@ public abstract class PlayerScreenKt {
             boolean cardChanged = composer.f(first) | clickChanged;
             Object clickSlot = composer.K();
             if (cardChanged || clickSlot == empty) {
-                clickSlot = new EpisodeClick(onPlaySuggestion, first, 1);
+                clickSlot = new CallbackInvoker(onPlaySuggestion, first, 1);
                 composer.h0(clickSlot);
             }
             // The card is 330 wide and uses cardFocusRequester. The same requester is passed to
@@ -234,7 +233,7 @@ public abstract class PlayerScreenKt {
             // visibleBits is forwarded without shifting, so the animation reads visible's change
             // flag from the same 0x70 field.
             androidx.compose.animation.b_2.c(visible, null, u.d0_2.b(null, 3), u.d0_2.c(null, 3), null,
-                    b1.h.e(105162305, new CountdownContent(secondsLeft, playFocusRequester, onPlaySuggestion, first,
+                    b1.h.e(105162305, new VisibilityContent(secondsLeft, playFocusRequester, onPlaySuggestion, first,
                     onCancelCountdown, cardFocusRequester), composer), composer, 0x186c06 | visibleBits);
             composer.p(true);
             // The subtitle and the horizontal row appear only when there are suggestions beyond
@@ -271,7 +270,7 @@ public abstract class PlayerScreenKt {
                 boolean itemsChanged = composer.h(others) | (clickBits == 2048);
                 Object itemsSlot = composer.K();
                 if (itemsChanged || itemsSlot == empty) {
-                    itemsSlot = new ba.b_2(1, others, onPlaySuggestion);
+                    itemsSlot = new app.lambdas.LambdaDispatcher(1, others, onPlaySuggestion);
                     composer.h0(itemsSlot);
                 }
                 f9.a_2.o(listModifier, null, contentPadding, startArrangement, centerVertically, null, false, null,
@@ -333,7 +332,7 @@ public abstract class PlayerScreenKt {
             s0_2 empty = t0.m_2.a;
             if (focusSlot == empty) {
                 // Focus state starts at FocusedAction.NONE and is kept across passes.
-                focusSlot = t0.b_2.u(FocusedAction.NONE);
+                focusSlot = t0.b_2.u(OverlayMode.NONE);
                 composer.h0(focusSlot);
             }
             w0_2 focusedAction = (w0_2) focusSlot;
@@ -352,8 +351,8 @@ public abstract class PlayerScreenKt {
             u.i0 enter = u.d0_2.b(v.d_2.n(400, 0, null, 6), 2);
             u.j0_2 exit = u.d0_2.c(v.d_2.n(400, 0, null, 6), 2);
             androidx.compose.animation.b_2.d(visible, androidx.compose.foundation.layout.c_2.c, enter, exit, null,
-                    b1.h.e(-711657154, new CountdownSuggestionsContent(imageUrl, onReplayFromBeginning, onBack, suggestions,
-                    showCountdown, secondsLeft, onPlaySuggestion, onCancelCountdown, focusedAction), composer), composer,
+                    b1.h.e(-711657154, new ModeSwitchContent(imageUrl, (app.functions.ClickHandler) onReplayFromBeginning, (app.functions.ClickHandler) onBack, suggestions,
+                    showCountdown, secondsLeft, (app.functions.Callback) onPlaySuggestion, (app.functions.ClickHandler) onCancelCountdown, (app.navigation.graph.MutableState) focusedAction), composer), composer,
                     visibleBits | 0x30d80, 16);
             resolvedModifier = f1.n_2.b;
         } else {
@@ -371,7 +370,7 @@ public abstract class PlayerScreenKt {
      * Error view. Artwork from imageUrl fills the box and ErrorContent is emitted after it.
      * imageUrl may be null.
      */
-    public static final void ErrorMessage(PlayerError error, String imageUrl, ek.c_2 onAction, t0.q_2 composer,
+    public static final void ErrorMessage(ApiError error, String imageUrl, ek.c_2 onAction, t0.q_2 composer,
             int changed) {
         fk.k_2.e("error", error);
         composer.Y(-1140921881);
@@ -505,7 +504,7 @@ public abstract class PlayerScreenKt {
                 composer.h0(clickSlot);
             }
             // The action button is 120 wide and 44 high.
-            ia.a_2.e(null, resolvedLabel, null, true, (ek.a_2) clickSlot, new z2.f_2(120), new z2.f_2(44), composer,
+            app.episodes.EpisodeComponentsKt.e(null, resolvedLabel, null, true, (ek.a_2) clickSlot, new z2.f_2(120), new z2.f_2(44), composer,
                     shifted & 0x70 | 0x1b0c00, 133);
             composer.p(true);
         } else {
@@ -515,7 +514,7 @@ public abstract class PlayerScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new o0(message, iconRes, resolvedLabel, resolvedAction, onAction, changed, 2);
+            scope.d = new app.home.rows.CategoryContentLambda(message, iconRes, resolvedLabel, resolvedAction, (functions.Function1) onAction, changed, 2);
         }
     }
 
@@ -524,14 +523,14 @@ public abstract class PlayerScreenKt {
      * controls, error view, suggestions overlay, message banner, then the three track menus. The
      * first ten arguments use dirty; the rest spill into dirty1.
      */
-    public static final void PlayerScreen(ExoPlayer player, PlayerUiState uiState, ControlsState controlsState,
+    public static final void PlayerScreen(ExoPlayer player, MoviePlayerUiState uiState, AutoHideState controlsState,
             ek.a_2 onPlayPause, ek.c_2 onSeek, ek.a_2 onBack, ek.a_2 onShowQualityMenu, ek.a_2 onShowAudioMenu,
             ek.a_2 onShowSubtitleMenu, ek.c_2 onSelectQuality, ek.c_2 onSelectAudio, ek.c_2 onSelectSubtitle,
             ek.c_2 onErrorAction, String message, boolean showMessage, ek.a_2 onReplayFromBeginning,
             ek.c_2 onPlaySuggestion, ek.a_2 onCancelCountdown, t0.q_2 composer, int changed) {
         fk.k_2.e("uiState", uiState);
-        PlayerError error = uiState.error;
-        boolean finished = uiState.isFinished;
+        ApiError error = uiState.error;
+        boolean finished = uiState.isCompleted;
         fk.k_2.e("controlsState", controlsState);
         fk.k_2.e("onPlayPause", onPlayPause);
         fk.k_2.e("onSeek", onSeek);
@@ -604,8 +603,8 @@ public abstract class PlayerScreenKt {
             qk.v_2 coroutineScope = (qk.v_2) scopeSlot;
             // If several menu flags are set at once, Quality wins over Audio and Audio wins over
             // Subtitle. null means no menu is open.
-            PlayerMenu openMenu = uiState.showQualityMenu ? PlayerMenu.Quality
-                    : uiState.showAudioMenu ? PlayerMenu.Audio : uiState.showSubtitleMenu ? PlayerMenu.Subtitle : null;
+            KeyMode openMenu = uiState.showQualityMenu ? KeyMode.Quality
+                    : uiState.showAudioMenu ? KeyMode.Audio : uiState.showSubtitleMenu ? KeyMode.Subtitle : null;
             boolean hasOverlay;
             // Any error, or finished playback, counts as an overlay. The same condition hides the
             // controls further down.
@@ -626,7 +625,7 @@ public abstract class PlayerScreenKt {
                     | composer.h(coroutineScope);
             Object keySlot = composer.K();
             if (keyChanged || keySlot == empty) {
-                PlayerKeyHandler keyHandler = new PlayerKeyHandler(openMenu, onShowQualityMenu, onShowAudioMenu,
+                KeyEventHandler keyHandler = new KeyEventHandler(openMenu, onShowQualityMenu, onShowAudioMenu,
                         onShowSubtitleMenu, uiState, onBack, controlsState, coroutineScope, playPauseRequester,
                         pressedState);
                 composer.h0(keyHandler);
@@ -638,7 +637,7 @@ public abstract class PlayerScreenKt {
             if (tapChanged || tapSlot == empty) {
                 // The tap handler captures hasOverlay, so it is rebuilt whenever an error or the
                 // end of playback appears or clears.
-                tapSlot = new PlayerTapHandler(hasOverlay, controlsState);
+                tapSlot = new PointerToggleHandler(hasOverlay, controlsState);
                 composer.h0(tapSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapSlot;
@@ -671,12 +670,12 @@ public abstract class PlayerScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             f1.n_2 base = f1.n_2.b;
             f1.q_2 centered = boxScope.a(base, center);
-            b1.g_2 surfaceContent = b1.h.e(-429189574, new SlotContent(1, player), composer);
+            b1.g_2 surfaceContent = b1.h.e(-429189574, new ComposeContentLambda(1, player), composer);
             int shifted = dirty << 3;
             aa.f_2.a(player, centered, null, 0, surfaceContent, composer, 0x30006 | shifted & 0x70, 12);
             // The loading indicator is size 60 and centred. It does not depend on error or
             // finished.
-            if (uiState.isLoading) {
+            if (uiState.isBuffering) {
                 composer.W(894901638);
                 x0_2.a(0.0F, 0.0F, 0, 0, 60, ((k8.w0_2) composer.j(y0_2.a)).f(), 0L, boxScope.a(base, center), composer);
             } else {
@@ -693,7 +692,7 @@ public abstract class PlayerScreenKt {
                 v1_2 enterSpec = v.d_2.n(600, 0, easing, 2);
                 Object enterOffsetSlot = composer.K();
                 if (enterOffsetSlot == empty) {
-                    enterOffsetSlot = new SlideOffset(1);
+                    enterOffsetSlot = new SlideOffsetLambda(1);
                     composer.h0(enterOffsetSlot);
                 }
                 ek.c_2 enterOffset = (ek.c_2) enterOffsetSlot;
@@ -701,7 +700,7 @@ public abstract class PlayerScreenKt {
                 v1_2 exitSpec = v.d_2.n(600, 0, easing, 2);
                 Object exitOffsetSlot = composer.K();
                 if (exitOffsetSlot == empty) {
-                    exitOffsetSlot = new SlideOffset(1);
+                    exitOffsetSlot = new SlideOffsetLambda(1);
                     composer.h0(exitOffsetSlot);
                 }
                 ek.c_2 exitOffset = (ek.c_2) exitOffsetSlot;
@@ -710,9 +709,9 @@ public abstract class PlayerScreenKt {
                         androidx.compose.ui.focus.a_2.c(androidx.compose.foundation.a_2.g(boxScope.a(base, f1.c_2.z)),
                         playPauseRequester),
                         enter, exit, null,
-                        b1.h.e(-1377398473, new ControlsContent(player, uiState, playPauseRequester, onPlayPause, onSeek,
-                        onShowQualityMenu, onShowAudioMenu, onShowSubtitleMenu, onSelectQuality, onSelectAudio,
-                        onSelectSubtitle), composer), composer,
+                        b1.h.e(-1377398473, new PlayerVisibilityContent(player, uiState, (app.focus.ComposeHostState) playPauseRequester, (app.functions.ClickHandler) onPlayPause, (app.functions.Callback) onSeek,
+                        (app.functions.ClickHandler) onShowQualityMenu, (app.functions.ClickHandler) onShowAudioMenu, (app.functions.ClickHandler) onShowSubtitleMenu, (app.functions.Callback) onSelectQuality, (app.functions.Callback) onSelectAudio,
+                        (app.functions.Callback) onSelectSubtitle), composer), composer,
                         196608, 16);
             } else {
                 composer.W(887628821);
@@ -724,16 +723,16 @@ public abstract class PlayerScreenKt {
                 composer.W(896310154);
                 // dirty1 & 0x380 is onErrorAction's field 2, the same position that onAction
                 // occupies in ErrorMessage.
-                ErrorMessage(error, uiState.imageUrl, onErrorAction, composer, dirty1 & 0x380);
+                ErrorMessage(error, uiState.coverUrl, onErrorAction, composer, dirty1 & 0x380);
             } else {
                 composer.W(887628821);
             }
             composer.p(false);
             // CountdownSuggestions is always called; this flag only drives its visible argument.
             boolean showSuggestions = finished && error == null;
-            String imageUrl = uiState.imageUrl;
+            String imageUrl = uiState.coverUrl;
             List suggestions = uiState.suggestions;
-            boolean showCountdown = uiState.showCountdown;
+            boolean showCountdown = uiState.isCountdownActive;
             int countdownSeconds = uiState.countdownSeconds;
             int shifted1 = dirty1 << 3;
             // dirty1 field 5 (onReplayFromBeginning) stays at 0x70000. dirty field 5 (onBack),
@@ -750,13 +749,13 @@ public abstract class PlayerScreenKt {
             // Each menu follows its own uiState flag, independently of the precedence used for
             // openMenu.
             pb.a_2.l(uiState.showQualityMenu, onShowQualityMenu, 0.0F, 0L, 0, 0, null, qualityRequester, 0L, null,
-                    b1.h.e(1577052662, new MenuContent(uiState, onSelectQuality, onShowQualityMenu, qualityRequester, 0),
+                    b1.h.e(1577052662, new SelectionContent(uiState, (app.functions.Callback) onSelectQuality, (app.functions.ClickHandler) onShowQualityMenu, (app.focus.ComposeHostState) qualityRequester, 0),
                     composer), composer, 0x6000006 | dirty >> 12 & 0x380);
             pb.a_2.l(uiState.showAudioMenu, onShowAudioMenu, 0.0F, 0L, 0, 0, null, audioRequester, 0L, null,
-                    b1.h.e(-1604210451, new MenuContent(uiState, onSelectAudio, onShowAudioMenu, audioRequester, 1),
+                    b1.h.e(-1604210451, new SelectionContent(uiState, (app.functions.Callback) onSelectAudio, (app.functions.ClickHandler) onShowAudioMenu, (app.focus.ComposeHostState) audioRequester, 1),
                     composer), composer, 0x6000006 | dirty >> 15 & 0x380);
             pb.a_2.l(uiState.showSubtitleMenu, onShowSubtitleMenu, 0.0F, 0L, 0, 0, null, subtitleRequester, 0L, null,
-                    b1.h.e(-2002923218, new MenuContent(uiState, onSelectSubtitle, onShowSubtitleMenu, subtitleRequester,
+                    b1.h.e(-2002923218, new SelectionContent(uiState, (app.functions.Callback) onSelectSubtitle, (app.functions.ClickHandler) onShowSubtitleMenu, (app.focus.ComposeHostState) subtitleRequester,
                     2), composer), composer, 0x6000006 | dirty >> 18 & 0x380);
             composer.p(true);
         } else {
@@ -764,9 +763,9 @@ public abstract class PlayerScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerScreenRestart(player, uiState, controlsState, onPlayPause, onSeek, onBack, onShowQualityMenu,
-                    onShowAudioMenu, onShowSubtitleMenu, onSelectQuality, onSelectAudio, onSelectSubtitle, onErrorAction,
-                    message, showMessage, onReplayFromBeginning, onPlaySuggestion, onCancelCountdown, changed);
+            scope.d = new PlayerControlsContent(player, uiState, controlsState, (app.functions.ClickHandler) onPlayPause, (app.functions.Callback) onSeek, (app.functions.ClickHandler) onBack, (app.functions.ClickHandler) onShowQualityMenu,
+                    (app.functions.ClickHandler) onShowAudioMenu, (app.functions.ClickHandler) onShowSubtitleMenu, (app.functions.Callback) onSelectQuality, (app.functions.Callback) onSelectAudio, (app.functions.Callback) onSelectSubtitle, (app.functions.Callback) onErrorAction,
+                    message, showMessage, (app.functions.ClickHandler) onReplayFromBeginning, (app.functions.Callback) onPlaySuggestion, (app.functions.ClickHandler) onCancelCountdown, changed);
         }
     }
 
@@ -775,13 +774,13 @@ public abstract class PlayerScreenKt {
      * progress row. The subtitle button needs more than one track, audio and quality need at least
      * one entry, and seeking and progress need a positive duration.
      */
-    public static final void PlaybackControls(ExoPlayer player, PlayerUiState uiState, k1.u_2 playPauseRequester,
+    public static final void PlaybackControls(ExoPlayer player, MoviePlayerUiState uiState, k1.u_2 playPauseRequester,
             ek.a_2 onPlayPause, ek.c_2 onSeek, ek.a_2 onShowQualityMenu, ek.a_2 onShowAudioMenu,
             ek.a_2 onShowSubtitleMenu, ek.c_2 onSelectQuality, ek.c_2 onSelectAudio, ek.c_2 onSelectSubtitle,
             t0.q_2 composer, int changed) {
         fk.k_2.e("uiState", uiState);
-        long position = uiState.position;
-        long duration = uiState.duration;
+        long position = uiState.currentPositionMs;
+        long duration = uiState.durationMs;
         fk.k_2.e("playPauseRequester", playPauseRequester);
         fk.k_2.e("onPlayPause", onPlayPause);
         fk.k_2.e("onSeek", onSeek);
@@ -810,7 +809,7 @@ public abstract class PlayerScreenKt {
             boolean noAudioTracks = uiState.audioTracks.isEmpty();
             boolean noQualities = uiState.qualities.isEmpty();
             // Subtitles need more than one track, while audio and quality need only one.
-            boolean hasSubtitles = uiState.subtitleTracks.size() > 1;
+            boolean hasSubtitles = uiState.subtitles.size() > 1;
             Object[] inputs = new Object[0];
             Object initSlot = composer.K();
             s0_2 empty = t0.m_2.a;
@@ -1051,7 +1050,7 @@ public abstract class PlayerScreenKt {
                 if (seekChanged || seekSlot == empty) {
                     // The final argument separates the forward handler (0) from the rewind handler
                     // (1).
-                    seekSlot = new SeekStep(uiState, onSeek, player, 0);
+                    seekSlot = new PlayerSeekAction(uiState, (functions.Callback) onSeek, player, 0);
                     composer.h0(seekSlot);
                 }
                 g5_2.i(forwardModifier, R.drawable.ic_forward_15, "Forward 15s", (ek.a_2) seekSlot, composer, 384);
@@ -1074,7 +1073,7 @@ public abstract class PlayerScreenKt {
                 boolean seekChanged = composer.h(uiState) | (dirty & 0x70000) == 131072 | composer.h(player);
                 Object seekSlot = composer.K();
                 if (seekChanged || seekSlot == empty) {
-                    seekSlot = new SeekStep(uiState, onSeek, player, 1);
+                    seekSlot = new PlayerSeekAction(uiState, (functions.Callback) onSeek, player, 1);
                     composer.h0(seekSlot);
                 }
                 g5_2.i(rewindModifier, R.drawable.ic_replay_15, "Rewind 15s", (ek.a_2) seekSlot, composer, 384);
@@ -1225,13 +1224,13 @@ public abstract class PlayerScreenKt {
             // dirty << 9 moves onBack's field 1 (0x70) to 0xe000 and onReplayFromBeginning's field
             // 0 (0xe) to 0x1c00, where the two buttons read them.
             int shifted = dirty << 9;
-            ia.a_2.e(null, "\u0628\u0627\u0632\u06af\u0634\u062a", null, true, onBack, buttonWidth, buttonHeight, composer,
+            app.episodes.EpisodeComponentsKt.e(null, "\u0628\u0627\u0632\u06af\u0634\u062a", null, true, onBack, buttonWidth, buttonHeight, composer,
                     0xe000 & shifted | 0x1b0c30, 133);
             f1.n_2 base = f1.n_2.b;
             c0.c1_2.a(androidx.compose.foundation.layout.c_2.j(base, 24), composer);
             // The replay button gets a background at 0.6 alpha of a theme colour, plus
             // replayFocus.
-            ia.a_2.h(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(base,
+            app.episodes.EpisodeComponentsKt.h(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(base,
                     m1.t_2.b(0.6F, ((k8.w0_2) composer.j(y0_2.a)).a()), m1.i0.a), replayFocus),
                     "\u067e\u062e\u0634 \u0627\u0632 \u0627\u0628\u062a\u062f\u0627", onReplayFromBeginning, true, null,
                     new z2.f_2(height), composer, shifted & 0x1c00 | 0x186030, 164);
@@ -1248,7 +1247,7 @@ public abstract class PlayerScreenKt {
     /**
      * Focusable card for one episode. Size and focus come entirely from the caller's modifier.
      */
-    public static final void SuggestionCard(Episode episode, ek.a_2 onClick, f1.q_2 modifier, t0.q_2 composer,
+    public static final void SuggestionCard(PlayerSuggestionUi episode, ek.a_2 onClick, f1.q_2 modifier, t0.q_2 composer,
             int changed) {
         fk.k_2.e("episode", episode);
         fk.k_2.e("onClick", onClick);
@@ -1268,7 +1267,7 @@ public abstract class PlayerScreenKt {
             k8.c_2 pressedBorder = new k8.c_2(w1.c_2.a(borderWidth, m1.t_2.f), borderShape, 2);
             k8.n_2 border = k8.t_2.a(k8.c_2.d, focusedBorder, pressedBorder, composer, 0);
             k8.y_2 scale = new k8.y_2(1.02F, 0.98F);
-            b1.g_2 content = b1.h.e(1457371881, new SlotContent(0, episode), composer);
+            b1.g_2 content = b1.h.e(1457371881, new ComposeContentLambda(0, episode), composer);
             int shifted = dirty >> 3;
             g5_2.a(onClick, modifier, shape, null, scale, border, null, null, content, composer,
                     shifted & 0xe | 0x30000000 | shifted & 0x70, 404);
@@ -1356,7 +1355,7 @@ public abstract class PlayerScreenKt {
             boolean progressChanged = composer.f(progressState);
             Object progressSlot = composer.K();
             if (progressChanged || progressSlot == empty) {
-                progressSlot = new TimerProgress(progressState, 0);
+                progressSlot = new ValueSupplier((app.navigation.graph.ComposeStateHolder) progressState, 0);
                 composer.h0(progressSlot);
             }
             x0_2.b((ek.a_2) progressSlot, fillMaxSize, indicatorColor, strokeWidth, trackColor, 0, 0.0F, composer, 28080);
@@ -1372,7 +1371,7 @@ public abstract class PlayerScreenKt {
             j0.e_2 defaultShape = h1_2.a;
             t1_2.M(onPlayClicked, trackedPlayModifier, h1_2.b(29),
                     h1_2.a(m1.t_2.b(0.12F, indicatorColor), m1.t_2.b(0.2F, indicatorColor), composer, 250),
-                    b1.h.e(950165416, new PlayIconContent(iconSizeState, 0), composer), composer, dirty >> 6 & 0xe);
+                    b1.h.e(950165416, new PlayNowButtonContent(iconSizeState, 0), composer), composer, dirty >> 6 & 0xe);
             composer.p(true);
             j0.e_2 buttonShape = k8.f_2.a;
             android.support.v4.media.session.b_2.b(onCancelClicked, null, false, null, null, null,
@@ -1409,13 +1408,13 @@ public abstract class PlayerScreenKt {
             dirty |= composer.g(visible) ? 256 : 128;
         }
         p1_2 scope;
-        MessageBannerRestart restart;
+        ComposableDelegate restart;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // The early exit still registers a restart, tagged 0, with the same arguments.
             if (message == null || nk.n_2.q1(message)) {
                 scope = composer.r();
                 if (scope != null) {
-                    restart = new MessageBannerRestart(changed, 0, message, visible);
+                    restart = new ComposableDelegate(changed, 0, message, visible);
                     scope.d = restart;
                     return;
                 }
@@ -1425,7 +1424,7 @@ public abstract class PlayerScreenKt {
             u.j0_2 exit = u.d0_2.c(null, 3);
             androidx.compose.animation.b_2.d(visible,
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(f1.n_2.b, f1.c_2.u), 32),
-                    enter, exit, null, b1.h.e(-589025289, new MessageBannerContent(message, 0), composer), composer,
+                    enter, exit, null, b1.h.e(-589025289, new ContentItem(message, 0), composer), composer,
                     dirty >> 6 & 0xe | 0x30d80, 16);
         } else {
             composer.Q();
@@ -1435,7 +1434,7 @@ public abstract class PlayerScreenKt {
             return;
         }
         // The normal path tags its restart 1.
-        restart = new MessageBannerRestart(changed, 1, message, visible);
+        restart = new ComposableDelegate(changed, 1, message, visible);
         scope.d = restart;
     }
 

@@ -37,7 +37,7 @@ public final class ScreenContent implements ek.e_2 {
                 t0.q_2 composer = (t0.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = t0.b_2.B(1);
-                PlayerScreenKt.ReplayFromBeginningButton(this.topContent, this.bottomContent, composer, changedFlags);
+                PlayerScreenKt.ReplayActions(this.topContent, this.bottomContent, composer, changedFlags);
                 break;
             }
             case 1: {

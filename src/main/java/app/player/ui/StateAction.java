@@ -37,9 +37,9 @@ public final class StateAction implements Callback {
                 if (!this.flag) autoHide.restartTimer();
                 return Unit.INSTANCE;
             case 1:
-                BackCallbacks cancel = (OnBackCallback) this.source;
+                backcallbacks.BackHandlerCallback cancel = (OnBackCallback) this.source;
                 EffectScope subscription = (EffectScope) n;
-                ((BackPressCallback) cancel.pressCallback).setEnabled(this.flag);
+                ((BackPressCallback) cancel.backCallback).setEnabled(this.flag);
                 ((BackEventCallback) cancel.eventCallback).setEnabled(this.flag);
                 return new BackCallbackToggle(subscription, cancel, 0);
             case 2:

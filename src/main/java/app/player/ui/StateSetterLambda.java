@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import menu.MenuAction;
-import program.ProgramId;
+import app.ui2.PlaybackControl;
 import app.navigation.graph.MutableState;
 import text.AnnotatedString;
 import text.MultiParagraph;
@@ -24,7 +24,7 @@ import textnode.TextSubstitutionValue;
  * Writes its argument, or a value derived from it, into one MutableState. The branch picks the
  * conversion.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements app.ui.functions.Callback {
   public final int branch;
   public final MutableState state;
 
@@ -119,7 +119,7 @@ public final class StateSetterLambda implements Function1 {
         break;
       }
       case 10: {
-        ProgramId id = (ProgramId) it;
+        PlaybackControl id = (PlaybackControl) it;
         Checks.checkNotNullParameter("id", id);
         this.state.setValue(id);
         break;

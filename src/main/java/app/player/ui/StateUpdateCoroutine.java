@@ -84,7 +84,7 @@ public final class StateUpdateCoroutine extends vj.i_2 implements ek.e_2 {
                 uj.a_2 coroutineSingletons2 = uj.a_2.COROUTINE_SUSPENDED;
                 f9.a_2.U(obj);
                 if (z) {
-                    float sliderReady = ContinueWatchingKt.isSliderReady;
+                    float sliderReady = ContinueWatchingKt.CardWidth;
                     // J runs only while the stored Boolean is false, and it is then set to true.
                     // The state must hold a Boolean, or the cast fails.
                     if (!((Boolean) mutableState.getValue()).booleanValue()) {

@@ -50,7 +50,7 @@ import app.sync.DispatchAdapter;
 import app.sync.LazySaveableStateHolder;
 import app.lornetor.network.RequestDispatcher;
 import gl.Json;
-import gl.JsonConfiguration;
+import kotlinx.serialization.json.JsonConfiguration;
 import gl.JsonNames;
 import search.SearchMoviesQuery;
 import account.AccountJob;
@@ -66,7 +66,7 @@ import data.model.program.ProgramItem;
 import data.model.program.ProgramUiModel;
 import data.model.program.ProgramsListUiModel;
 import app.util2.ValueHolder;
-import kk.IntRange;
+import kotlin.ranges.IntRange;
 import app.flow2.RemotePagingSource;
 import app.flow2.SearchPagingSource;
 import app.search.ui.SearchQuery;
@@ -89,7 +89,7 @@ import app.lambdas2.EmptyLists;
 import app.lambdas2.EmptyMap;
 import app.lambdas2.MapUtils;
 import qk.CoroutineScopeKt;
-import r2.MoviesApi;
+import api.ProgramsApi;
 import rj.ListBuilder;
 import app.navigation.graph.CallbackPair;
 import app.navigation.graph.Composer;
@@ -164,11 +164,11 @@ public final class TaskRunner implements ClickHandler {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((OnBackCallback) this.payload).onBackPressedCallback = (ClickHandler) this.receiver;
+                ((OnBackCallback) this.payload).callback = (ClickHandler) this.receiver;
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((PredictiveBackCallback) this.receiver).onBackProgressed = (Function2) this.payload;
+                ((PredictiveBackCallback) this.receiver).progressFlow = (Function2) this.payload;
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -565,7 +565,7 @@ public final class TaskRunner implements ClickHandler {
             case 26: {
                 DispatchAdapter dispatchAdapter = (DispatchAdapter) this.receiver;
                 String moviesUrl = (String) this.payload;
-                MoviesApi api = (MoviesApi) dispatchAdapter.owner;
+                ProgramsApi api = (ProgramsApi) dispatchAdapter.owner;
                 return new RemotePagingSource(1, api, moviesUrl);
             }
             case 27: {

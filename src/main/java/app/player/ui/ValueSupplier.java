@@ -3,7 +3,7 @@ package app.player.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.ClickHandler;
+import app.callbacks.ClickHandler;
 import intrinsics.Objects2;
 import navigation.NavEntry;
 import app.navigation.graph.ComposeStateHolder;

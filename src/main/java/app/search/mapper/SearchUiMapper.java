@@ -162,11 +162,11 @@ public final class SearchUiMapper implements ek.c_2 {
                 }
                 if (it instanceof MultipleFilmUi) {
                     final MultipleFilmUi multipleFilmUi = (MultipleFilmUi)it;
-                    return "multi_" + multipleFilmUi.id + "_" + MovieScreenKt.hashKeys(multipleFilmUi.episodes);
+                    return "multi_" + multipleFilmUi.id + "_" + MovieScreenKt.contentFingerprint(multipleFilmUi.episodes);
                 }
                 if (it instanceof MultipleFilmCinemaUi) {
                     final MultipleFilmCinemaUi multipleFilmCinemaUi = (MultipleFilmCinemaUi)it;
-                    return "cinema_" + multipleFilmCinemaUi.id + "_" + MovieScreenKt.hashKeys(multipleFilmCinemaUi.episodes);
+                    return "cinema_" + multipleFilmCinemaUi.id + "_" + MovieScreenKt.contentFingerprint(multipleFilmCinemaUi.episodes);
                 }
                 // Only four FilmItemUi subtypes are handled here and in case 6; any other subtype
                 // throws. A new subtype must be added to both cases.

@@ -32,7 +32,7 @@ import app.navigation.graph.s0_2;
  * Content for one grid cell. A null item, for which k receives null, draws nothing and still
  * returns a0_2.a.
  */
-public final class BrowseScreenCallback implements h {
+public final class BrowseScreenCallback implements h<i_2, Integer, Object, q_2, Integer, Object> {
     public final GridFocusRestorer $requesterFor;
     public final g_2 $onItemFocused;
     public final w_2 $gridState;
@@ -103,7 +103,7 @@ public final class BrowseScreenCallback implements h {
                 objK2 = new c0.q_2(onItemFocused, intValue, searchMovieUi, gridState, onItemClick);
                 composer.h0(objK2);
             }
-            ContentRows.EpisodeItem(episodeUi, zA, (focus.ComposeHostState) focusRequester, (functions.Callback) onFocus, (functions.Callback) objK2, composer, 0);
+            ContentRows.EpisodeItem(episodeUi, zA, (focus.ComposeHostState) focusRequester, (functions.Callback) onFocus, (functions.Callback) objK2, (app.navigation.graph.Composer) composer, 0);
         }
         return a0_2.a;
     }

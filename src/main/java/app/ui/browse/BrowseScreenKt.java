@@ -5,7 +5,7 @@ import app.animscale.AnimationScaleObserver;
 import app.errors.ResultMapperKt;
 import app.failures.ErrorClassifier;
 import app.focus.GridFocusRestorer;
-import app.grid.GridContentLambda;
+import compose.backhandler.ComposeLambda;
 import app.handlers.ComposedFocusHandler;
 import app.helpers.ToStringHelper;
 import app.home.rows.EmitEventsContinuation;
@@ -66,6 +66,8 @@ import uicomponents.ComposeComponents;
 
 public abstract class BrowseScreenKt {
     public static final g_2 screenLambda = new g_2(684524385, new ItemContentRenderer(1), false);
+    /** compose.backhandler.ComposeLambda's name for screenLambda (the grid's loading cells while the next page loads). */
+    public static final g_2 loadingContent = screenLambda;
 
     /**
      * Draws the state's title and then content that depends on the paging items. Nothing below the
@@ -188,7 +190,7 @@ public abstract class BrowseScreenKt {
                             // cached yet. It is then handed to callback on every composition of
                             // this branch.
                             if (zH || objK == empty) {
-                                objK = new DeferredAction(pagingItems, 3);
+                                objK = new DeferredAction((app.sessions.ProgramList) pagingItems, 3);
                                 composer.h0(objK);
                             }
                             callback.a((ek.a_2) objK);
@@ -217,7 +219,7 @@ public abstract class BrowseScreenKt {
                                 boolean zH2 = composer.h(pagingItems);
                                 Object objK2 = composer.K();
                                 if (zH2 || objK2 == empty) {
-                                    objK2 = new DeferredAction(pagingItems, 4);
+                                    objK2 = new DeferredAction((app.sessions.ProgramList) pagingItems, 4);
                                     composer.h0(objK2);
                                 }
                                 callback.a((ek.a_2) objK2);
@@ -253,7 +255,7 @@ public abstract class BrowseScreenKt {
                             boolean zH4 = composer.h(pagingItems);
                             Object objK4 = composer.K();
                             if (zH4 || objK4 == empty) {
-                                objK4 = new DeferredAction(pagingItems, 1);
+                                objK4 = new DeferredAction((app.sessions.ProgramList) pagingItems, 1);
                                 composer.h0(objK4);
                             }
                             ek.a_2 itemCountProvider = (ek.a_2) objK4;
@@ -306,13 +308,13 @@ public abstract class BrowseScreenKt {
                             // Both lambdas take no inputs and are created only once, while the
                             // slot is still empty.
                             if (objK10 == empty) {
-                                objK10 = new ComposeLambda(21);
+                                objK10 = new GridLambdas(21);
                                 composer.h0(objK10);
                             }
                             q_2 semanticsModifier = l2.n_2.a(focusModifier, false, (ek.c_2) objK10);
                             Object objK11 = composer.K();
                             if (objK11 == empty) {
-                                objK11 = new ComposeLambda(22);
+                                objK11 = new GridLambdas(22);
                                 composer.h0(objK11);
                             }
                             ek.c_2 keyHandler = (ek.c_2) objK11;
@@ -343,7 +345,7 @@ public abstract class BrowseScreenKt {
                                     | (dirty & 0x380) == 256;
                             Object objK14 = composer.K();
                             if (zH6 || objK14 == empty) {
-                                GridContentLambda gridContent = new GridContentLambda(pagingItems, gridFocusRestorer, onItemFocused, gridState, onMovieClick, 2);
+                                ComposeLambda gridContent = new ComposeLambda(pagingItems, gridFocusRestorer, onItemFocused, gridState, onMovieClick, 2);
                                 composer.h0(gridContent);
                                 objK14 = gridContent;
                             }
@@ -361,7 +363,7 @@ public abstract class BrowseScreenKt {
         // its arguments afresh.
         p1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScaffoldLambda(movieCategoriesUiState, onBack, onMovieClick, onItemFocused, onRetry, modifier2, callback, changed);
+            recomposeScope.d = new ScaffoldLambda(movieCategoriesUiState, (functions.ClickHandler) onBack, (functions.Callback) onMovieClick, (functions.QuadContent) onItemFocused, (functions.ClickHandler) onRetry, (modifier.Modifier2) modifier2, (functions.Callback) callback, changed);
         }
     }
 }

@@ -83,7 +83,7 @@ public final class CardContentLambda implements ek.f_2 {
                     }
 
                     t0.b_2.y(e2.i_2.c, materialized, composer);
-                    p8.k_2.c(episode.imageUrl, episode.title, fillMaxSize, y8.g_2.A(R.drawable.ic_episode_card_placeholder, composer, 0), y8.g_2.A(R.drawable.ic_episode_card_placeholder, composer, 0), null, c2.j.a, null, composer, 384, 6, 31712);
+                    p8.k_2.c(episode.thumbnail, episode.title, fillMaxSize, y8.g_2.A(R.drawable.ic_episode_card_placeholder, composer, 0), y8.g_2.A(R.drawable.ic_episode_card_placeholder, composer, 0), null, c2.j.a, null, composer, 384, 6, 31712);
                     String duration = episode.duration;
                     String durationText;
                     // When duration is null, or q1 returns true for it, durationText stays null

@@ -9,7 +9,7 @@ import app.ui.action.ActionItem;
 
 import apptheme.ResultMapperKt;
 
-import badge.OutlinedActionButtonLambda;
+import app.ui.keys.ActionContent;
 
 import app.navigation2.c1_2;
 import app.navigation2.l0_2;
@@ -18,7 +18,7 @@ import app.navigation2.q0_2;
 import app.player.ui.StateSetterLambda;
 
 import app.cards.CardLabelContent;
-import cards.FocusSelectEffect;
+import app.cards.VisibilityCollector;
 
 import color.ColorLambda;
 
@@ -26,7 +26,7 @@ import com.drariza.lornetor.R;
 import com.google.android.gms.internal.measurement.z3_2;
 
 import app.episodes.EpisodeComponentsKt;
-import components.ScaleGraphicsLayer;
+import app.episodes.LayoutBlock;
 
 import app.player.ContentLambda;
 
@@ -36,7 +36,7 @@ import app.lazy.layout.d0_2;
 
 import e2.a0_2;
 
-import episodes.ComposeLambda;
+import compose.backhandler.ComposeLambda;
 
 import app.coroutines.t0_2;
 
@@ -46,7 +46,7 @@ import updatedialog.FocusPropertiesLambda;
 
 import app.movie.GenreUi;
 
-import graphics.AnimatedScaleLayer;
+import app.ui.compose.GraphicsLayerLambda;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,11 +64,11 @@ import app.timer.q2_2;
 import app.timer.y0_2;
 import app.timer.z;
 
-import lambdas.LaunchFocusEffect;
-import lambdas.OverflowCheckLambda;
+import app.player.ui.BranchingSuspendLambda;
+import app.player.ui.StateSetterLambda;
 import lambdas.PersonsRowContent;
 
-import lookup.StringListLookup2;
+import app.episodes2.StringListLookup;
 
 import graphics.i0;
 import graphics.p0_2;
@@ -78,7 +78,7 @@ import app.movie.ui.ImagesUi;
 import app.movie.ui.MovieDetailUi;
 import app.movie.ui.PersonRolesUi;
 import app.movie.ui.PersonUi;
-import movie.PlaybackUi;
+import app.movie.ui.EpisodeItemUi;
 import app.movie.ui.PropertiesUi;
 
 import ui.text.saver.k0_2;
@@ -91,7 +91,7 @@ import recompose.ErrorActionsRecompose;
 
 import ui.snap.SnapOffsetCalculator;
 
-import state.ActionExtra;
+import app.ui.model.ActionType;
 import app.navigation.graph.ComposeStateKeys;
 import app.ui.model.EmptyItem;
 import app.ui.model.EpisodeProgressUi;
@@ -197,7 +197,7 @@ public abstract class DetailComposablesKt {
             f1.n_2 companion = f1.n_2.b;
             if (!hidden) {
                 composer.W(-624480724);
-                boolean hasExtra = (ActionExtra) primaryState.extra != null;
+                boolean hasExtra = (ActionType) primaryState.type != null;
                 String label = UiUtils.resolveText((UiText) primaryState.label, composer);
                 int icon = primaryState.icon;
                 f1.q_2 primaryModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 44),
@@ -324,7 +324,7 @@ public abstract class DetailComposablesKt {
             if (onTextLayout == empty) {
                 // The text-layout callback captures only hasOverflow. That object is created once,
                 // so the callback is never rebuilt.
-                onTextLayout = new OverflowCheckLambda(hasOverflow, 19);
+                onTextLayout = new StateSetterLambda((app.navigation.graph.MutableState) hasOverflow, 19);
                 composer.h0(onTextLayout);
             }
             g3_2.b(description, null, color, 0L, null, 0L, null, 0L, 2, false, 2, 0, (ek.c_2) onTextLayout, style, composer,
@@ -420,7 +420,7 @@ public abstract class DetailComposablesKt {
         }
         p1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new OutlinedActionButtonLambda(text, actualModifier, changed, defaults);
+            recomposeScope.d = new ActionContent(text, actualModifier, changed, defaults);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class DetailComposablesKt {
             Object content = composer.K();
             if (contentChanged || content == empty) {
                 ComposeLambda episodesContent = new ComposeLambda(episodesMap, selectedSeason, episodeProgress,
-                        onTrailerEpisodeClick, onEpisodeClick);
+                        (kotlinfunctions.Function1) onTrailerEpisodeClick, (kotlinfunctions.Function1) onEpisodeClick);
                 composer.h0(episodesContent);
                 content = episodesContent;
             }
@@ -747,7 +747,7 @@ public abstract class DetailComposablesKt {
         }
         p1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new MultiContentLambda(title, subtitle, bringIntoViewRequester, focusRequester, modifier, changed);
+            recomposeScope.d = new MultiContentLambda(title, subtitle, (textinput.InputState) bringIntoViewRequester, (focus.ComposeHostState) focusRequester, (ui.Modifier) modifier, changed);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class DetailComposablesKt {
         }
         p1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new StringListLookup2(changed, genres);
+            recomposeScope.d = new StringListLookup(changed, genres);
         }
     }
 
@@ -784,11 +784,11 @@ public abstract class DetailComposablesKt {
         composer.Y(-2061188933);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeStateKeys padding = PaddingDefaults.current(composer);
+            app.ui.model.Padding padding = PaddingDefaults.rememberPadding((app.navigation.graph.q_2) composer);
             Object requesterValue = composer.K();
             s0_2 empty = t0.m_2.a;
             if (requesterValue == empty) {
-                requesterValue = new h0.b_2();
+                requesterValue = new relocation.ScreenState();
                 composer.h0(requesterValue);
             }
             h0.b_2 bringIntoViewRequester = (h0.b_2) requesterValue;
@@ -811,13 +811,13 @@ public abstract class DetailComposablesKt {
             int episodesPage = !state.episodesForDisplay.isEmpty() ? 1 : 0;
             int pageCount = episodesPage + 2;
             ActionItem primaryState = state.primaryActionState;
-            PlaybackUi playback = state.playback;
+            EpisodeItemUi playback = state.defaultTrailerEpisode;
             boolean stateChanged = composer.h(state);
             Object effectValue = composer.K();
             // actors stays null unless a matching role is found below.
             List actors = null;
             if (stateChanged || effectValue == empty) {
-                LaunchFocusEffect focusEffect = new LaunchFocusEffect(state, primaryButtonRequester, secondaryButtonRequester,
+                BranchingSuspendLambda focusEffect = new BranchingSuspendLambda(state, primaryButtonRequester, secondaryButtonRequester,
                         null, 9);
                 composer.h0(focusEffect);
                 effectValue = focusEffect;
@@ -838,12 +838,12 @@ public abstract class DetailComposablesKt {
                     : contentType.isMovie() ? R.string.noun_movie : R.string.noun_generic, composer)}, composer);
             // The actor list is rebuilt only when detail.roles changes. A null detail counts as
             // null roles.
-            boolean rolesChanged = composer.f(detail != null ? detail.roles : null);
+            boolean rolesChanged = composer.f(detail != null ? detail.personRoles : null);
             Object actorsValue = composer.K();
             if (rolesChanged || actorsValue == empty) {
                 List roles;
                 if (detail != null) {
-                    roles = detail.roles;
+                    roles = detail.personRoles;
                 } else {
                     roles = null;
                 }
@@ -876,16 +876,16 @@ public abstract class DetailComposablesKt {
                 composer.h0(actorsValue);
             }
             List actorList = (List) actorsValue;
-            t0.b_2.a(y.d_2.a.a(SnapOffsetCalculator.spec),
-                    b1.h.e(55399803, new MovieDetailScreenContent(pageCount, listState, onEvent, bringIntoViewRequester,
-                    crewTitle, summaryTitle, actorList, primaryButtonRequester, secondaryButtonRequester, seeMoreRequester,
-                    titleRequester, scope, state, padding, episodesPage != 0), composer), composer, 56);
+            t0.b_2.a(y.d_2.a.a(SnapOffsetCalculator.INSTANCE),
+                    b1.h.e(55399803, new PersonRolesCard(pageCount, (app.lazy.layout.LazyListState) listState, (app.functions.Callback) onEvent, (relocation.ScreenState) bringIntoViewRequester,
+                    crewTitle, summaryTitle, actorList, (app.host.ComposeHostState) primaryButtonRequester, (app.host.ComposeHostState) secondaryButtonRequester, (app.host.ComposeHostState) seeMoreRequester,
+                    (app.host.ComposeHostState) titleRequester, (app.coroutines.CoroutineScope) scope, state, padding, episodesPage != 0), composer), composer, 56);
         } else {
             composer.Q();
         }
         p1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new StateSetterLambda(changed, 23, state, onEvent);
+            recomposeScope.d = new app.lambdas.ComposeLambda(changed, 23, state, onEvent);
         }
     }
 
@@ -972,7 +972,7 @@ public abstract class DetailComposablesKt {
         }
         p1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new IndexedOperation(message, onRetry, onNavigateBack, changed, 1);
+            recomposeScope.d = new ErrorContentRecompose(message, onRetry, onNavigateBack, changed, 1);
         }
     }
 
@@ -1017,11 +1017,11 @@ public abstract class DetailComposablesKt {
                 }
                 return;
             }
-            PaddingDefaults.current(composer);
+            PaddingDefaults.rememberPadding((app.navigation.graph.q_2) composer);
             Object requesterValue = composer.K();
             s0_2 empty = t0.m_2.a;
             if (requesterValue == empty) {
-                requesterValue = new h0.b_2();
+                requesterValue = new relocation.ScreenState();
                 composer.h0(requesterValue);
             }
             h0.b_2 bringIntoViewRequester = (h0.b_2) requesterValue;
@@ -1064,8 +1064,8 @@ public abstract class DetailComposablesKt {
             String imageUrl;
             // The backdrop is preferred. The poster is used when images is null or its backdrop is
             // null.
-            if (images == null || (imageUrl = images.backdrop) == null) {
-                imageUrl = detail.poster;
+            if (images == null || (imageUrl = images.landscape) == null) {
+                imageUrl = detail.thumbImage;
             }
             requestBuilder.c = imageUrl;
             c9.h.a(requestBuilder, true);
@@ -1110,14 +1110,14 @@ public abstract class DetailComposablesKt {
             g3_2.b(titleText, null, ((k8.w0_2) composer.j(colorsLocal)).f(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65530);
             c1_2.a(androidx.compose.foundation.layout.c_2.d(companion, 12), composer);
-            String originalTitleValue = detail.originalTitle;
+            String originalTitleValue = detail.englishBody;
             String originalTitleText = originalTitleValue == null ? "" : originalTitleValue;
             k0_2 originalTitleStyle = ((h3) composer.j(typographyLocal)).g;
             g3_2.b(originalTitleText, null, ((k8.w0_2) composer.j(colorsLocal)).l(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, originalTitleStyle, composer, 0, 0, 65530);
             float sectionSpacing = 20;
             c1_2.a(androidx.compose.foundation.layout.c_2.d(companion, sectionSpacing), composer);
-            String descriptionValue = detail.description;
+            String descriptionValue = detail.summary;
             String descriptionText = descriptionValue == null ? "" : descriptionValue;
             // Up focus from the See more button goes to the primary button. When primaryState is
             // an EmptyItem, DetailActionButtons does not draw the primary button, so the preview
@@ -1173,7 +1173,7 @@ public abstract class DetailComposablesKt {
             boolean scaleChanged = composer.c(scale);
             Object scaleLayer = composer.K();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new ScaleGraphicsLayer(3, scale);
+                scaleLayer = new LayoutBlock(3, scale);
                 composer.h0(scaleLayer);
             }
             ek.c_2 layerBlock = (ek.c_2) scaleLayer;
@@ -1223,7 +1223,7 @@ public abstract class DetailComposablesKt {
                     startPadding, verticalPadding, 0.0F, verticalPadding, 4), imageSize), j0.f_2.a),
                     y8.g_2.A(R.drawable.ic_person_placeholder, composer, 0),
                     y8.g_2.A(R.drawable.ic_person_placeholder, composer, 0), null, c2.j.a, null, composer, 0, 6, 31712);
-            String nameValue = person.name;
+            String nameValue = person.persianName;
             // A null name shows as empty text. The image above receives the raw name, which may be
             // null.
             String nameText = nameValue == null ? "" : nameValue;
@@ -1242,7 +1242,7 @@ public abstract class DetailComposablesKt {
         }
         p1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new StateSetterLambda(changed, 24, person, actualModifier);
+            recomposeScope.d = new app.lambdas.ComposeLambda(changed, 24, person, actualModifier);
         }
     }
 
@@ -1262,7 +1262,7 @@ public abstract class DetailComposablesKt {
                 }
                 return;
             }
-            ComposeStateKeys padding = PaddingDefaults.current(composer);
+            app.ui.model.Padding padding = PaddingDefaults.rememberPadding((app.navigation.graph.q_2) composer);
             f1.h alignment = k8.t_2.a;
             n2_2 shapesLocal = q2_2.a;
             j0.e_2 shape = ((p2_2) composer.j(shapesLocal)).a;
@@ -1270,7 +1270,7 @@ public abstract class DetailComposablesKt {
             j0.e_2 pressedShape = ((p2_2) composer.j(shapesLocal)).a;
             // The same theme shape is used for the rest, focused and pressed states.
             z itemShapes = new z(shape, focusedShape, pressedShape);
-            f1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, padding.topPadding, 0.0F, 0.0F, 13);
+            f1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, padding.top, 0.0F, 0.0F, 13);
             c0.r_2 columnPolicy = c0.p_2.a(c0.g_2.c, f1.c_2.E, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -1554,7 +1554,7 @@ public abstract class DetailComposablesKt {
             boolean effectChanged = composer.f(focusedState) | (dirty & 0x380) == 256;
             Object effect = composer.K();
             if (effectChanged || effect == empty) {
-                effect = new FocusSelectEffect(onClick, focusedState, null, 1);
+                effect = new VisibilityCollector(onClick, focusedState, null, 1);
                 composer.h0(effect);
             }
             t0.b_2.f((ek.e_2) effect, focused, composer);
@@ -1576,7 +1576,7 @@ public abstract class DetailComposablesKt {
             boolean scaleChanged = composer.f(scale);
             Object scaleLayer = composer.K();
             if (scaleChanged || scaleLayer == empty) {
-                scaleLayer = new AnimatedScaleLayer(scale, 2);
+                scaleLayer = new GraphicsLayerLambda(scale, 2);
                 composer.h0(scaleLayer);
             }
             ek.c_2 layerBlock = (ek.c_2) scaleLayer;
@@ -1693,7 +1693,7 @@ public abstract class DetailComposablesKt {
                     | (0x70000000 & dirty) == 536870912;
             Object content = composer.K();
             if (contentChanged || content == t0.m_2.a) {
-                SeasonTabsContent tabsContent = new SeasonTabsContent(keys, selectedKey, onSelect, cornerRadius, minHeight,
+                HorizontalRowContent tabsContent = new HorizontalRowContent(keys, selectedKey, (app.functions.Callback) onSelect, cornerRadius, minHeight,
                         horizontalPadding, borderWidth, 1.07F);
                 composer.h0(tabsContent);
                 content = tabsContent;
@@ -1774,5 +1774,100 @@ public abstract class DetailComposablesKt {
         }
         // With no hours the minutes stay below 60. For example, 65,000 ms gives 01:05.
         return String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
+    }
+
+    // The names the cycle's callers use for the composables above (each the same composable and arguments):
+
+    /** MovieDetailUtils.showMovieDetail's name for ErrorContent. */
+    public static final void errorContent(String message, ek.a_2 onRetry, ek.a_2 onNavigateBack, t0.q_2 composer, int changed) {
+        ErrorContent(message, onRetry, onNavigateBack, composer, changed);
+    }
+
+    /** MovieDetailUtils.showMovieDetail's name for MovieDetailScreen. */
+    public static final void detailContent(MovieDetailUiState state, ek.c_2 onEvent, t0.q_2 composer, int changed) {
+        MovieDetailScreen(state, onEvent, composer, changed);
+    }
+
+    /** app.lambdas.ComposeLambda 23's name for MovieDetailScreen (its restart). */
+    public static final void SummarySection(MovieDetailUiState state, ek.c_2 onEvent, t0.q_2 composer, int changed) {
+        MovieDetailScreen(state, onEvent, composer, changed);
+    }
+
+    /** app.lambdas.ComposeLambda 24's name for PersonChip (its restart). */
+    public static final void PersonItem(PersonUi person, f1.q_2 modifier, t0.q_2 composer, int changed) {
+        PersonChip(person, modifier, composer, changed);
+    }
+
+    /** app.operation.IndexedOperation's name for ErrorActions (its restart). */
+    public static final void ErrorState(Object onRetry, Object onNavigateBack, Object composer, int changed) {
+        ErrorActions((ek.a_2) onRetry, (ek.a_2) onNavigateBack, (t0.q_2) composer, changed);
+    }
+
+    /** CardContentLambda's name for EpisodeProgress. */
+    public static final void DownloadProgress(EpisodeProgressUi progress, Boolean showTimes, Object modifier, Object composer,
+            int changed) {
+        EpisodeProgress(progress, showTimes, (f1.q_2) modifier, (t0.q_2) composer, changed);
+    }
+
+    /** app.ui.keys.ActionContent 3's name for DurationBadge (its restart). */
+    public static final void CaptionText(int changed, int defaults, f1.q_2 modifier, String text, t0.q_2 composer) {
+        DurationBadge(changed, defaults, modifier, text, composer);
+    }
+
+    /** app.ui2.MultiContentLambda's name for TitleHeader (its restart). */
+    public static final void HeaderSection(String title, String subtitle, Object bringIntoViewRequester, Object focusRequester,
+            Object modifier, Object composer, int changed) {
+        TitleHeader(title, subtitle, (h0.b_2) bringIntoViewRequester, (k1.u_2) focusRequester, (f1.q_2) modifier,
+                (t0.q_2) composer, changed);
+    }
+
+    /** app.ui2.PermissionDialogContent's name for TitleHeader (the summary title and text). */
+    public static final void TitleAndSubtitle(String title, String subtitle, Object bringIntoViewRequester, Object focusRequester,
+            Object modifier, Object composer, int changed) {
+        TitleHeader(title, subtitle, (h0.b_2) bringIntoViewRequester, (k1.u_2) focusRequester, (f1.q_2) modifier,
+                (t0.q_2) composer, changed);
+    }
+
+    /** app.ui2.ScreenContentLambda 3's name for EpisodesSection. */
+    public static final void InfoSection(Map episodesMap, String selectedSeason, Map episodeProgress, Object onSelectSeason,
+            Object onEpisodeClick, Object onTrailerEpisodeClick, Object modifier, Object composer, int changed) {
+        EpisodesSection(episodesMap, selectedSeason, episodeProgress, (ek.c_2) onSelectSeason, (ek.c_2) onEpisodeClick,
+                (ek.c_2) onTrailerEpisodeClick, (f1.q_2) modifier, (t0.q_2) composer, changed);
+    }
+
+    /** app.ui2.ScreenContentLambda's name for PersonsRow (a titled row of persons). */
+    public static final void ListSection(String title, List persons, Object modifier, Object composer, int changed) {
+        PersonsRow(title, persons, (f1.q_2) modifier, (t0.q_2) composer, changed);
+    }
+
+    /** app.episodes2.StringListLookup's name for GenresText (its restart). */
+    public static final void listContent(List genres, Object composer, int changed) {
+        GenresText(genres, (t0.q_2) composer, changed);
+    }
+
+    /** app.ui.compose.ItemRowContent's name for SeasonChip (the season tabs' item). */
+    public static final void FilterChip(Object label, String selectedLabel, Object onClick, float cornerRadius, float minHeight,
+            float horizontalPadding, float borderWidth, float focusedScale, Object modifier, Object composer, int changed) {
+        SeasonChip((String) label, selectedLabel, (ek.a_2) onClick, cornerRadius, minHeight, horizontalPadding, borderWidth, focusedScale,
+                (f1.q_2) modifier, (t0.q_2) composer, changed);
+    }
+
+    /** PersonHeaderItem's and ContentWrapper's name for DetailHeader. */
+    public static final void DetailContent(MovieDetailUi detail, String extraInfo, Object onPrimaryClick, Object onPreviewClick,
+            long backgroundColor, ActionItem primaryState, boolean showPreview, Object onSeeMoreClick, Object primaryButtonRequester,
+            Object secondaryButtonRequester, Object seeMoreRequester, Object composer, int changed) {
+        DetailHeader(detail, extraInfo, (ek.a_2) onPrimaryClick, (ek.a_2) onPreviewClick, backgroundColor, primaryState, showPreview,
+                (ek.a_2) onSeeMoreClick, (k1.u_2) primaryButtonRequester, (k1.u_2) secondaryButtonRequester, (k1.u_2) seeMoreRequester,
+                (t0.q_2) composer, changed);
+    }
+
+    /** ui.skeleton.SkeletonItems' and ChipsWrapper's name for LabeledPersonsRow (a role's persons under its label). */
+    public static final void CrewSection(String label, List persons, Object modifier, Object composer, int changed) {
+        LabeledPersonsRow(label, persons, (f1.q_2) modifier, (t0.q_2) composer, changed);
+    }
+
+    /** ChipsWrapper's name for PersonsRow. */
+    public static final void PersonsSection(String title, List persons, Object modifier, Object composer, int changed) {
+        PersonsRow(title, persons, (f1.q_2) modifier, (t0.q_2) composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.actions.ActionItem;
+import app.ui.action.ActionItem;
 import app.checks.Objects2;
 import app.coroutines.CoroutineScope;
 import app.functions.Callback;

@@ -10,7 +10,7 @@ import app.navigation.graph.ComposeStateKeys;
 import app.navigation.graph.Composer;
 import app.navigation2.PaddingValues;
 import app.scaffold.ResultKt;
-import app.screen.ScreenState;
+import relocation.ScreenState;
 import app.ui.model.MovieDetailUiState;
 import app.ui.model.Padding;
 import app.ui.modifier.Modifier;

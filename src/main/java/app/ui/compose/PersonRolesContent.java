@@ -14,11 +14,11 @@ import app.lazy.layout.LazyListState;
 import app.movie.ui.MovieDetailUi;
 import app.net.async.CallbackAdapter;
 import app.player.ui.ContentTypeSelector;
-import app.rows.ItemRowWrapper;
-import app.screen.ScreenState;
+import ui.skeleton.SkeletonItems;
+import relocation.ScreenState;
 import app.selectors.SelectorFunction;
 import app.sequences.FilteringSequence;
-import app.sequences.ItemSequence;
+import kotlin.sequences.Sequence;
 import app.sequences.SequenceUtils;
 import app.ui.model.MovieDetailUiState;
 import app.ui.model.Padding;
@@ -104,7 +104,7 @@ public final class PersonRolesContent implements Callback {
       if (!sortedRoles.isEmpty()) {
          // Both filter passes run lazily over the sequence. toList builds one snapshot, so the
          // size, keys, content types and rows all index the same list.
-         ItemSequence roleSequence = SequenceFactory.asSequence(sortedRoles);
+         Sequence roleSequence = SequenceFactory.asSequence(sortedRoles);
          SelectorFunction firstFilter = new SelectorFunction(7);
          FilteringSequence filteredRoles = new FilteringSequence(roleSequence, true, firstFilter);
          SelectorFunction secondFilter = new SelectorFunction(8);
@@ -113,7 +113,7 @@ public final class PersonRolesContent implements Callback {
          int size = roleList.size();
          CallbackAdapter keys = new CallbackAdapter(14, keyFunction, roleList);
          ContentTypeSelector contentType = new ContentTypeSelector(12, roleList);
-         ItemRowWrapper itemContent = new ItemRowWrapper(3, roleList);
+         SkeletonItems itemContent = new SkeletonItems(3, roleList);
          // size must come from roleList, not sortedRoles. Otherwise indices run past the filtered
          // list.
          $this$LazyColumn.items(size, keys, contentType, new ComposableLambda(802480018, itemContent, true));

@@ -79,7 +79,7 @@ public final class ActionContent implements ek.e_2 {
                 t0.q_2 c = (t0.q_2) composer;
                 changed.getClass();
                 int i = t0.b_2.B(this.flags | 1);
-                SearchResultsKt2.SectionTitle(i, this.modifier, this.title, c);
+                SearchResultsKt2.SectionTitle(this.title, this.modifier, c, i, 0);
                 return a0_2.a;
             }
             default: {

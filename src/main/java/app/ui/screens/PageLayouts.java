@@ -446,4 +446,9 @@ public abstract class PageLayouts {
             scope.block = new SwitchLambda(modifier2, i, 10);
         }
     }
+
+    /** MovieDetailUtils.showMovieDetail's name for Divider (the detail page's loading skeleton list). */
+    public static final void loadingContent(int i, Object composer) {
+        Divider(i, (UiComposer) composer);
+    }
 }

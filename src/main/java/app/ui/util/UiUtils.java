@@ -75,4 +75,34 @@ public final class UiUtils {
     private static Resources resources(t0.q_2 composer) {
         return (Resources) composer.consume(LocalKeys.resources);
     }
+
+    /** The text of a subtitle track in the menu: its label, else its language's name, else its language code, else its id. */
+    public static String buildTrackLabel(mediacore.Format format) {
+        String label = format.real.label;
+        if (label != null && !label.trim().isEmpty()) {
+            return label;
+        }
+        String language = format.language;
+        if (language != null && !language.isEmpty() && !"und".equals(language)) {
+            String name = java.util.Locale.forLanguageTag(language).getDisplayLanguage();
+            return name.isEmpty() ? language : name;
+        }
+        return String.valueOf(format.real.id);
+    }
+
+    /** The label of the subtitle track being shown (buildTrackLabel), or null when no text track is selected. */
+    public static String getTextTrackLabel(mediacore.TracksInfo tracks) {
+        for (Object element : tracks.groups) {
+            mediacore.TrackGroupInfo group = (mediacore.TrackGroupInfo) element;
+            if (group.trackGroup.type != 3) {
+                continue;
+            }
+            for (int i = 0; i < group.length; i++) {
+                if (group.real.isTrackSelected(i)) {
+                    return buildTrackLabel(group.getTrackFormat(i));
+                }
+            }
+        }
+        return null;
+    }
 }

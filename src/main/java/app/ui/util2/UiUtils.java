@@ -194,7 +194,7 @@ import app.activity.component.ExecutorUtils;
 import app.activity.component.ResultRegistry;
 
 import app.focus.ComposeHostState;
-import app.focus.effects.FocusRequestEffect;
+import app.home.rows.CloseCoroutine;
 
 import app.accessibility.NodeInfo;
 import app.callbacks.ActivityCallback;
@@ -1178,10 +1178,10 @@ public abstract class UiUtils {
                     // the error column first appears.
                     Object focusEffectValue = composer.rememberedValue();
                     if (focusEffectValue == empty) {
-                        focusEffectValue = new FocusRequestEffect(retryFocus, null, 6);
+                        focusEffectValue = new CloseCoroutine(retryFocus, null, 6);
                         composer.updateRememberedValue(focusEffectValue);
                     }
-                    ComposerHelpers.launchedEffect((Function2) focusEffectValue, Unit.INSTANCE, composer);
+                    ComposerHelpers.launchedEffect((kotlin.jvm.functions.Function2) focusEffectValue, Unit.INSTANCE, composer);
                 } else {
                     // Empty branches reuse one group key so each branch's slots stay distinct.
                     composer.startReplaceGroup(82579459);

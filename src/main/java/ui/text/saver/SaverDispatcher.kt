@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package ui.text.saver
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -6,9 +8,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Backspace
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.SpaceBar
-import androidx.compose.runtime.Composer
+import app.navigation.graph.Composer
 import androidx.compose.runtime.saveable.SaverScope
-import androidx.compose.runtime.updateChangedFlags
+import app.navigation.graph.ComposerHelpers.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Shadow
@@ -35,10 +37,10 @@ import app.movie3.MovieComposablesKt
 import ui.compose.ComposeScreens
 import app.search.ui.SearchFilmUi
 import ui.skeleton.SkeletonLayouts
-import theme.Icon
+import surface.IconKt.Icon
 import app.timer.LocalTextStyles
 import app.timer.LocalThemeColors
-import app.timer.Text
+import app.timer.TextKt.Text
 
 /**
  * Saves text values into saveable forms and draws small composable parts; [kind] picks the job.
@@ -215,9 +217,9 @@ class SaverDispatcher(@JvmField val kind: Int) : (Any?, Any?) -> Any {
             // When the low two bits of changed equal 2, the caller reports nothing changed and the
             // composer may skip the body.
             if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                val style = composer.consume(LocalTextStyles).body
-                val color = composer.consume(LocalThemeColors).textColor
-                val modifier = Modifier.fillMaxWidth(1.0f)
+                val style = composer.consume(LocalTextStyles.LOCAL).body
+                val color = composer.consume(LocalThemeColors.LOCAL).textColor()
+                val modifier = ui.ModifierCompanion.INSTANCE.fillMaxWidth(1.0f)
                 Text(
                     "بروزرسانی",
                     modifier.padding(start = 2.dp, top = 10.dp, end = 2.dp, bottom = 0.dp), color, 0L, null, 0L,
@@ -254,7 +256,7 @@ class SaverDispatcher(@JvmField val kind: Int) : (Any?, Any?) -> Any {
         22 -> {
             val composer = context as Composer
             value as Int
-            MovieComposablesKt.IndentSpacer(updateChangedFlags(1), composer)
+            MovieComposablesKt.Divider(updateChangedFlags(1), composer)
             Unit
         }
         23 -> {

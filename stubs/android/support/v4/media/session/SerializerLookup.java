@@ -23,7 +23,8 @@ public final class SerializerLookup {
     }
 
     /** SerializersKt.parametrizedSerializerOrNull(rootClass, serializers, elementClassifierIfArray). */
-    public static KSerializer parametrizedSerializer(KClass rootClass, List serializers, Function0 elementClassifierIfArray) {
-        return SerializersKt.parametrizedSerializerOrNull(rootClass, serializers, elementClassifierIfArray);
+    public static app.navigation.KSerializer parametrizedSerializer(KClass rootClass, List serializers, Function0 elementClassifierIfArray) {
+        KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(rootClass, serializers, elementClassifierIfArray);
+        return serializer == null ? null : bl.a_2.Adapter.of(serializer);
     }
 }

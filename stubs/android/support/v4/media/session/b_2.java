@@ -34,7 +34,7 @@ public final class b_2 {
     }
 
     /** The RowScope a Button's content runs in (no layout: it carries nothing the content reads). */
-    private static final app.navigation2.t0_2 ROW_SCOPE = new app.navigation2.t0_2() {};
+    private static final app.navigation2.t0_2 ROW_SCOPE = new app.navigation2.ButtonScope() {};
 
     /**
      * androidx.tv.material3.ButtonKt.Button(onClick, modifier, enabled, scale, glow, shape, colors, tonalElevation,
@@ -70,5 +70,12 @@ public final class b_2 {
     /** A null or blank text as null (missing), any other text as is (StepTransform's update-dialog labels). */
     public static String p(String text) {
         return text == null || text.isBlank() ? null : text;
+    }
+
+    /** RoundRect.isSimple: all four corners have the same radius on both axes. */
+    public static boolean v(l1.d_2 roundRect) {
+        long r = roundRect.e;
+        return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r)
+                && roundRect.f == r && roundRect.g == r && roundRect.h == r;
     }
 }

@@ -2,7 +2,8 @@
 // Kotlin-stdlib members are written here (K, L = lazy; J = CharsKt.isWhitespace; m = the bounds check of
 // CharArray.concatToString); the Compose-UI members a (TV Card), i, j (icon buttons), g (a title)
 // are written as standin.ui nodes; X is navigation's SavedStateHandle.toRoute (written by the navigation
-// stand-ins); e, f, h, T are left to their owners.
+// stand-ins); e, f, h are left to their owners; T is the
+// placeholders' shimmer brush.
 package com.google.android.gms.internal.measurement;
 
 public final class g5_2 {
@@ -116,5 +117,13 @@ public final class g5_2 {
             throw new IllegalStateException("No serializer for route " + jClass.getName(), e);
         }
         throw new IllegalArgumentException("Route " + jClass.getName() + " is not @Serializable");
+    }
+
+    /**
+     * The skeleton placeholders' shimmer (base color animated toward the highlight, an infinite transition of Compose
+     * animation, which is not served): nothing animates here, so it is the base color as a solid brush.
+     */
+    public static Object T(long baseColor, long highlightColor, Object composer, int changed) {
+        return new graphics.SolidColor(baseColor);
     }
 }

@@ -2,7 +2,7 @@
 // library members with a served real class are written here: Kotlin stdlib (l = addSuppressed; v, w, x =
 // coerceIn; O = until), kotlinx.serialization (h = PrimitiveSerialDescriptor; n, o = buildSerialDescriptor;
 // e = Json { }) and core-ktx (p = bundleOf). Compose UI: k (TV StandardCardContainer)
-// and b (a slider) emit standin.ui nodes, g composes its content; J = FocusRequester.requestFocus(); f is left to its owner; z is the app's own update
+// and b (a slider) emit standin.ui nodes, g composes its content; J = FocusRequester.requestFocus(); f is the app's empty-list screen (retry and back buttons); z is the app's own update
 // decision merged here (the profile's), handed on to update.UpdateDecisions.
 package com.google.android.gms.internal.measurement;
 
@@ -45,8 +45,18 @@ public final class z3_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static dl.g_2 n(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
             kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        // The project's builder actions take the builder as descriptors.DescriptorBuilder (the real builder is final):
+        // each runs on one wrapping the real builder, whose annotations it then gets.
+        kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> action = real -> {
+            descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder(real);
+            builderAction.invoke(builder);
+            if (builder.annotations != null) {
+                real.setAnnotations(builder.annotations);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         return dl.g_2.Adapter.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(
-                serialName, kind, unwrap(typeParameters), builderAction));
+                serialName, kind, unwrap(typeParameters), action));
     }
 
     /** buildSerialDescriptor(serialName, kind, typeParameters) with the default (empty) builder. */
@@ -133,5 +143,23 @@ public final class z3_2 {
     /** The app's update decision for the config's application info (update.UpdateDecisions.decide). */
     public static updatedialog.UpdateDecision z(app.model.ApplicationInfo2 info, boolean onWifi) {
         return update.UpdateDecisions.decide(info, onWifi);
+    }
+
+    /**
+     * The app's empty-list screen merged here (BrowseScreenKt: a category with no films): its retry and back buttons
+     * (app.ui6.ComposeUtils.RetryAndBackButtons), in a column; the screen's own text is not known from any caller.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Object onRetry, Object onBack, Object modifier, Object composer, int changed) {
+        standin.ui.Nodes.emit(composer, "Column", modifier, new Object[] {"testTag", "EmptyScreen"},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    app.ui6.ComposeUtils.RetryAndBackButtons(onRetry, onBack, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** androidx.compose.ui.geometry.Size(width, height) (merged here by R8): the packed size (width in the high 32 bits). */
+    public static long j(int width, int height) {
+        return ((long) Float.floatToRawIntBits((float) width) << 32) | (Float.floatToRawIntBits((float) height) & 0xFFFFFFFFL);
     }
 }

@@ -2,7 +2,9 @@ package com.drariza.data.network.model.program
 
 import app.time.DateSerializer
 import java.util.Date
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Transient
 
 @Serializable
@@ -52,6 +54,10 @@ data class ProgramModel(
     }
 
     companion object {
+        /** The serializer of [reporterStreamsList]'s list (the class's child serializer, made lazily by the merged provider). */
+        @JvmStatic
+        fun a(): KSerializer<*> = ListSerializer(ReporterStreamModel.serializer())
+
         object Types {
             const val LIVE = 1
             const val ARCHIVE = 3

@@ -1,6 +1,8 @@
 package com.drariza.data.network.model.program
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.Transient
 
 @Serializable
@@ -79,6 +81,12 @@ data class ReporterStreamModel(
             return currentState == ReporterStates.LOCK
 
         }
+
+    companion object {
+        /** The serializer of [subStreams]'s list (the class's child serializer, made lazily by the merged provider). */
+        @JvmStatic
+        fun a(): KSerializer<*> = ListSerializer(SubStreamModel.serializer())
+    }
 
     object ReporterStates {
         const val NONE = -1

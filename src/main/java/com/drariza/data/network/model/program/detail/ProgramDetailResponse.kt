@@ -1,6 +1,9 @@
 package com.drariza.data.network.model.program.detail
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
 
 /**
  * Every field is nullable but has no default, so with default Json settings each key must still be
@@ -49,4 +52,13 @@ data class ProgramDetailResponse(
     val type: Int?,
     val upperTitle: String?,
     val vas: String?
-)
+) {
+    companion object {
+        /** The serializer of [links]'s list (the class's child serializer, made lazily by the merged provider). */
+        @JvmStatic
+        fun a(): KSerializer<*> = ListSerializer(LinkResponse.serializer().nullable)
+        /** The serializer of [streams]'s list (the class's child serializer, made lazily by the merged provider). */
+        @JvmStatic
+        fun b(): KSerializer<*> = ListSerializer(StreamsResponse.serializer().nullable)
+    }
+}

@@ -1,0 +1,41 @@
+package app.task;
+
+import app.cards.PosterCardMetrics;
+import app.movie.CategoryTypeItemUi;
+
+/**
+ * Card contents (composable lambdas over the card's box scope), by kind: 5 = CardsKt.PosterCard's category image (the
+ * remembered image request, filling the card, described by the category's title); 6 = IconButtons.drawIconItem's icon
+ * (the painter at the metrics' icon size, centred).
+ */
+public final class ComposeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        t0.q_2 composer = (t0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            if (this.kind == 5) {
+                CategoryTypeItemUi item = (CategoryTypeItemUi) this.second;
+                p8.k_2.a(this.first, item.title, androidx.compose.foundation.layout.c_2.a, null, composer, 0, 1976);
+            } else {
+                PosterCardMetrics metrics = (PosterCardMetrics) this.second;
+                f1.q_2 size = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.d(
+                        ((androidx.compose.foundation.layout.b_2) scope).a(f1.n_2.b, f1.c_2.w), metrics.iconSize), metrics.iconSize);
+                material.IconKt.Icon(this.first, null, size, graphics.t_2.g, composer, 48, 0);
+            }
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

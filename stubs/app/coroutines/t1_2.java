@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its minified name app.coroutines.t1_2 (the same
+// class as app.coroutines.CompositionLocalsKt and locals.DensityLocal's holder): h = LocalDensity, the same real local
+// object as locals.DensityLocal.current.
+package app.coroutines;
+
+public final class t1_2 {
+    private t1_2() {}
+
+    public static final app.navigation.graph.ProvidedValues<unit.Density> h = locals.DensityLocal.current;
+}

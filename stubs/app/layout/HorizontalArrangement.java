@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the renamed name
+// app.layout.HorizontalArrangement; app.navigation2.e_2 (every c0.e_2 arrangement) extends it.
+package app.layout;
+
+public interface HorizontalArrangement {
+}

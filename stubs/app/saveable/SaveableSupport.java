@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(vararg inputs, init, composer,
+// changed) under the renamed name app.saveable.SaveableSupport: handed on to the first commit's own rememberSaveable
+// (app/saveable/SaveableSupport.kt), as c1.l_2.d does.
+package app.saveable;
+
+public final class SaveableSupport {
+    private SaveableSupport() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer, int changed) {
+        return c1.l_2.d(inputs, (ek.a_2) init, composer, changed);
+    }
+}

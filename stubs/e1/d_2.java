@@ -1,0 +1,9 @@
+// Stand-in for a Compose runtime tooling local (LocalInspectionTables, staticCompositionLocalOf { null }) under the
+// minified name e1.d_2: a = a real static composition local whose default is null (the merged provider only reads it).
+package e1;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static final app.navigation.graph.ProvidedValues<Object> a = new app.navigation.graph.ProvidedValues<>(() -> null);
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for an animation state holder of Compose animation under the minified name v.j0_2 (animation-core is
+// not served; its running check is R8 merged into app.dispatch2.SwitchCallable kind 15): t, u, v = its three boolean
+// states (the transition's seeking/running flags).
+package v;
+
+public class j0_2 {
+    public Object t;
+    public app.navigation.graph.e1_2 u;
+    public app.navigation.graph.e1_2 v;
+}

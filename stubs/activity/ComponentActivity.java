@@ -26,7 +26,7 @@ import app.host.HostContext;
 import contextaware.ContextAwareHelper;
 import viewmodelextras.MutableCreationExtras;
 
-public class ComponentActivity extends androidx.core.app.ComponentActivity
+public class ComponentActivity extends app.activity.component.BaseComponentActivity
         implements ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory, HostContext,
         androidx.lifecycle.z0_2, androidx.lifecycle.k_2 {
 

@@ -4,7 +4,7 @@
 // that came before a callback was registered (raw in a Bundle, parsed in a map) and the lifecycle containers by key.
 package activity;
 
-public class ResultRegistry {
+public class ResultRegistry extends app.activity.component.ResultRegistry {
     public final java.util.Map<Integer, String> requestCodeToKey = new java.util.LinkedHashMap<>();
     public final java.util.LinkedHashMap<String, Integer> keyToRequestCode = new java.util.LinkedHashMap<>();
     public final java.util.Map<String, Object> keyToCallback = new java.util.LinkedHashMap<>();

@@ -3,7 +3,7 @@
 // slot table a failing object is looked up in.
 package e1;
 
-public class ComposerHolder {
+public class ComposerHolder extends context.HandlerOwner {
     public final app.navigation.graph.Composer composer;
 
     public ComposerHolder(app.navigation.graph.Composer composer) {

@@ -20,6 +20,28 @@ public final class f_2 {
         return map.get(local);
     }
 
+    /** A node attached to a layout node: layoutNode() = it. */
+    public interface Attached {
+        LayoutNodeRef layoutNode();
+    }
+
+    /** The parts of a LayoutNode the merged code reads: Q = its density. */
+    public static final class LayoutNodeRef {
+        public final z2.c_2 Q;
+
+        public LayoutNodeRef(z2.c_2 density) {
+            this.Q = density;
+        }
+    }
+
+    /** requireLayoutNode(node): the layout node a modifier node is attached to; an unattached node has none. */
+    public static LayoutNodeRef t(Object node) {
+        if (node instanceof Attached) {
+            return ((Attached) node).layoutNode();
+        }
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
     /** invalidateDraw(node), invalidateMeasurement(node), invalidateSemantics(node): nothing is laid out or drawn here. */
     public static void m(Object node) {
     }

@@ -66,6 +66,42 @@ public final class a_2 {
                 new Object[] {"height", height, "widthFraction", widthFraction}, null);
     }
 
+    /** The receiver a Carousel item's content gets (tv-material's CarouselScope; it carries nothing here). */
+    private static final u.CarouselScope CAROUSEL_SCOPE = new u.CarouselScope() {
+        @Override
+        public String toString() {
+            return "CarouselScope";
+        }
+    };
+
+    /**
+     * tv-material's Carousel(itemCount, modifier, carouselState, autoScrollDurationMillis, contentTransform,
+     * carouselIndicator, content, composer, changed): a "Carousel" node holding the indicator (a BoxScope composable)
+     * and the active item's content (CarouselScope, index), in a movable group keyed by the index, as the real carousel
+     * shows one item at a time. The state is the CarouselState stand-in (app.timer.o0); nothing scrolls by itself.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(int itemCount, Object modifier, Object carouselState, Object autoScrollDurationMillis,
+            Object contentTransform, Object carouselIndicator, Object content, Object composer, int changed) {
+        app.navigation.graph.ComposerBridge c = app.navigation.graph.ComposerBridge.of(composer);
+        int active = carouselState instanceof app.timer.o0 ? ((app.timer.o0) carouselState).getActiveItemIndex() : 0;
+        standin.ui.Nodes.emit(c, "Carousel", modifier,
+                new Object[] {"itemCount", itemCount, "state", carouselState, "activeItemIndex", active},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    app.navigation.graph.ComposerBridge b = app.navigation.graph.ComposerBridge.of(cc);
+                    if (carouselIndicator != null) {
+                        ((kotlin.jvm.functions.Function3) carouselIndicator).invoke(
+                                androidx.compose.foundation.layout.b_2.a, b, 0);
+                    }
+                    if (content != null && active >= 0 && active < itemCount) {
+                        b.startMovableGroup(-1311451370, active);
+                        ((kotlin.jvm.functions.Function4) content).invoke(CAROUSEL_SCOPE, active, b, 0);
+                        b.endMovableGroup();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /**
      * Dialog(onDismissRequest, properties, content, composer, changed, defaults): a "Dialog" node holding the content;
      * its "onDismissRequest" prop is the dismiss handler.

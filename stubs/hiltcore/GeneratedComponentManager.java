@@ -2,6 +2,6 @@
 // owns (and builds on first use) a generated component.
 package hiltcore;
 
-public interface GeneratedComponentManager {
+public interface GeneratedComponentManager extends app.di.ComponentManager {
     Object generatedComponent();
 }

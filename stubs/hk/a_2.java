@@ -147,6 +147,11 @@ public interface a_2 extends Encoder {
      * the composer's tooling data; app.lazy.layout.LazyTaskRunner kind 6) the same name: plain, the runtime keeps its
      * own slot table, so there are no groups to list.
      */
+    /** The decompiler gives kotlin.math's roundToInt(Float) the same name: g0(x) = MathKt.roundToInt(x). */
+    static int g0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     static java.util.List l(app.navigation.graph.d2_2 writer, Object data, int group, Object parent) {
         return new java.util.ArrayList();
     }

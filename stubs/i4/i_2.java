@@ -20,4 +20,6 @@ public class i_2 extends paths.PathBuilder {
     public i_2 C(float y) { verticalLineTo(y); return this; }
     public i_2 D(float dy) { verticalLineToRelative(dy); return this; }
     public i_2 p() { close(); return this; }
+    /** lineTo (minified w). */
+    public i_2 w(float x, float y) { lineTo(x, y); return this; }
 }

@@ -3,10 +3,11 @@
 // o4.c_2 line.
 package o4;
 
-public final class a_2 extends c_2 {
-    public static final a_2 b = new a_2();
+public class a_2 extends c_2 {
+    /** The one object, made under its last name (app.viewmodel.extras.NoExtras extends this). */
+    public static final a_2 b = new app.viewmodel.extras.NoExtras();
 
-    private a_2() {
+    protected a_2() {
     }
 
     @Override

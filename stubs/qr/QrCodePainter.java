@@ -1,7 +1,7 @@
 // Stand-in for io.github.alexzhirkevich.qrose.QrCodePainter (qrose is not served) under the name qr.QrCodePainter:
 // the QR code of data, encoded for real by the served zxing core (error correction as qrose's default, LOW), with the
 // options the builder lambda sets (app.nav.MappingFunction case 22, named app.qr.QrCodeFactory(22) by its caller).
-// Nothing is drawn: the modules and brushes can be read.
+// Nothing is drawn: the modules and brushes can be read. A Painter (app.painter.Painter, as qrose's is a Compose Painter).
 package qr;
 
 import com.google.zxing.WriterException;
@@ -9,7 +9,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.encoder.ByteMatrix;
 import com.google.zxing.qrcode.encoder.Encoder;
 
-public final class QrCodePainter {
+public final class QrCodePainter extends app.painter.Painter {
     public final String data;
     public final qrcode.QrCodeScope options = new qrcode.QrCodeScope();
     private final ByteMatrix matrix;

@@ -2,6 +2,6 @@
 // is not served; no font is resolved here): a(request) = resolve(typefaceRequest), the state of the resolved typeface.
 package r2;
 
-public interface k_2 {
+public interface k_2 extends i_2 {
     androidx.compose.runtime.State<Object> a(a0_2 request);
 }

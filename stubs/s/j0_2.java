@@ -47,6 +47,18 @@ public class j0_2 {
         return this.set.contains(element);
     }
 
+    /** remove(element). */
+    public boolean l(Object element) {
+        boolean removed = this.set.remove(element);
+        if (removed) refresh();
+        return removed;
+    }
+
+    /** isEmpty(). */
+    public boolean g() {
+        return this.set.isEmpty();
+    }
+
     /** isNotEmpty(). */
     public boolean h() {
         return !this.set.isEmpty();

@@ -1,5 +1,6 @@
 // Plain stand-in for androidx.lifecycle.ViewModelProvider's companion factory under the minified name sf.k_2:
-// a(owner, factory, defaults) = ViewModelProvider(owner's store, factory); its a(kclass) = get(modelClass).
+// a(owner, factory, defaults) = ViewModelProvider.create(owner, factory, extras) (the provider, x0_2, whose a(kclass) is
+// get(modelClass)).
 package sf;
 
 public final class k_2 {
@@ -9,8 +10,20 @@ public final class k_2 {
         this.real = real;
     }
 
-    public static k_2 a(Object owner, androidx.lifecycle.w0_2 factory, int defaults) {
-        return new k_2(new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner, factory));
+    /**
+     * ViewModelProvider.create(owner, factory, extras) with the defaults: a null factory is the owner's default factory
+     * (ViewModelProvider(owner)'s choice), the extras the owner's default extras. Returns the provider (x0_2).
+     */
+    public static androidx.lifecycle.x0_2 a(Object owner, androidx.lifecycle.w0_2 factory, int defaults) {
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) owner;
+        boolean hasDefaults = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+        androidx.lifecycle.ViewModelProvider.Factory chosen = factory != null ? factory
+                : hasDefaults ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        androidx.lifecycle.viewmodel.CreationExtras extras = hasDefaults
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return new androidx.lifecycle.x0_2(storeOwner.getViewModelStore(), chosen, extras);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

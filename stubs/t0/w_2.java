@@ -18,4 +18,10 @@ public interface w_2 {
 
     /** recordWriteOf(value) (the Recomposer's write observer, R8 merged into app.lambdas2.DispatchFunction kind 4). */
     void z(Object value);
+
+    /** invalidate(scope, instance) (R8 merged the snapshot-state observer into app.movie3.ActionRunnable kind 3). */
+    Object s(Object scope, Object instance);
+
+    /** recordReadOf(value) (app.movie3.ActionRunnable kind 7, over a ScatterSet's elements). */
+    void A(Object value);
 }

@@ -1,5 +1,6 @@
 // Stand-in for a minified grab-bag class (v7.u_2): only androidx.compose.ui.draw.ClipKt.clip(modifier, shape) as t,
-// kept as a "clip" element for reading (nothing is drawn). Its other members (J, L, M) are not written here.
+// kept as a "clip" element for reading (nothing is drawn); L(view) = androidx.core.viewtree getParentOrViewTreeDisregardingParent
+// (the view's parent: no disjoint view-tree parent is set here). Its other members (J) are not written here.
 package v7;
 
 import standin.ui.CombinedModifier;
@@ -26,5 +27,10 @@ public final class u_2 {
             pause = builder.b();
         }
         return pause;
+    }
+
+    /** getParentOrViewTreeDisregardingParent(view): the parent (no disjoint view-tree parent is set in this program). */
+    public static android.view.ViewParent L(android.view.View view) {
+        return view.getParent();
     }
 }

@@ -1,12 +1,18 @@
 // Stand-in for androidx.compose.ui.unit.Dp (a Kotlin value class) under its minified name z2.f_2: the boxed form,
-// holding the value in dp (field a). z2.Dp extends it.
+// holding the value in dp (field a), Comparable as the real Dp. z2.Dp extends it.
 package z2;
 
-public class f_2 {
+public class f_2 implements Comparable<f_2> {
     public final float a;
 
     public f_2(float value) {
         this.a = value;
+    }
+
+    /** Dp.compareTo: by the dp value. */
+    @Override
+    public int compareTo(f_2 other) {
+        return Float.compare(a, other.a);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // package-private, so this player is a BasePlayer (r4.f_2 line) that IS an ExoPlayer and forwards every ExoPlayer/Player
 // method to a real ExoPlayer (built with ExoPlayer.Builder), so the same object passes to the real library unchanged.
 // Minified members the code calls: J() verifyApplicationThread, G(reason, playWhenReady) the play-when-ready update,
-// F(null) stopInternal(null) as used by stop(), m() getCurrentMediaItemIndex, r() getDuration, y() prepare, z() release.
+// F(null) stopInternal(null) as used by stop(), m() getCurrentMediaItemIndex, n() getCurrentPosition, r() getDuration, y() prepare, z() release.
 // Note: Player.Listener callbacks registered through this object receive the real player as their Player argument.
 // Also implements r4.p0_2 (the Player interface under its minified name), exo.PlayerControl and app.player.Seekable
 // (the same interface under the names the seek buttons cast to).
@@ -62,6 +62,11 @@ public class a0_2 extends r4.BasePlayer implements ExoPlayer, r4.p0_2, exo.Playe
         real.stop();
         this.e0 = new y0_2(androidx.media3.common.util.Util.msToUs(real.getCurrentPosition()), real);
         this.c0 = new r4.k0_2(real.getVideoSize());
+    }
+
+    /** getCurrentPosition() under its minified name n. */
+    public long n() {
+        return real.getCurrentPosition();
     }
 
     /** getCurrentMediaItemIndex(). */

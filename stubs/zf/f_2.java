@@ -1,7 +1,7 @@
 // Stand-in for a minified class into which R8 merged top-level functions of several libraries, under the name zf.f_2.
 // Written here: TV Material's Surface (j, non-interactive) and clickable Surface (i), each a "Surface" node (the click
 // handler in its "onClick" prop; nothing is drawn), Compose UI's stringResource (H, I) read from LocalResources, and
-// Kotlin's AutoCloseable.closeFinally (p). k (a dialog) is not written yet.
+// Kotlin's AutoCloseable.closeFinally (p), and TV Material's selectable Surface (k, a "Surface" node with "selected").
 package zf;
 
 import app.navigation.graph.ComposerBridge;
@@ -27,6 +27,21 @@ public final class f_2 {
         standin.ui.Nodes.emit(composer, "Surface", modifier,
                 new Object[] {"onClick", onClick, "enabled", enabled, "shape", shape, "colors", colors, "scale", scale,
                         "border", border, "interactionSource", interactionSource},
+                standin.ui.Bodies.scoped(content, androidx.compose.foundation.layout.b_2.a));
+    }
+
+    /**
+     * TV Material's selectable Surface (selected, onClick, modifier, enabled, tonalElevation, shape, colors, scale, border,
+     * glow, interactionSource, content, composer, changed, changed1, defaults): a "Surface" node with its "selected"
+     * state and the click handler in its "onClick" prop while enabled; content (a BoxScope composable) runs inside it.
+     */
+    public static void k(boolean selected, Object onClick, Object modifier, boolean enabled, float tonalElevation,
+            Object shape, Object colors, Object scale, Object border, Object glow, Object interactionSource,
+            Object content, Object composer, int changed, int changed1, int defaults) {
+        standin.ui.Nodes.emit(composer, "Surface", modifier,
+                new Object[] {"selected", selected, "onClick", enabled ? onClick : null, "enabled", enabled,
+                        "shape", shape, "colors", colors, "scale", scale, "border", border, "glow", glow,
+                        "interactionSource", interactionSource},
                 standin.ui.Bodies.scoped(content, androidx.compose.foundation.layout.b_2.a));
     }
 

@@ -8,7 +8,17 @@ public class x0_2 extends ViewModelProvider {
         super(store, factory, extras);
     }
 
+    /** ViewModelProvider(store, factory, extras) with the real types (app.common.ViewModelFactoryProvider's). */
+    public x0_2(ViewModelStore store, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        super(store, factory, extras);
+    }
+
     public final t0_2 a(fk.e_2 modelClass) {
         return (t0_2) get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** get(KClass) for a class reference that is not an fk.e_2 (the real get of the Java class). */
+    public final Object a(kotlin.reflect.KClass modelClass) {
+        return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

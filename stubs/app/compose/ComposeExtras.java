@@ -11,4 +11,10 @@ public final class ComposeExtras {
             int changed) {
         return a.a_2.p(interactionSource, composer, changed);
     }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner) (hiltViewModel's factory): hands on to a.a_2.q. */
+    public static app.viewmodel.HiltViewModelFactory hiltViewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner,
+            Object composer) {
+        return a.a_2.q((androidx.lifecycle.z0_2) owner, composer);
+    }
 }

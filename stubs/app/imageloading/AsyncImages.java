@@ -13,4 +13,12 @@ public final class AsyncImages {
         p8.k_2.c(model, contentDescription, modifier, placeholder, error, fallback, contentScale, colorFilter, composer,
                 changed, changed1, defaults);
     }
+
+    /** The same AsyncImage under the other name the code calls it by. */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object placeholder, Object error,
+            Object fallback, Object contentScale, Object colorFilter, Object composer, int changed, int changed1,
+            int defaults) {
+        image(model, contentDescription, modifier, placeholder, error, fallback, contentScale, colorFilter, composer,
+                changed, changed1, defaults);
+    }
 }

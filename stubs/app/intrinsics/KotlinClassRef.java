@@ -2,4 +2,8 @@
 package app.intrinsics;
 
 public interface KotlinClassRef extends reflection.ClassRef {
+    /** getQualifiedName(): null for local and anonymous classes. */
+    default String qualifiedName() {
+        return getQualifiedName();
+    }
 }

@@ -3,5 +3,5 @@
 // implements it, so every padding object is one).
 package app.navigation2;
 
-public interface VectorPathNode extends c0.k0_2 {
+public interface VectorPathNode extends c0.k0_2, k0_2 {
 }

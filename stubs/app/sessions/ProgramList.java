@@ -49,6 +49,19 @@ public class ProgramList extends app.paging.PagingItems {
         return e();
     }
 
+    /**
+     * onBack / onClose: not LazyPagingItems members. app/player/ui/BranchingSuspendLambda case 2 calls them on the
+     * decompiler's one name for two classes (its second class, the receiver of the program list's back/close events,
+     * made by no code of the first commit). A paging list has no back or close: they throw.
+     */
+    public void onBack() {
+        throw new UnsupportedOperationException("onBack: not a paging list member");
+    }
+
+    public void onClose() {
+        throw new UnsupportedOperationException("onClose: not a paging list member");
+    }
+
     /** itemSnapshotList, with its items as TaskRunner reads them (snapshot().items). */
     public Snapshot getSnapshot() {
         return new Snapshot(getItemSnapshotList());

@@ -1,5 +1,5 @@
 // Stand-in for androidx.tv.material3.ClickableSurfaceScale under the de-minified name app.timer.ChipScale (line
-// u0_2 <- ClickableScale <- ChipScale), built as ClickableSurfaceDefaults.scale(focusedScale, pressedScale): the resting and
+// u0_2 <- ClickableScale <- ChipScale <- StrokeSpec, objects are made of the last), built as ClickableSurfaceDefaults.scale(focusedScale, pressedScale): the resting and
 // disabled scales are 1, focusedDisabled = disabled.
 package app.timer;
 

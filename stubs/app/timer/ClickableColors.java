@@ -1,5 +1,5 @@
 // Stand-in for androidx.tv.material3.ClickableSurfaceColors under the de-minified name app.timer.ClickableColors, the
-// last of the line k8.s0_2 <- ClickableColors (ClickableDefaults.colors and b0_2.b make it).
+// line k8.s0_2 <- ClickableColors <- TimerAnimation (ClickableDefaults.colors and b0_2.b make the last).
 package app.timer;
 
 public class ClickableColors extends k8.s0_2 {

@@ -15,6 +15,6 @@ public final class ClickableDefaults {
         for (int i = 0; i < c.length; i++) {
             if ((mask & (1 << i)) != 0) c[i] = graphics.t_2.g;
         }
-        return new ClickableColors(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7]);
+        return new TimerAnimation(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7]);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.tv.material3.Shapes under the de-minified name app.timer.Shapes, the last of the line
-// app.timer.p2_2 <- widgets.ReadOnlyProperty <- surface.ShapeTheme <- ShapeSet <- Shapes (LocalShapes holds one):
+// Stand-in for androidx.tv.material3.Shapes under the de-minified name app.timer.Shapes, in the line
+// app.timer.p2_2 <- widgets.ReadOnlyProperty <- surface.ShapeTheme <- ShapeSet <- Shapes <- ThemeShapes (LocalShapes holds one of the last):
 // small is the small shape.
 package app.timer;
 

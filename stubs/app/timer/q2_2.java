@@ -5,5 +5,5 @@ package app.timer;
 public final class q2_2 {
     private q2_2() {}
 
-    public static final app.navigation.graph.ProvidedValues<p2_2> a = new app.navigation.graph.ProvidedValues<>(app.timer.Shapes::new);
+    public static final app.navigation.graph.ProvidedValues<p2_2> a = new app.navigation.graph.ProvidedValues<>(app.timer.ThemeShapes::new);
 }

@@ -4,7 +4,7 @@
 package app.timer;
 
 public class u0_2 {
-    public static final u0_2 c = new ChipScale(1f, 1f);
+    public static final u0_2 c = new StrokeSpec(1f, 1f);
 
     public final float scale, focusedScale, pressedScale, disabledScale, focusedDisabledScale;
 

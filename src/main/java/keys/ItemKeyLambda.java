@@ -28,4 +28,9 @@ public final class ItemKeyLambda implements fd.d_2 {
         }
         throw new IllegalArgumentException("no item key of kind " + kind);
     }
+
+    /** The (index, item) form CallbackAdapter kind 12 calls (a lazy row's itemsIndexed key): the item's key. */
+    public Object o(int index, Object item) {
+        return invoke(item);
+    }
 }

@@ -38,7 +38,7 @@ import app.graphics.q0_2;
 import com.drariza.lornetor.R;
 import com.google.android.gms.internal.measurement.z3_2;
 
-import image.size.g_2;
+import d9.g_2;
 
 import e1.e_2;
 
@@ -129,7 +129,7 @@ import w4.d_2;
 import x.b1_2;
 
 import xa.ApiErrorBody;
-import xa.ProgramModelSerializer;
+import network.response.ApiError;
 
 import z2.j;
 
@@ -148,7 +148,7 @@ public abstract class ComposeUtils {
     /**
      * Prefers the extractor's message over the body's own.
      */
-    public static final ProgramModelSerializer parseErrorBody(
+    public static final ApiError parseErrorBody(
         app.errormodel.ApiErrorInfo errorInfo, int errorCode, c_2 errorMessageExtractor
     ) {
         k_2.e("body", errorInfo);
@@ -161,7 +161,7 @@ public abstract class ComposeUtils {
         // withMessage is called only when the message differs; otherwise the original body is
         // used.
         ApiErrorBody updatedErrorBody = !k_2.a(message, apiErrorBody.getMessage()) ? apiErrorBody.withMessage(message) : apiErrorBody;
-        return new ProgramModelSerializer(updatedErrorBody, errorCode);
+        return new ApiError(errorCode, updatedErrorBody);
     }
 
     /**
@@ -1503,7 +1503,7 @@ public abstract class ComposeUtils {
      * Returns null when timeString is null or fails the n_2 checks, when a used part does not
      * parse, or when the total is 0 minutes or less.
      */
-    public static final String parseDuration(String timeString, app.text.DurationFormat format, app.text.TextResolver stringsProvider) {
+    public static final String parseDuration(String timeString, duration.DurationStyle format, app.text.TextResolver stringsProvider) {
         k_2.e("strings", stringsProvider);
         pj.k_2 timeParts;
         if (timeString != null && !n_2.q1(timeString) && n_2.f1(timeString, ':')) {
@@ -1535,13 +1535,13 @@ public abstract class ComposeUtils {
         if (totalMinutes == 0) return null;
 
         int ordinal = format.ordinal();
-        if (ordinal == 0) return stringsProvider.minutes(totalMinutes);
+        if (ordinal == 0) return stringsProvider.lookupDescription(totalMinutes);
         if (ordinal == 1) {
             // For example, 1 and 30 use hoursAndMinutes, 2 and 0 use hours(2), and 0 and 45 use
             // minutes(45).
-            if (hours == 0) return stringsProvider.minutes(minutes);
-            if (minutes == 0) return stringsProvider.hours(hours);
-            return stringsProvider.hoursAndMinutes(hours, minutes);
+            if (hours == 0) return stringsProvider.lookupDescription(minutes);
+            if (minutes == 0) return stringsProvider.lookupLabel(hours);
+            return stringsProvider.lookupText(hours, minutes);
         }
         throw new cg.b_2();
     }
@@ -1592,7 +1592,7 @@ public abstract class ComposeUtils {
         k_2.e("<this>", view);
         View currentView = view;
         while (currentView != null) {
-            Object tag = currentView.getTag(R.id_2.view_tree_saved_state_registry_owner);
+            Object tag = currentView.getTag(R.id.view_tree_saved_state_registry_owner);
             a8.f_2 stateOwner = tag instanceof a8.f_2 ? (a8.f_2) tag : null;
             if (stateOwner != null) return stateOwner;
             ViewParent parentView = v7.u_2.L(currentView);

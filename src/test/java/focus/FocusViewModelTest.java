@@ -150,4 +150,20 @@ public class FocusViewModelTest {
         assertEquals(anchor, vm.anchorFlow.getValue());
         assertEquals(anchor, viewModel(handle).anchor);
     }
+
+    @Test
+    public void rowActionsBecomeFocusEvents() throws Exception {
+        // The program rows' list actions (what focus.LifecycleObserver and the guide's row callback send).
+        SavedStateHandle handle = new SavedStateHandle();
+        FocusViewModel vm = viewModel(handle);
+        vm.onEvent(new app.episodes2.ItemFocused(new app.episodes2.RowItem(0, 1, 2L, 0, 0, 1, 0)));
+        assertEquals(new FocusAnchor(0, 1, 2L, 0, 0, 1, 0), vm.anchorFlow.getValue());
+        vm.onEvent(new app.episodes2.SaveFocusAnchor(new app.episodes2.RowItem(1, 2, 11L, 3, 4, 2, 0)));
+        assertEquals(new FocusAnchor(1, 2, 11L, 3, 4, 2, 0), viewModel(handle).anchor);
+        data.model.program.ProgramUiModel program = new data.model.program.ProgramUiModel(11L, null, "Derby Preview", null,
+                null, 2, false, false, false, false, null, null, 1, null, null, null, null, null, null, null);
+        vm.onEvent(new app.episodes2.NavigateToDetail(program));
+        assertEquals(new focusmodel.ItemEffect(program), BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (sc, c) -> ((kotlinx.coroutines.channels.ReceiveChannel<?>) vm.effectChannel).receive((kotlin.coroutines.Continuation) c)));
+    }
 }

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (the LazyListScope the list's content
 // lambda runs on) under the name app.lazy.layout.LazyListScope2: new LazyListScope2(content) runs the content on
 // itself, collecting each items(...)/item(...) call as an interval; the lazy list stand-in then composes them all.
-// Last of the line e0.i_2 <- ListScope <- i_2 <- lazy.LazyListScope <- lazylist.RowScope <- this; also the grid scope f0.g_2.
+// Last of the line e0.i_2 <- ListScope <- i_2 <- lazy.LazyListScope <- lazylist.RowScope <- this; also the grid scope f0.g_2
+// and app.pager.LazyGridScope (the grid scope's line).
 package app.lazy.layout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyListScope2 implements lazylist.RowScope, lazygrid.LazyGridScope {
+public class LazyListScope2 implements lazylist.RowScope, app.pager.LazyGridScope {
     /** One items(...) or item(...) call: count, key and content type functions (may be null), the content. */
     public static final class Interval {
         public final int count;
@@ -39,6 +40,12 @@ public class LazyListScope2 implements lazylist.RowScope, lazygrid.LazyGridScope
 
     public void item(Object key, Object contentType, Object content) {
         intervals.add(new Interval(1, key, contentType, content, true));
+    }
+
+    /** LazyGridScope.item(key, span, contentType, content): the span is not kept (no cells are laid out). */
+    @Override
+    public void item(Object key, Object span, Object contentType, Object content) {
+        item(key, contentType, content);
     }
 
     @Override

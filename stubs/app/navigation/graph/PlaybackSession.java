@@ -4,7 +4,7 @@
 // code calls (getValue() as an Integer, getIntValue(), intValue(), getCurrentIndex()) and setIntValue.
 package app.navigation.graph;
 
-public class PlaybackSession extends MutableStateBridge {
+public class PlaybackSession extends MutableStateBridge implements b1_2 {
     public PlaybackSession(int value) {
         super(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -14,6 +14,9 @@ public class p1_2 implements ScopeUpdateScope, androidx.compose.runtime.Recompos
     /** RecomposeScopeImpl.block (minified d): the lambda that recomposes the group. */
     public Function2 d;
 
+    /** owner: the composition this scope belongs to (RecomposeScopeImpl.owner, read as a). */
+    public t0.w_2 a;
+
     protected p1_2(ScopeUpdateScope real) {
         this.real = real;
     }

@@ -9,7 +9,7 @@ import pj.a0_2;
  * A merged suspend lambda (CoroutineScope, Continuation) -> Unit; the id picks the body. The
  * login's cases are here (case 15: requestOtp's flow for the phone number in b; case 16: the
  * device-code login that the LoginViewModel constructor starts, in app.login.LoginFlows). The
- * other ids (5, 9, 10, 25, 29) belong to other screens and are added by their work; until then
+ * account screen's first focus is case 10. The other ids (5, 9, 25, 29) belong to other screens and are added by their work; until then
  * they fail when started. Id -1 (the three-argument constructor) is the producer of androidx.lifecycle.f0_2 case 9:
  * it runs the block b with the channel of a (a channels.MessageChannel) and closes the channel when the block ends.
  */
@@ -59,6 +59,9 @@ public final class e0_2 extends vj.i_2 implements ek.e_2 {
                     case 16:
                         done = LoginFlows.startDeviceLogin((LoginViewModel) this.a, this);
                         break;
+                    case 10:
+                        done = requestFocusOnce((k1.u_2) this.a, (app.navigation.graph.w0_2) this.b);
+                        break;
                     case -1:
                         done = ((kotlin.jvm.functions.Function2) this.b).invoke(((channels.MessageChannel) this.a).channel, this);
                         break;
@@ -78,6 +81,19 @@ public final class e0_2 extends vj.i_2 implements ek.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /**
+     * Id 10: AccountScreens.showAccountScreen's LaunchedEffect, keyed by the saved flag: the first time the account screen
+     * shows (the flag, kept by rememberSaveable, is still false) its focus requester asks for focus, and the flag is set so
+     * that coming back to the screen does not move the focus again.
+     */
+    private static Object requestFocusOnce(k1.u_2 focusRequester, app.navigation.graph.w0_2 focusedOnce) {
+        if (!(Boolean) focusedOnce.getValue()) {
+            k1.u_2.b(focusRequester);
+            focusedOnce.setValue(Boolean.TRUE);
+        }
+        return a0_2.a;
     }
 
     /** Id -1: the produced channel is closed once the producer block has ended. */

@@ -13,9 +13,10 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * The player screen's traffic message timer (PlayerActionHandler, ShowTrafficMessageAction): the message stays up for
- * SHOW_MS, then the loading flag that shows it is cleared. The kind is the merged lambda's case (0 only).
+ * SHOW_MS, then the loading flag that shows it is cleared. The kind is the merged lambda's case (0 here;
+ * HideTrafficAfterDelay is the same lambda under the name the movie player's PlayerEventHandler uses, case 1).
  */
-public final class TrafficMessageTimer extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public class TrafficMessageTimer extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     /** How long the traffic message stays on screen. */
     static final long SHOW_MS = 5_000L;
 

@@ -43,7 +43,7 @@ public final class ChipRowContent implements Function2 {
         // OR-ing in 1 sets the force bit, so the re-invoked ItemList always runs its body. The
         // remaining bits are the caller's original flags.
         int n = ComposerHelpers.updateChangedFlags(this.flags | 1);
-        ContinueWatchingKt.ItemList(this.items, this.startPadding, this.endPadding, this.spacing, this.onChipClick, this.onChipLongClick, this.onChipSelect, this.modifier, composer, n);
+        ContinueWatchingKt.ItemList(this.items, this.startPadding, this.endPadding, this.spacing, (ek.f_2) this.onChipClick, (ek.f_2) this.onChipLongClick, (ek.f_2) this.onChipSelect, this.modifier, composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.net.async.CallbackAdapter;
 
 import app.player.ui.ContentTypeSelector;
 
-import app.navigation2.ComposableLambdaHolder;
+import app.navigation2.d1_2;
 
 import com.drariza.feature.tv.search.SearchFocusAnchor;
 
@@ -80,7 +80,7 @@ public final class PagedContentBlock implements ek.c_2 {
                 Function2 function22 = (Function2) this.stateSet;
                 e0.i_2 scope = (e0.i_2) obj;
                 fk.k_2.e("$this$LazyRow", scope);
-                ComposableLambdaHolder composableLambdaHolder = new ComposableLambdaHolder(9, multipleFilmCinemaUi);
+                d1_2 composableLambdaHolder = new d1_2(9, multipleFilmCinemaUi);
                 // The size is read once, so the count passed to o is fixed for this call even if
                 // list changes later.
                 int size = list.size();

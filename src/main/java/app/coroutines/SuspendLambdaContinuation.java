@@ -12,6 +12,9 @@ import app.task.AutoHideState;
  *    remaining milliseconds are written into the state; at or past it, onFinished runs once and the ticker ends.
  * 2: the quality menu effect (uiState, sheetFocus, controls): while the menu is open the controls stay shown with no
  *    hide timer and the menu takes focus; when it closes, the controls' hide timer starts again.
+ * 18: the home's DeleteContinueWatching (LoginActionHandler case 2; first = the MoviesHomeViewModel, second/third =
+ *    the title's id and episode id): deletes that continue-watching row through the view model's store (Room
+ *    performSuspending, a write in a transaction, ContinueWatchingQuery's delete form). A row without both ids is left.
  */
 public final class SuspendLambdaContinuation extends vj.i_2 implements functions.BinaryFunction {
     public final Object first;
@@ -68,6 +71,24 @@ public final class SuspendLambdaContinuation extends vj.i_2 implements functions
                     com.google.android.gms.internal.measurement.z3_2.J((k1.u_2) second);
                 } else {
                     controls.restartTimer();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 18: {
+                if (label == 0) {
+                    Long id = (Long) second;
+                    Long episodeId = (Long) third;
+                    if (id == null || episodeId == null) {
+                        return kotlin.Unit.INSTANCE;
+                    }
+                    app.data.continuewatching.ContinueWatchingStore store =
+                            ((app.home.rows.MoviesHomeViewModel) first).posterLoader.playbackRepository.getStore();
+                    label = 1;
+                    Object deleted = wj.b_2.f(store.database, false, true,
+                            new app.data.continuewatching.ContinueWatchingQuery(id, episodeId), this);
+                    if (deleted == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return deleted;
+                    }
                 }
                 return kotlin.Unit.INSTANCE;
             }

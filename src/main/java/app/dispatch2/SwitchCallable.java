@@ -118,14 +118,14 @@ public final class SwitchCallable implements ek.a_2 {
          switch (this.kind) {
             case 0: {
                ResultProvider provider = (ResultProvider) this.payload;
-               provider.h().a(new ProgramModelSerializer(provider, 0));
+               provider.getLifecycle().addObserver(new ProgramModelSerializer(provider, 0));
                return a0_2.a;
             }
             case 1:
                return o0.f((z0_2) this.payload);
             case 2: {
                bl.d_2 serializer = (bl.d_2) this.payload;
-               h descriptor = z3_2.n("kotlinx.serialization.Polymorphic", dl.c_2.c, new g_2[0], new aa.c_2(1, serializer));
+               g_2 descriptor = z3_2.n("kotlinx.serialization.Polymorphic", dl.c_2.c, new g_2[0], new aa.c_2(1, serializer));
                lk.b_2 baseClass = serializer.a;
                k_2.e("context", baseClass);
                return new dl.b_2(descriptor, baseClass);

@@ -67,7 +67,7 @@ public final class EpisodeListContent implements QuadContent {
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             UiSection uiSection = (UiSection) this.items.get(index);
             composer.startReplaceGroup(-1907825878);
-            Number scrollIndex = uiSection.scrollIndex;
+            Number scrollIndex = uiSection.snapshotIdx;
             ProgramsListUiModel programsListUiModel = uiSection.model;
             List list = programsListUiModel.programs;
             ProgramList programList = this.measurer;
@@ -96,12 +96,12 @@ public final class EpisodeListContent implements QuadContent {
             RowItem rowItem = this.focusedItem;
             // The focused item is passed only to the row whose index it carries.
             if (rowItem != null) {
-                rowItem = rowItem.index == index ? rowItem : null;
+                rowItem = rowItem.listIndex == index ? rowItem : null;
             }
             if (list == null) {
                 list = EmptyItems.INSTANCE;
             }
-            ProgramsListUiModel programsListUiModel2 = new ProgramsListUiModel(programsListUiModel.title, list);
+            ProgramsListUiModel programsListUiModel2 = new ProgramsListUiModel(programsListUiModel.persianDate, list);
             Callback callback = this.onItemClick;
             boolean changed = composer.changed(callback);
             // Remembered values are read back in call order, so the three callback wrappers below

@@ -133,7 +133,7 @@ public final class ProgramListItemContent implements QuadContent {
                     telecastItem = new SelectionCallback(this.$telecastDateSortStateIndexed, index, telecast, this.$lazyListState, onClickState, 1);
                     composer.h0(telecastItem);
                 }
-                CompatUtils.programItem(telecast, clickHandler, null, modifier, (ClickHandler) telecastItem, this.$testTag, composer, 0, 4);
+                CompatUtils.ProgramCard(telecast, clickHandler, null, modifier, (ClickHandler) telecastItem, this.$testTag, composer, 0, 4);
                 composer.p(false);
             }
         } else {

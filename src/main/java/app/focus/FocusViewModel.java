@@ -55,7 +55,7 @@ import app.ui.model.ErrorState;
  * one-off effect stream, and an anchor that outlives process recreation through the saved state
  * handle.
  */
-public final class FocusViewModel extends ViewModel {
+public final class FocusViewModel extends ViewModel implements ScreenViewModel {
     public final SavedStateHandle savedStateHandle;
     public final Json json;
     public final ReadOnlyState uiState;
@@ -177,5 +177,29 @@ public final class FocusViewModel extends ViewModel {
             this.savedStateHandle.set("program.focus.anchor.json", (String) encoded);
         }
         anchorState.setValue(savedAnchor);
+    }
+
+    /**
+     * The program rows' list actions (app.episodes2) as this model's events: a focused row item is the anchor kept in
+     * memory, a saved anchor is persisted, a picked program opens, a paging snapshot is a load state. focus.LifecycleObserver (tag 0) saves through here.
+     */
+    @Override
+    public final void onEvent(app.episodes2.ListAction action) {
+        if (action instanceof app.episodes2.ItemFocused) {
+            onEvent(new AnchorChanged(toAnchor(((app.episodes2.ItemFocused) action).anchor)));
+        } else if (action instanceof app.episodes2.SaveFocusAnchor) {
+            onEvent(new AnchorSaved(toAnchor(((app.episodes2.SaveFocusAnchor) action).anchor)));
+        } else if (action instanceof app.episodes2.NavigateToDetail) {
+            onEvent(new ItemEvent(((app.episodes2.NavigateToDetail) action).program));
+        } else if (action instanceof app.episodes2.PagingSnapshot) {
+            app.episodes2.PagingSnapshot snapshot = (app.episodes2.PagingSnapshot) action;
+            onEvent(new LoadStateChanged(snapshot.isLoading, snapshot.itemCount, snapshot.error));
+        } else {
+            throw new NoBranchMatchedException();
+        }
+    }
+
+    private static FocusAnchor toAnchor(app.episodes2.RowItem r) {
+        return new FocusAnchor(r.listIndex, r.itemIndex, r.programId, r.firstVisibleItemIndex, r.firstVisibleItemScrollOffset, r.rowFirstVisibleItemIndex, r.rowFirstVisibleItemScrollOffset);
     }
 }

@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function2 {
          return unit;
       }
       case 2: {
-         e7.b_2 state = (e7.b_2)first;
+         app.player2.PlayerController state = (app.player2.PlayerController)first;
          p0_2 player = (p0_2)second;
          p0_2 listenedPlayer = (p0_2)input;
          m0_2 events = (m0_2)extra;
@@ -141,14 +141,14 @@ public final class ComposeLambda implements Function2 {
             if(!k_2.a(playerImpl.c0, i1_2.d)) {
                playerImpl.J();
                if(playerImpl.e0.e != 1) {
-                  l1.e_2 size = e7.b_2.a(player);
-                  state.a.setValue(size);
+                  l1.e_2 size = app.player2.PlayerController.computeZoomOffset(player);
+                  state.offsetState.setValue(size);
                }
             }
          }
 
          if(eventFlags.a.get(26)) {
-            state.b.setValue(Boolean.FALSE);
+            state.enabledState.setValue(Boolean.FALSE);
          }
 
          if(eventFlags.a.get(2)) {
@@ -164,7 +164,7 @@ public final class ComposeLambda implements Function2 {
             update: {
                // An empty timeline clears the remembered uid.
                if(timeline.p()) {
-                  state.c = null;
+                  state.tag = null;
                } else {
                   v0_2 period = new v0_2();
                   // When a(30) holds and the track list is non-empty, c takes the uid of the
@@ -179,14 +179,14 @@ public final class ComposeLambda implements Function2 {
                            index = playbackInfo.a.b(playbackInfo.b.a);
                         }
 
-                        state.c = timeline.f(index, period, true).b;
+                        state.tag = timeline.f(index, period, true).b;
                         break update;
                      }
                   }
 
                   // Otherwise the remembered uid is kept only if it still resolves to a period in
                   // the current window; in that case state.b is skipped entirely.
-                  Object lastUid = state.c;
+                  Object lastUid = state.tag;
                   if(lastUid != null) {
                      int periodIndex = timeline.b(lastUid);
                      if(periodIndex != -1) {
@@ -198,12 +198,12 @@ public final class ComposeLambda implements Function2 {
 
                      // The uid no longer matches the current window, so it is dropped and state.b
                      // runs below.
-                     state.c = null;
+                     state.tag = null;
                   }
                }
             }
 
-            state.b(player);
+            state.updateEnabledState(player);
          }
 
          return unit;
@@ -470,7 +470,7 @@ public final class ComposeLambda implements Function2 {
          if(composer.N(changed & 1, (changed & 3) != 2)) {
             c0_2 navController = hk.a_2.e0(new n0[0], composer);
             app.navigation.graph.StateSetter uiState = hk.a_2.p(((HomeViewModel)viewModelLazy.getValue()).uiState, composer);
-            EpisodeComponentsKt.RtlContent(b1.h.e(1170585402, new ComposeContentLambda(navController, activity, uiState, 0), composer), composer, 6);
+            EpisodeComponentsKt.RtlContent(b1.h.e(1170585402, new ComposeContentLambda(navController, activity, uiState, 0), composer), (app.navigation.graph.Composer) composer, 6);
          } else {
             composer.Q();
          }

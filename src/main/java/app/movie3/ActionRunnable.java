@@ -31,7 +31,7 @@ import ql.x_2;
 
 import s.j0_2;
 
-import search.SearchResult;
+import app.search.ui.CachedPage;
 
 import sk.n_2;
 
@@ -46,7 +46,7 @@ import x.u0_2;
  * Runs the action chosen by kind. It casts first and second to the types that branch expects, so a
  * mismatched pair throws ClassCastException. Every branch returns a0_2.a except the last.
  */
-public final class ActionRunnable implements a_2 {
+public final class ActionRunnable implements callbacks.ClickHandler {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -65,7 +65,7 @@ public final class ActionRunnable implements a_2 {
                 ((c_2) this.first).a((MovieSliderItem) this.second);
                 return unit;
             case 1:
-                ((c_2) this.first).a((SearchResult) this.second);
+                ((c_2) this.first).a((CachedPage) this.second);
                 return unit;
             case 2:
                 // The handlers run first, then second; if the first throws, the second never runs.

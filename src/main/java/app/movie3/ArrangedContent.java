@@ -13,7 +13,7 @@ import app.navigation.graph.ComposerHelpers;
 public final class ArrangedContent implements ek.Function2 {
 
 
-    public ArrangedContent(int rowIndex, int columnCount, Modifier2 modifier, long seed, float width, float height, float padding, int flags) {
+    public ArrangedContent(int rowIndex, int columnCount, f1.q_2 modifier, long seed, float width, float height, float padding, int flags) {
         this.rowIndex = rowIndex;
         this.columnCount = columnCount;
         this.modifier = modifier;
@@ -38,7 +38,7 @@ public final class ArrangedContent implements ek.Function2 {
 
     public final int columnCount;
     public final long seed;
-    public final Modifier2 modifier;
+    public final f1.q_2 modifier;
     public final float width;
     public final float padding;
     public final float height;

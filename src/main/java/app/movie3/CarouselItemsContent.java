@@ -60,13 +60,13 @@ public final class CarouselItemsContent implements ek.QuadContent {
      * Carousel constructor. dubLabels is stored in paginationState and currentIndex in
      * selectionState; case 0 casts them back from there.
      */
-    public CarouselItemsContent(List movies, Integer selectedIndex, ComposeHostState carouselState, ek.Callback onMovieFocus, ek.Callback onMovieClick, DubLabelResources dubLabels, PlaybackSession currentIndex, MutableState stateHolder) {
+    public CarouselItemsContent(List movies, Integer selectedIndex, k1.u_2 carouselState, ek.c_2 onMovieFocus, ek.c_2 onMovieClick, DubLabelResources dubLabels, PlaybackSession currentIndex, app.navigation.graph.w0_2 stateHolder) {
         this.caseIndex = 0;
-        this.stateHolder = stateHolder;
+        this.stateHolder = (MutableState) stateHolder;
         this.items = movies;
         this.focusedIndex = selectedIndex;
         this.focusState = carouselState;
-        this.onFocusChange = onMovieFocus;
+        this.onFocusChange = (ek.Callback) onMovieFocus;
         this.onSelect = onMovieClick;
         this.paginationState = dubLabels;
         this.selectionState = currentIndex;

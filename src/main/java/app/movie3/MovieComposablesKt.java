@@ -160,7 +160,7 @@ public abstract class MovieComposablesKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MovieSliderRowLambda(itemCount, activeIndex, modifier, backgroundColor, cornerRadius,
+            scope.d = new ArrangedContent(itemCount, activeIndex, modifier, backgroundColor, cornerRadius,
                     horizontalPadding, verticalPadding, changed);
         }
     }
@@ -217,7 +217,7 @@ public abstract class MovieComposablesKt {
             // focusRequester may be null. The focus modifier is added only when one is given.
             q_2 surfaceModifier = focusRequester != null
                     ? androidx.compose.ui.focus.a_2.b(clipped, focusRequester) : clipped;
-            b1.g_2 content = b1.h.e(-877041428, new SurfaceContentBlock(item, dubStrings, isExpanded), composer);
+            b1.g_2 content = b1.h.e(-877041428, new SurfaceContent(item, dubStrings, isExpanded), composer);
             zf.f_2.i(onClick, surfaceModifier, false, 0.0F, indication, colors, u0_2.c, null, null, null, content,
                     composer, dirty >> 18 & 0xe, 48, 1820);
         } else {
@@ -225,7 +225,7 @@ public abstract class MovieComposablesKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MovieDetailsContentLambda(item, isSelected, isFocusRequested, isExpanded, focusRequester,
+            scope.d = new ContentBlock(item, isSelected, isFocusRequested, isExpanded, focusRequester,
                     onActive, onClick, dubStrings, changed);
         }
     }
@@ -426,7 +426,7 @@ public abstract class MovieComposablesKt {
                 indexFactory = new ListSaverLambda(initialIndex, items);
                 composer.h0(indexFactory);
             }
-            b1_2 currentIndex = (b1_2) c1.l_2.d(noKeys, (ek.a_2) indexFactory, composer, 0);
+            app.navigation.graph.PlaybackSession currentIndex = (app.navigation.graph.PlaybackSession) c1.l_2.d(noKeys, (ek.a_2) indexFactory, composer, 0);
             w0_2 currentOnActiveChanged = t0.b_2.x(onActiveChanged, composer);
             Object focusedValue = composer.K();
             // This holder starts as false and is created once. The focus listener and
@@ -898,7 +898,7 @@ public abstract class MovieComposablesKt {
         composer.Y(-192589175);
         int dirty = (composer.h(model) ? 4 : 2) | changed;
         p1_2 scope;
-        CoverBlock block;
+        SpacerBlock block;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // A null model or a ratio not above zero draws nothing and returns early.
             // Float.compare orders NaN above every number, so NaN passes this test. It orders -0.0
@@ -906,7 +906,7 @@ public abstract class MovieComposablesKt {
             if (model == null || Float.compare(aspectRatio, 0) <= 0) {
                 scope = composer.r();
                 if (scope != null) {
-                    block = new CoverBlock(model, aspectRatio, fadeFraction, changed, 0);
+                    block = new SpacerBlock(model, aspectRatio, fadeFraction, changed, 0);
                     scope.d = block;
                     return;
                 }
@@ -935,7 +935,7 @@ public abstract class MovieComposablesKt {
         if (scope == null) {
             return;
         }
-        block = new CoverBlock(model, aspectRatio, fadeFraction, changed, 1);
+        block = new SpacerBlock(model, aspectRatio, fadeFraction, changed, 1);
         scope.d = block;
     }
 

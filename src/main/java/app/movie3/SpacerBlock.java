@@ -32,13 +32,13 @@ public final class SpacerBlock implements e_2 {
                 q_2 composer = (q_2) composerObject;
                 ((Number) changedObject).intValue();
                 int changedFlags = b_2.B(433);
-                MovieComposablesKt.CoverImage(this.content, this.width, this.height, composer, changedFlags);
+                MovieComposablesKt.IndentSpacer(this.content, this.width, this.height, composer, changedFlags);
                 return a0_2.a;
             default:
                 q_2 composer2 = (q_2) composerObject;
                 ((Number) changedObject).intValue();
                 int changedFlags2 = b_2.B(433);
-                MovieComposablesKt.CoverImage(this.content, this.width, this.height, composer2, changedFlags2);
+                MovieComposablesKt.IndentSpacer(this.content, this.width, this.height, composer2, changedFlags2);
                 return a0_2.a;
         }
     }

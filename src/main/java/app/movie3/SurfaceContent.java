@@ -90,7 +90,7 @@ public final class SurfaceContent implements ek.f_2 {
                 composer.h0(rememberedValue);
             }
             p8.k_2.a(image, title, androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(fill, (ek.c_2) rememberedValue), ((w0_2) composer.j(y0_2.a)).a(), i0.a), null, composer, 1572864, 1976);
-            MovieComposablesKt.CoverImage(movieSliderItem.image, 6, 0.4929f, composer, 432);
+            MovieComposablesKt.IndentSpacer(movieSliderItem.image, 6, 0.4929f, composer, 432);
             MovieComposablesKt.GradientOverlay(androidx.compose.foundation.layout.b_2.a.b(), composer, 3504);
             f1.q_2 padding = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.c_2.c(f1.n_2.b, 0.5f), f1.c_2.y), 30, 0.0f, 0.0f, 64, 6);
             f1.q_2 animatedModifier = androidx.compose.animation.c_2.a(padding, null, 3);
@@ -131,7 +131,7 @@ public final class SurfaceContent implements ek.f_2 {
             MovieComposablesKt.MovieMetaInfo(movieSliderItem, null, composer, 0);
             c1_2.a(androidx.compose.foundation.layout.c_2.d(f1.n_2.b, 12), composer);
             // Each flag is true only for Boolean.TRUE, so null counts as false.
-            MovieComposablesKt.DubLabel(k_2.a(movieSliderItem.gapfilmDubbed, Boolean.TRUE), k_2.a(movieSliderItem.persianDubbed, Boolean.TRUE), this.actions, composer, 0);
+            MovieComposablesKt.DubLabel(k_2.a(movieSliderItem.studioDubbed, Boolean.TRUE), k_2.a(movieSliderItem.persianDubbed, Boolean.TRUE), this.actions, composer, 0);
             boolean expanded = this.expanded;
             // The gap is 24 when expanded and 32 otherwise.
             c1_2.a(androidx.compose.foundation.layout.c_2.d(f1.n_2.b, expanded ? 24 : 32), composer);

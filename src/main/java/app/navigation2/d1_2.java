@@ -5,7 +5,7 @@ import app.movie.FilterDataUi;
 import com.drariza.core.ui.navigation.AppDestination$MovieCategories;
 
 /**
- * Two-argument lambdas under their merged name. Kind 18 is the home screen's category callback (NavGraphLambda hands it
+ * Two-argument lambdas under their merged name. Kind 9 is the cinema row's item key (PagedContentBlock). Kind 18 is the home screen's category callback (NavGraphLambda hands it
  * to the home route with the NavController): a category's filter and its online-cinema flag open MovieCategories.
  */
 public final class d1_2 implements ek.e_2<Object, Object, Object> {
@@ -19,6 +19,11 @@ public final class d1_2 implements ek.e_2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 9) {
+            // The cinema row's item key (PagedContentBlock label 0, through CallbackAdapter kind 8): the row's id and the
+            // item's position, unique within the row.
+            return new pj.k_2(((app.movie.MultipleFilmCinemaUi) target).id, first);
+        }
         if (kind != 18) {
             throw new IllegalStateException("d1_2 kind " + kind);
         }

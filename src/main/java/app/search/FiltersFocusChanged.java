@@ -5,6 +5,8 @@ package app.search;
  * matching the fixed text in toString.
  */
 public final class FiltersFocusChanged implements SearchEvent {
+    public static final FiltersFocusChanged INSTANCE = new FiltersFocusChanged();
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -5,6 +5,8 @@ package app.search;
  * matching the fixed text in toString.
  */
 public final class KeyboardFocusChanged implements SearchEvent {
+    public static final KeyboardFocusChanged INSTANCE = new KeyboardFocusChanged();
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -5,6 +5,8 @@ package app.search;
  * matching the fixed text in toString.
  */
 public final class ResultsFocusChanged implements SearchEvent {
+    public static final ResultsFocusChanged INSTANCE = new ResultsFocusChanged();
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -57,8 +57,8 @@ public final class SearchBarContent implements Function2 {
         // Bit 0 is set on the saved flags before they are passed back, the bit these composables
         // hand to shouldExecute as its first argument.
         int changed = ComposerHelpers.updateChangedFlags($$changed | 1);
-        SearchComponents.SearchBar($modifier, $query, $listening, $onFocusRequest, $fieldHostState, $micHostState,
-                $enabled, $onFocused, $onQueryChanged, $onSearch, $onClear, $onBack, $placeholder, $assistiveText,
+        SearchComponents.SearchBar((modifier.Modifier) $modifier, $query, $listening, (callbacks.ClickHandler) $onFocusRequest, $fieldHostState, $micHostState,
+                $enabled, (callbacks.ClickHandler) $onFocused, (callbacks.Callback) $onQueryChanged, (callbacks.ClickHandler) $onSearch, (callbacks.ClickHandler) $onClear, (callbacks.ClickHandler) $onBack, $placeholder, $assistiveText,
                 composer, changed);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.search2;
 
 import com.drariza.feature.tv.search.SearchFocusAnchor;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -91,7 +91,7 @@ public final class SearchResultsGridContent implements ek.Callback {
             ScreenBlockLambda screenBlockLambda = new ScreenBlockLambda(2);
             ContentLambda contentLambda = new ContentLambda(14);
             lazyGridScope.item("all_archives_header", screenBlockLambda, "header", new b1.ComposableLambda(-669809339, contentLambda, true));
-            ZoneId zone = ArchiveMapper.zone;
+            ZoneId zone = ArchiveMapper.TEHRAN_ZONE;
             ArrayList arrayList = new ArrayList<>();
             Iterator iterator = archives.iterator();
             // Pair every archive that has an id with that id

@@ -291,7 +291,7 @@ public final class MultiContentLambda implements BiCallback {
                     // third, second.
                     NavigationTarget menuState = (NavigationTarget) first;
                     List items = (List) fourth;
-                    ComposeHostState focusRequester = (ComposeHostState) fifth;
+                    app.focus.ComposeHostState focusRequester = (app.focus.ComposeHostState) fifth;
                     ClickHandler onDismiss = (ClickHandler) third;
                     Callback onSelect = (Callback) second;
                     Composer composer = (Composer) composerObj;

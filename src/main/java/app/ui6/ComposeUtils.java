@@ -1,6 +1,6 @@
 // The app's class app.ui6.ComposeUtils, into which R8 merged top-level functions of several files: the drawable
 // painter (Compose's painterResource, under three names), the error screen with its retry/back buttons (the same
-// screen as DetailComposablesKt.ErrorContent/ErrorActions) and the browse grid (LazyVerticalGrid). Composables emit
+// screen as DetailComposablesKt.ErrorContent/ErrorActions), the browse grid (LazyVerticalGrid) and the on-screen keyboard's keys. Composables emit
 // standin.ui nodes through the real Compose runtime (texts, click handlers); nothing is laid out or drawn.
 package app.ui6;
 
@@ -122,5 +122,19 @@ public final class ComposeUtils {
         long seconds = Math.max(0L, ms) / 1000;
         long h = seconds / 3600, m = seconds / 60 % 60, s = seconds % 60;
         return h > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", h, m, s) : String.format(java.util.Locale.US, "%d:%02d", m, s);
+    }
+
+    /** One key of the on-screen keyboard for a character (ComposeUtils.kt's createKeyedItem): id "k_" + value, inserting it. */
+    public static app.keys.KeyDefinition keyOf(String value) {
+        return new app.keys.KeyDefinition("k_" + value, value, new app.search.InsertText(value));
+    }
+
+    /** A row of keys, one per character, in order (ComposeUtils.kt's toKeyedItems); repeated values give repeated ids. */
+    public static java.util.ArrayList<app.keys.KeyDefinition> toKeyedItems(String... values) {
+        java.util.ArrayList<app.keys.KeyDefinition> keys = new java.util.ArrayList<>(values.length);
+        for (String value : values) {
+            keys.add(keyOf(value));
+        }
+        return keys;
     }
 }

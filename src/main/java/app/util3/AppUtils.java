@@ -215,6 +215,21 @@ public final class AppUtils {
         c.endReplaceGroup();
     }
 
+    /**
+     * The player's lifecycle effect (app/lambdas/ComposeLambda case 0 names it): while composed, the owner's lifecycle
+     * is observed by app.lambdas.PlayerLifecycleObserver kind 0 (the player is paused on ON_STOP); the observer is
+     * removed when the player or the owner changes or the effect leaves the composition.
+     */
+    public static void PlayerLifecycleEffect(androidx.media3.exoplayer.ExoPlayer player, androidx.lifecycle.u_2 owner,
+            t0.q_2 composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> effect = scope -> {
+            app.lambdas.PlayerLifecycleObserver observer = new app.lambdas.PlayerLifecycleObserver(0, player);
+            owner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+        };
+        t0.b_2.d(player, owner, effect, composer);
+    }
+
     private static void permissionText(String text, Object composer) {
         app.navigation.graph.ComposerBridge c = app.navigation.graph.ComposerBridge.of(composer);
         app.timer.TextKt.Text(text, null, ((app.timer.ThemeColors) c.consume(app.timer.LocalThemeColors.Local)).textColor(),

@@ -16,4 +16,10 @@ public abstract class BackDispatcherHolder {
 
         LocalBackDispatcher = new DynamicProvidableCompositionLocal(defaultFactory);
     }
+
+    /**
+     * LocalActivityResultRegistryOwner: the activity-result registry owner provided to the composition; none unless
+     * provided (the search screen then looks for one up its context chain).
+     */
+    public static final DynamicProvidableCompositionLocal localOwner = new DynamicProvidableCompositionLocal(() -> null);
 }

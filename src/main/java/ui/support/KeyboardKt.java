@@ -116,7 +116,7 @@ public abstract class KeyboardKt {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             // The divider uses the current content colour at 20% alpha, so it follows whatever
             // content colour the caller provides.
-            long color = Color2.withAlpha(0.2F, ((Color2) composer.consume(ContentColorLocal.local)).value);
+            long color = Color2.withAlpha(0.2F, ((m1.t_2) composer.consume(ContentColorLocal.local)).a);
             Spacers.spacer(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance,
                     1), 200, Float.NaN), color, DefaultIndication.instance), composer, 0);
         } else {

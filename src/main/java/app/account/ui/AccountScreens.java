@@ -194,7 +194,7 @@ public abstract class AccountScreens {
             f1.q_2 sizedBase = sized.d(base);
             Object cachedFocusListener = composer.K();
             if (cachedFocusListener == empty) {
-                cachedFocusListener = new StateSetterLambda(focusedState, 12);
+                cachedFocusListener = new StateSetterLambda((app.navigation.graph.MutableState) focusedState, 12);
                 composer.h0(cachedFocusListener);
             }
             f1.q_2 padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.focus.a_2.d(sizedBase, (ek.c_2) cachedFocusListener), 24,
@@ -262,7 +262,7 @@ public abstract class AccountScreens {
                 composer.h0(cachedWidth);
             }
             // The side panel takes 40% of the window width.
-            float panelWidth = ((z2.f_2) cachedWidth).s * 0.4F;
+            float panelWidth = ((z2.f_2) cachedWidth).a * 0.4F;
             float cardHeight = 64;
             Object cachedFocusRequester = composer.K();
             u_2 focusRequester = (u_2) (cachedFocusRequester == empty ? f7.c_2.y(composer) : cachedFocusRequester);

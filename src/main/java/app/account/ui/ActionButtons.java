@@ -36,18 +36,18 @@ public final class ActionButtons implements e_2 {
                 // 2.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     f1.q_2 modifier = androidx.compose.foundation.layout.a_2.m(n_2.b, 12, 0.0F, 24, 0.0F, 10);
-                    f_2 dp = new f_2(96);
-                    f_2 dp1 = new f_2(44);
-                    EpisodeComponentsKt.ActionChip(modifier, "انصراف", null, true, onClick, dp, dp1, composer, 1772598, 132);
+                    unit.Spacing dp = new unit.Spacing(96);
+                    unit.Spacing dp1 = new unit.Spacing(44);
+                    EpisodeComponentsKt.ActionChip((ui.Modifier2) modifier, "انصراف", null, true, (functions.ClickHandler) onClick, dp, dp1, (app.navigation.graph.Composer) composer, 1772598, 132);
                 } else {
                     composer.Q();
                 }
                 return a0_2.a;
             default:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    f_2 dp = new f_2(96);
-                    f_2 dp1 = new f_2(44);
-                    EpisodeComponentsKt.IconChip(null, "خروج", onClick, false, dp, dp1, composer, 1769520, 149);
+                    unit.Spacing dp = new unit.Spacing(96);
+                    unit.Spacing dp1 = new unit.Spacing(44);
+                    EpisodeComponentsKt.IconChip(null, "خروج", (functions.ClickHandler) onClick, false, dp, dp1, (app.navigation.graph.Composer) composer, 1769520, 149);
                 } else {
                     composer.Q();
                 }

@@ -34,7 +34,7 @@ public final class StatusCardContent implements e_2 {
 
     @Override
     public final Object o(Object o, Object o1) {
-        t0.q_2 composer = (t0.q_2) o;
+        app.navigation.graph.q_2 composer = (app.navigation.graph.q_2) o;
         ((Integer) o1).getClass();
         // Bit 0 is forced on in the changed flags. defaultFlags is passed unchanged, so a
         // defaulted focus requester stays defaulted.

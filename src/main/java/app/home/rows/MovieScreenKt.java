@@ -13,7 +13,7 @@ import app.coroutines.t1_2;
 import app.movie.SingleFilmUi;
 import app.movie.CategoryTypeUi;
 import app.movie.MultipleFilmCinemaUi;
-import homerows.MovieItemUi;
+import app.movie.EpisodeUi;
 import app.movie.FilmItemUi;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -393,7 +393,7 @@ public abstract class MovieScreenKt {
             if (indexAnchorChanged || cachedIndex == empty) {
                 // Restores the screen's vertical position: the saved index, else the row after the anchored one.
                 int initialIndex;
-                if (focusAnchor != null && !(focusAnchor instanceof InitialAnchor)) {
+                if (focusAnchor != null && !(focusAnchor instanceof Carousel)) {
                     if (focusAnchor instanceof Single) {
                         Single bannerAnchor = (Single) focusAnchor;
                         initialIndex = bannerAnchor.listFirstVisibleItemIndex;
@@ -447,7 +447,7 @@ public abstract class MovieScreenKt {
             Object cachedOffset = composer.K();
             if (offsetAnchorChanged || cachedOffset == empty) {
                 int initialOffset;
-                if (focusAnchor != null && !(focusAnchor instanceof InitialAnchor)) {
+                if (focusAnchor != null && !(focusAnchor instanceof Carousel)) {
                     if (focusAnchor instanceof Single) {
                         initialOffset = ((Single) focusAnchor).listFirstVisibleItemScrollOffset;
                         // A negative saved offset becomes 0, but a listOffset of 0 is kept as is,
@@ -873,22 +873,22 @@ public abstract class MovieScreenKt {
             Object element = list.get(index);
             index++;
             // Every element must be a MovieItemUi, or this cast throws.
-            MovieItemUi item = (MovieItemUi) element;
-            Long contentId = item.contentId;
+            EpisodeUi item = (EpisodeUi) element;
+            Long contentId = item.id;
             String key;
             // The key falls back through contentId, id, slug, title and link, then "x". A
             // contentId and an id with the same digits give the same key, and items with none of
             // these all count as "x".
             if (contentId == null || (key = String.valueOf(contentId.longValue())) == null) {
-                Long id = item.id;
+                Long id = item.episodeId;
                 if (id != null) {
                     key = String.valueOf(id.longValue());
                 } else {
-                    key = item.slug;
+                    key = item.episodeTitle;
                     if (key == null) {
                         key = item.title;
                         if (key == null) {
-                            key = item.link;
+                            key = item.thumbImage;
                             if (key == null) {
                                 key = "x";
                             }

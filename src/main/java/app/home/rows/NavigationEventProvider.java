@@ -1,6 +1,6 @@
 package app.home.rows;
 
-import app.catalog.CatalogType;
+import app.search.ui.CachedPage;
 import app.episodes2.HomeScreenDestination;
 import app.episodes2.SearchScreenDestination;
 import app.search.BackEvent;
@@ -13,7 +13,7 @@ import app.search.KeyboardFocusChanged;
 import app.search.OpenProfileEvent;
 import app.search.RefreshEvent;
 import app.search.ResultsFocusChanged;
-import app.search.SearchEvent;
+import searchui.SearchEvent;
 import app.search.ShareEvent;
 import app.search.WatchlistEvent;
 import app.ui.model.FilmListDestination;
@@ -40,17 +40,17 @@ public final class NavigationEventProvider implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0: {
-                callback.invoke(RetryClicked.INSTANCE);
+                callback.invoke(EmptyAction.INSTANCE);
                 break;
             }
             case 1: {
-                callback.invoke(RetryClicked.INSTANCE);
+                callback.invoke(EmptyAction.INSTANCE);
                 break;
             }
             case 2: {
                 // SearchEvent, ShareEvent and WatchlistEvent are built fresh on each call. The
                 // other variants pass shared INSTANCE values.
-                SearchEvent event = new SearchEvent();
+                SearchEvent event = SearchEvent.INSTANCE;
                 callback.invoke(event);
                 break;
             }
@@ -75,7 +75,7 @@ public final class NavigationEventProvider implements Function0 {
                 break;
             }
             case 8: {
-                ShareEvent event = new ShareEvent();
+                ShareEvent event = ShareEvent.INSTANCE;
                 callback.invoke(event);
                 break;
             }
@@ -92,7 +92,7 @@ public final class NavigationEventProvider implements Function0 {
                 break;
             }
             case 12: {
-                SearchEvent event = new SearchEvent();
+                SearchEvent event = SearchEvent.INSTANCE;
                 callback.invoke(event);
                 break;
             }
@@ -101,7 +101,7 @@ public final class NavigationEventProvider implements Function0 {
                 break;
             }
             case 14: {
-                WatchlistEvent event = new WatchlistEvent();
+                WatchlistEvent event = WatchlistEvent.INSTANCE;
                 callback.invoke(event);
                 break;
             }
@@ -120,11 +120,11 @@ public final class NavigationEventProvider implements Function0 {
             case 18: {
                 // Variants 18 and 19 send a CatalogType value instead of an event, so callback
                 // must accept that type too.
-                callback.invoke(CatalogType.ARCHIVE);
+                callback.invoke(CachedPage.ARCHIVE);
                 break;
             }
             case 19: {
-                callback.invoke(CatalogType.FILM_AND_SERIES);
+                callback.invoke(CachedPage.FILM_AND_SERIES);
                 break;
             }
             case 20: {

@@ -12,7 +12,7 @@ import jl.f0_2;
 import jl.f_2;
 import app.episodes2.StringListLookup;
 import nl.p_2;
-import ui.text.saver.x_2;
+import o2.x_2;
 import pj.Unit;
 import qk.h;
 
@@ -104,13 +104,13 @@ public final class CallbackAdapter implements f_2, ek.c_2 {
       }
       case 10: {
          int position = ((Number)value).intValue();
-         return ((x_2)this.first).o(position, ((List)this.second).get(position));
+         return ((x_2)this.first).invoke(position, ((List)this.second).get(position));
       }
       case 11:
          return this.removeCallback(value);
       case 12: {
          int position = ((Number)value).intValue();
-         return ((pe.a_2)this.first).o(position, ((List)this.second).get(position));
+         return ((keys.ItemKeyLambda)this.first).o(position, ((List)this.second).get(position));
       }
       case 13: {
          int position = ((Number)value).intValue();

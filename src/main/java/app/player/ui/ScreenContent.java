@@ -53,14 +53,14 @@ public final class ScreenContent implements ek.e_2 {
                     // bottom is used only inside the second slot.
                     b1.g_2 confirmButton = b1.h.e(-2001803899, new ActionButtons(0, top), composer2);
                     ek.a_2 bottom = this.bottomContent;
-                    z0_2.a(top, confirmButton, null, b1.h.e(-1474409849, new ActionButtons(1, bottom), composer2), AccountScreens.dialogTitle, AccountScreens.dialogText, roundedCorner, background, 0L, 0L, 0L, 0.0f, null, composer2, 1772592);
+                    z0_2.a(top, confirmButton, null, b1.h.e(-1474409849, new ActionButtons(1, bottom), composer2), AccountScreens.dialogButtonsLambda, AccountScreens.dialogContentLambda, roundedCorner, background, 0L, 0L, 0L, 0.0f, null, composer2, 1772592);
                 } else {
                     composer2.Q();
                 }
                 return pj.a0_2.a;
             }
             default: {
-                t0.q_2 composer3 = (t0.q_2) obj;
+                app.navigation.graph.q_2 composer3 = (app.navigation.graph.q_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = t0.b_2.B(1);
                 AccountScreens.showConfirmDialog(this.topContent, this.bottomContent, composer3, changedFlags2);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.actions.ActionItem;
+import app.ui.action.ActionItem;
 import app.functions.ClickHandler;
 import app.functions.Function2;
 import app.host.ComposeHostState;

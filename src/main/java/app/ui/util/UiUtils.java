@@ -105,4 +105,17 @@ public final class UiUtils {
         }
         return null;
     }
+
+    /**
+     * An external subtitle as the media item's subtitle configuration (the movie player's PlayerEventHandler attaches
+     * one per subtitle): its uri, with its id, mime type (from the file name), language and label.
+     */
+    public static androidx.media3.common.MediaItem.SubtitleConfiguration toSubtitleConfiguration(media.track.ExternalSubtitle subtitle) {
+        return new androidx.media3.common.MediaItem.SubtitleConfiguration.Builder(android.net.Uri.parse(subtitle.uri))
+                .setId(subtitle.id)
+                .setMimeType(subtitle.mimeType)
+                .setLanguage(subtitle.language)
+                .setLabel(subtitle.label)
+                .build();
+    }
 }

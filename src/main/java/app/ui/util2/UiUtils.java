@@ -182,7 +182,7 @@ import app.saveable.SaveableSupport;
 import compose.backhandler.BackDispatcherHolder;
 import compose.backhandler.ComponentBackHolder;
 import compose.backhandler.ComposeLambda;
-import compose.backhandler.ResultContract;
+import compose.backhandler.LauncherHolder;
 
 import app.functions.Callback;
 import app.functions.ClickHandler;
@@ -223,7 +223,7 @@ import app.lambdas.ComposableLambdas;
 import app.paging.PagingCollector;
 import app.paging.PagingItems;
 import app.painter.Painter;
-import app.qr.QrCodeFactory;
+import app.nav.MappingFunction;
 import app.recycler.RecyclerLayoutManager;
 import app.recycler.RecyclerLayoutParams;
 import app.recycler.RecyclerState;
@@ -235,7 +235,7 @@ import app.shape.RoundedShapes;
 import app.splash.SplashUiState;
 import app.splash.effects.CompositionLoader;
 import app.splash.restart.SplashRestart;
-import app.splash.update.UpdateInfo;
+import updatedialog.UpdateUiModel;
 import app.text.builders.Messages;
 import app.textstyle.TextAlign;
 import app.tokens.Elevations;
@@ -691,7 +691,7 @@ public abstract class UiUtils {
                 // must differ by branch goes inside its own replace group, as below.
                 Object factory = composer.rememberedValue();
                 if (factory == ComposeStateKeys.EMPTY) {
-                    factory = new QrCodeFactory(22);
+                    factory = new MappingFunction(22);
                     composer.updateRememberedValue(factory);
                 }
                 painter = UiResources.rememberQrPainter(content, inputs, (Callback) factory, composer, dirtyAll & 0xe | 0x180);
@@ -778,8 +778,8 @@ public abstract class UiUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 HiltViewModelFactory factory = ComposeExtras.hiltViewModelFactory(owner, composer);
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : NoExtras.INSTANCE;
+                ViewModelExtras extras = owner instanceof androidx.lifecycle.k_2
+                        ? ((androidx.lifecycle.k_2) owner).e() : NoExtras.INSTANCE;
                 screenViewModel = (SearchViewModel) ViewModels.viewModel(ReflectionFactory.classOf(SearchViewModel.class), owner,
                         factory, extras, composer);
                 dirtyDefaults = dirty & ~0x70;
@@ -825,7 +825,7 @@ public abstract class UiUtils {
                 }
             }
             Activity activity = (Activity) activityValue;
-            PagingItems pagingItems = PagingCollector.collect(screenViewModel.results, composer);
+            app.sessions.ProgramList pagingItems = PagingCollector.collect(screenViewModel.searchResults, composer);
             Object firstFocusValue = composer.rememberedValue();
             ComposeHostState firstFocus = (ComposeHostState) (firstFocusValue == empty
                     ? ToStringHelper.newFocusRequester(composer) : firstFocusValue);
@@ -889,10 +889,10 @@ public abstract class UiUtils {
             ResultRegistry registry = ((BaseComponentActivity) registryOwner).resultRegistry;
             Object contractValue = composer.rememberedValue();
             if (contractValue == empty) {
-                contractValue = new ResultContract();
+                contractValue = new LauncherHolder();
                 composer.updateRememberedValue(contractValue);
             }
-            ResultContract contract = (ResultContract) contractValue;
+            LauncherHolder contract = (LauncherHolder) contractValue;
             Object launcherValue = composer.rememberedValue();
             if (launcherValue == empty) {
                 launcherValue = new ComponentBackHolder(contract);
@@ -993,14 +993,14 @@ public abstract class UiUtils {
         if (scope != null) {
             // The restart block receives the resolved modifier and ViewModel, not the raw
             // arguments.
-            scope.block = new LambdaAdapter(screenModifier, screenViewModel, onProgramSelected, onNavigateToMovieDetail, changed, 3);
+            scope.block = new app.search.SearchScreenRestart(screenModifier, screenViewModel, onProgramSelected, onNavigateToMovieDetail, changed);
         }
     }
 
     public static final void SplashScreen(SplashUiState uiState, ClickHandler onRetry, ClickHandler onUpdate,
             ClickHandler onOptionalDismiss, ClickHandler onExit, Modifier modifier, Composer composer, int changed) {
         BoxAlignment bottomCenter = Alignments.bottomCenter;
-        UpdateInfo update = uiState.update;
+        UpdateUiModel update = uiState.update;
         composer.startRestartGroup(777660281);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1437,7 +1437,7 @@ public abstract class UiUtils {
             // The restart block captures the resolved colors, border and glow and the original
             // defaults bits. A later restart re-resolves any defaulted parameter instead of
             // keeping stale values.
-            scope.block = new SwitchStyle(onClick, modifier, enabled, tonalElevation, shapes, currentColors, scale, currentBorder,
+            scope.block = new app.timer.ClickableSurfaceRestart(onClick, modifier, enabled, tonalElevation, shapes, currentColors, scale, currentBorder,
                     currentGlow, currentSource, content, changed, changed1, defaults);
         }
     }

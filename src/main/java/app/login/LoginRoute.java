@@ -1,0 +1,85 @@
+package app.login;
+
+import app.navigation.graph.ComposerBridge;
+
+/**
+ * The login route (NavHostScreenLambda's default branch calls it as android.support.v4.media.session.b_2.e(viewModel,
+ * onLoginSuccess, composer, changed); ComposeLambda case 11 replays it): the login view model (hiltViewModel() when
+ * none is given, ProviderFactory id 2), its screen (ResultMapperKt.LoginScreen) with the number pad wired to
+ * LoginActionHandler 0 (phone) / 1 (code), receive-code and resend to requestOtp, clear to clearOtp; the view
+ * model's jobs are cancelled when the route leaves, and a LoginSucceeded event runs onLoginSuccess.
+ */
+public final class LoginRoute {
+    private LoginRoute() {
+    }
+
+    public static void show(LoginViewModel viewModel, ek.a_2 onLoginSuccess, Object composer, int changed) {
+        ComposerBridge c = ComposerBridge.of(composer);
+        c.startRestartGroup(-915442061);
+        LoginViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.z0_2 owner = p4.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            o4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : o4.a_2.b;
+            vm = (LoginViewModel) pb.a_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class),
+                    owner, a.a_2.q(owner, c), extras, c);
+        }
+        LoginViewModel model = vm;
+        LoginUiState state = (LoginUiState) hk.a_2.p(model.uiStateFlow, c).getValue();
+        kotlin.jvm.functions.Function2<Object, Object, Object> events = (scope, continuation) -> model.eventFlow.collect(
+                (value, cont) -> {
+                    if (value instanceof LoginSucceeded) {
+                        onLoginSuccess.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, events, c, 0);
+        kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>
+                leave = scope -> model::cancelJobs;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(model, leave, c, 0);
+        boolean otp = state.step == AuthStep.OTP;
+        ek.c_2 onDigit = new LoginActionHandler(1, model, LoginViewModel.class, otp ? "onOtpDigit" : "onPhoneDigit",
+                otp ? "onOtpDigit(C)V" : "onPhoneDigit(C)V", 0, 0, otp ? 1 : 0);
+        ek.a_2<Object> onDelete = new ek.a_2<Object>() {
+            @Override
+            public Object invoke() {
+            if (otp) {
+                model.clearOtp();
+            } else {
+                while (true) {
+                    LoginUiState current = (LoginUiState) model.uiState.getValue();
+                    String phone = current.phoneNumber;
+                    LoginUiState next = phone.isEmpty() ? current : LoginUiState.copy$default(current, null,
+                            phone.substring(0, phone.length() - 1), null, 0, null, 0, null, null, null, 0, 0, 2045);
+                    if (model.uiState.l(current, next)) {
+                        break;
+                    }
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }};
+        ek.a_2<Object> onRequest = new ek.a_2<Object>() {
+            @Override
+            public Object invoke() {
+            model.requestOtp();
+            return kotlin.Unit.INSTANCE;
+        }};
+        ek.a_2<Object> onClear = new ek.a_2<Object>() {
+            @Override
+            public Object invoke() {
+            model.clearOtp();
+            return kotlin.Unit.INSTANCE;
+        }};
+        result.ResultMapperKt.LoginScreen(state, onDigit, onDelete, onRequest, onClear, onRequest,
+                (modifier.Modifier2) app.ui.modifier.EmptyModifier.INSTANCE, c, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restart, ignored) -> {
+                show(viewModel, onLoginSuccess, restart, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

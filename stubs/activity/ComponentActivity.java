@@ -28,7 +28,7 @@ import viewmodelextras.MutableCreationExtras;
 
 public class ComponentActivity extends app.activity.component.BaseComponentActivity
         implements ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory, HostContext,
-        androidx.lifecycle.z0_2, androidx.lifecycle.k_2 {
+        androidx.lifecycle.z0_2, androidx.lifecycle.k_2, c.z {
 
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);

@@ -67,4 +67,35 @@ public final class a_2 {
         }
         return qualityIcon;
     }
+
+    /**
+     * coil3.decode.DecodeUtils.computeDstSize(srcWidth, srcHeight, targetSize, scale, maxSize) (Coil is not served):
+     * the target size in pixels (an undefined dimension is Int.MIN_VALUE for FILL, Int.MAX_VALUE for FIT; the source's
+     * own size for Size.ORIGINAL), each capped by maxSize's pixel dimension; packed width << 32 | height.
+     */
+    public static long o(int srcWidth, int srcHeight, d9.h targetSize, d9.g_2 scale, d9.h maxSize) {
+        int width;
+        int height;
+        if (targetSize.equals(d9.h.c)) {
+            width = srcWidth;
+            height = srcHeight;
+        } else {
+            width = toPx(targetSize.a, scale);
+            height = toPx(targetSize.b, scale);
+        }
+        if (maxSize.a instanceof d9.a_2 && width > ((d9.a_2) maxSize.a).a) {
+            width = ((d9.a_2) maxSize.a).a;
+        }
+        if (maxSize.b instanceof d9.a_2 && height > ((d9.a_2) maxSize.b).a) {
+            height = ((d9.a_2) maxSize.b).a;
+        }
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    private static int toPx(d9.c_2 dimension, d9.g_2 scale) {
+        if (dimension instanceof d9.a_2) {
+            return ((d9.a_2) dimension).a;
+        }
+        return scale == d9.g_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
 }

@@ -9,4 +9,11 @@ public class b0_2 {
     public b0_2(String filename) {
         this.lockFilename = filename + ".lck";
     }
+
+    /** AndroidSVG's RenderOptions (not served), also merged here: t = the CSS ruleset (app.dispatch2.SwitchCallable case 11). */
+    public Object t;
+
+    public b0_2(int kind) {
+        this.lockFilename = null;
+    }
 }

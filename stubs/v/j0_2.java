@@ -7,4 +7,13 @@ public class j0_2 {
     public Object t;
     public app.navigation.graph.e1_2 u;
     public app.navigation.graph.e1_2 v;
+
+    public j0_2() {
+    }
+
+    /** MutableTransitionState(initialState): current (u) and target (v) both start at initialState. */
+    public j0_2(Object initialState) {
+        u = t0.b_2.u(initialState);
+        v = t0.b_2.u(initialState);
+    }
 }

@@ -4,6 +4,11 @@
 package androidx.lifecycle;
 
 public interface u_2 extends LifecycleOwner {
+    /** Minified name of getLifecycle. */
+    default Lifecycle h() {
+        return getLifecycle();
+    }
+
     static u_2 of(LifecycleOwner owner) {
         if (owner == null || owner instanceof u_2) {
             return (u_2) owner;

@@ -7,4 +7,9 @@ public final class Spacers {
     public static void spacer(f1.q_2 modifier, Object composer) {
         c0.c1_2.a(modifier, composer);
     }
+
+    /** Spacer(modifier) with the caller's changed flags. */
+    public static void spacer(f1.q_2 modifier, Object composer, int changed) {
+        c0.c1_2.a(modifier, composer);
+    }
 }

@@ -2,27 +2,27 @@ package focus;
 
 import actions.CallbackAction;
 
-import content.ContentState;
+import app.search.NavigationTarget;
 
 import core.Unit;
 
 import app.episodes2.ProgramListUiState;
 import app.episodes2.RowItem;
 
-import functions.Action;
+import app.functions.ClickHandler;
 import functions.Callback;
 import functions.Function2;
 
 import helpers.StringBuilders;
 
-import hoststate.ComposeHostState;
+import app.focus.ComposeHostState;
 
 import intrinsics.Objects2;
 
 import java.util.List;
 
 import layout.Arrangement;
-import layout.HorizontalArrangement;
+import app.layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 
@@ -33,7 +33,7 @@ import node.NodeSetters;
 import node.NodeUpdater;
 import node.UiNode;
 
-import panel.PanelContent;
+import ui.support.KeyboardKt;
 
 import results.ResultMapperKt;
 
@@ -47,7 +47,7 @@ import app.navigation.graph.MutableState;
 
 import app.sessions.ProgramList;
 
-import surfaces.SurfaceContent;
+import app.keys.SurfaceContent;
 
 import ui.Alignment;
 import ui.BaseModifier;
@@ -114,17 +114,17 @@ public final class PosterContent implements Function2 {
             default:
                 {
                     SurfaceContent surfaceContent = (SurfaceContent) model;
-                    Action firstAction = (Action) source;
-                    ContentState contentState = (ContentState) state;
+                    ClickHandler firstAction = (ClickHandler) source;
+                    NavigationTarget contentState = (NavigationTarget) state;
                     ComposeHostState hostState = (ComposeHostState) fallback;
-                    Action lastAction = (Action) extra;
+                    ClickHandler lastAction = (ClickHandler) extra;
                     Composer composer = (Composer) composerObject;
                     int intValue = (Integer) changedObject;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE,
-                                1.0F), PanelContent.horizontalPadding, PanelContent.verticalPadding);
+                                1.0F), KeyboardKt.MediumPadding, KeyboardKt.SmallPadding);
                         HorizontalArrangement start = Arrangement.start;
-                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(PanelContent.itemSpacing), Alignment.centerVertically, composer, 6);
+                        RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(KeyboardKt.DividerSize), Alignment.centerVertically, composer, 6);
                         long keyHash = composer.compoundKeyHash;
                         // This folds the 64-bit key hash into an int by XORing its two halves. For
                         // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -153,11 +153,11 @@ public final class PosterContent implements Function2 {
                         // Children are emitted in a fixed order, which is also their order in the
                         // row: items, gap, details, gap, buttons.
                         List items = surfaceContent.items;
-                        Callback callback = this.callback;
-                        PanelContent.items(items, firstAction, callback, composer, 0);
-                        PanelContent.gap(0, composer);
-                        PanelContent.details(contentState, surfaceContent.details, hostState, firstAction, callback, composer, 6);
-                        PanelContent.gap(0, composer);
+                        app.functions.Callback callback = (app.functions.Callback) this.callback;
+                        KeyboardKt.KeyGrid(items, firstAction, callback, composer, 0);
+                        KeyboardKt.Divider(0, composer);
+                        KeyboardKt.LanguageLayout(contentState, surfaceContent.details, hostState, firstAction, callback, composer, 6);
+                        KeyboardKt.Divider(0, composer);
                         // each bound action is remembered and recreated only when the callback changes
                         boolean changedFirst = composer.changed(callback);
                         Object rememberedFirst = composer.rememberedValue();
@@ -166,7 +166,7 @@ public final class PosterContent implements Function2 {
                             rememberedFirst = new CallbackAction(callback, 20);
                             composer.updateRememberedValue(rememberedFirst);
                         }
-                        Action firstBound = (Action) rememberedFirst;
+                        ClickHandler firstBound = (ClickHandler) rememberedFirst;
                         // Remembered slots are matched by position. These three blocks must keep
                         // their order and count, and none may become conditional.
                         boolean changedSecond = composer.changed(callback);
@@ -175,7 +175,7 @@ public final class PosterContent implements Function2 {
                             rememberedSecond = new CallbackAction(callback, 21);
                             composer.updateRememberedValue(rememberedSecond);
                         }
-                        Action secondBound = (Action) rememberedSecond;
+                        ClickHandler secondBound = (ClickHandler) rememberedSecond;
                         boolean changedThird = composer.changed(callback);
                         Object rememberedThird = composer.rememberedValue();
                         if (changedThird || rememberedThird == empty) {
@@ -184,7 +184,7 @@ public final class PosterContent implements Function2 {
                         }
                         // The three bound actions differ only in the code given to CallbackAction.
                         // Each is rebuilt whenever callback changes.
-                        PanelContent.buttons(firstAction, firstBound, secondBound, (Action) rememberedThird, lastAction, composer, 0);
+                        KeyboardKt.KeyColumn(firstAction, firstBound, secondBound, (ClickHandler) rememberedThird, lastAction, composer, 0);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -50,7 +50,6 @@ import ek.c_2;
 
 import app.pager.w_2;
 
-import f7.o0;
 
 import fk.k_2;
 

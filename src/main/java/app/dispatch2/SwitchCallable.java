@@ -340,7 +340,7 @@ public final class SwitchCallable implements ek.a_2 {
                   throw error;
                }
                // parsed is non-null from here on, because a failed parse has already thrown.
-               AppRepository svg = (AppRepository) parsed.s;
+               x9.SVG svg = (x9.SVG) parsed.s;
                x9.c1_2 rootElement = (r0_2) svg.t;
                if (rootElement == null) {
                   throw new IllegalArgumentException("SVG document is empty");

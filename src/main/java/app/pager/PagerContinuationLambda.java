@@ -11,10 +11,10 @@ import animation.TimeSource;
 import compose.backhandler.ComposeLambda;
 import app.lambdas.CallbackRunnable;
 import app.lambdas2.EmptyLists;
-import concurrent.CoroutineScope;
+import qk.CoroutineScope;
 import core.Unit;
-import datastore.PrefKey;
-import datastore.PrefsEditor;
+import prefs.Pref;
+import prefs.Prefs;
 import app.player.DisposeAction;
 import fling.ScrollFling;
 import focus.FocusViewModel;
@@ -22,32 +22,32 @@ import focus.LifecycleObserver;
 import functions.Callback;
 import functions.ClickHandler;
 import gestures.FlingState;
-import gestures.FloatMath;
+import gestures.FloatChecks;
 import gestures.PlaybackSession;
 import gestures.ScrollDriver;
-import gestures.VectorDefaults;
-import graphics.ItemProvider;
+import gestures.Axis;
+import app.pager.ItemProvider;
 import graphics.SpanCollection;
 import app.util.AppHelpers;
 import app.lazy.layout.LazyListState;
 import navigation.ResultData;
 import navigation.ResultRequest;
 import prefs.PrefsStore;
-import providers.StateProvider;
-import refs.FloatRef;
-import refs.IntRef;
-import refs.Objects2;
-import refs.ResultFlag;
+import viewmodels.ListViewModel;
+import kotlinjvm.FloatRef;
+import kotlinjvm.IntRef;
+import intrinsics.Objects2;
+import kotlinjvm.BooleanRef;
 import results.ResultHandler;
 import app.navigation.graph.ComposeStateHolder;
-import app.navigation.graph.MutableFloatState;
+import app.navigation.graph.MutableState;
 import app.navigation.graph.MutableState;
 import runtime.VectorGroupNode;
 import strings.StringBuilders;
 import sync.LazyItemHolder;
 import sync.MeasureInput;
 import sync.SearchInteractor;
-import sync.SyncHandler;
+import app.sync.NodeHolder;
 import sync.SyncState;
 
 import java.util.ArrayList;
@@ -105,8 +105,8 @@ public final class PagerContinuationLambda implements Callback {
                 // Example: a span of (10L << 32) | 20 adds 20 when the orientation is Vertical and
                 // 10 otherwise.
                 for (int i2 = 0; i2 < min; i2++) {
-                    VectorDefaults vectorDefaults = state.orientation;
-                    VectorDefaults vectorDefaults2 = VectorDefaults.Vertical;
+                    Axis vectorDefaults = state.orientation;
+                    Axis vectorDefaults2 = Axis.Vertical;
                     SpanCollection spanCollection2 = childConstraints.spans;
                     // each span packs two sizes: the low 32 bits are used for vertical layouts, the high bits otherwise
                     i += (int) (vectorDefaults == vectorDefaults2 ? (spanCollection2 != null ? spanCollection2.spanAt(i2) : 0L) & 4294967295L : (spanCollection2 != null ? spanCollection2.spanAt(i2) : 0L) >> 32);
@@ -117,19 +117,19 @@ public final class PagerContinuationLambda implements Callback {
                 }
                 // Once the counter equals the list size it stays there. With 3 pages it steps 0,
                 // 1, 2, 3 and then holds at 3.
-                if (intRef.value != list.size()) {
-                    intRef.value++;
+                if (intRef.element != list.size()) {
+                    intRef.element++;
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Case 1 puts a new SearchInteractor on the handler and returns a dispose action
                 // that holds that same handler.
-                SyncHandler syncHandler = (SyncHandler) this.capturedFirst;
+                NodeHolder syncHandler = (NodeHolder) this.capturedFirst;
                 SyncState syncState = (SyncState) this.capturedSecond;
                 ItemProvider itemProvider = (ItemProvider) this.capturedThird;
                 LazyItemHolder itemHolder = (LazyItemHolder) this.capturedFourth;
                 VectorGroupNode DisposableEffect = (VectorGroupNode) p0;
-                syncHandler.interactor = new SearchInteractor(syncState, itemProvider, itemHolder);
+                syncHandler.activeNode = new SearchInteractor(syncState, itemProvider, itemHolder);
                 return new DisposeAction(6, syncHandler);
             case 2:
                 // Case 2 adds a mode 0 observer to the owner's lifecycle. It returns a
@@ -151,7 +151,7 @@ public final class PagerContinuationLambda implements Callback {
                 Object DisposableEffect3 = p0;
                 ResultData it = (ResultData) DisposableEffect3;
                 Objects2.checkNotNullParameter("it", it);
-                ((ResultFlag) this.capturedFirst).done = true;
+                ((BooleanRef) this.capturedFirst).element = true;
                 ((ResultHandler) this.capturedSecond).handle((ResultRequest) this.capturedThird, (Bundle) this.capturedFourth, it, EmptyLists.EMPTY);
                 return Unit.INSTANCE;
             case 4:
@@ -159,7 +159,7 @@ public final class PagerContinuationLambda implements Callback {
                 // place of the FocusViewModel.
                 VectorGroupNode Measure2 = (VectorGroupNode) p0;
                 Objects2.checkNotNullParameter("$this$DisposableEffect", Measure2);
-                observer = new LifecycleObserver((MutableState) this.capturedSecond, (LazyListState) this.capturedThird, (StateProvider) this.capturedFourth, 1);
+                observer = new LifecycleObserver((MutableState) this.capturedSecond, (LazyListState) this.capturedThird, (ListViewModel) this.capturedFourth, 1);
                 ((LifecycleOwner) this.capturedFirst).getLifecycle().addObserver(observer);
                 return new CallbackRunnable(11, (LifecycleOwner) this.capturedFirst, observer);
             case 5:
@@ -174,7 +174,7 @@ public final class PagerContinuationLambda implements Callback {
                 ComposeStateHolder measureResult2 = (ComposeStateHolder) measureSpec.getValue();
                 long currentTime = measureResult2 != null ? ((Number) measureResult2.getValue()).longValue() : currentTime2;
                 // restart all items when the animation starts or the duration scale changed
-                if (state2.startTime == Long.MIN_VALUE || animationSpec.value != TimeSource.frameOf(decayFloatSpring.getContext())) {
+                if (state2.startTime == Long.MIN_VALUE || animationSpec.element != TimeSource.frameOf(decayFloatSpring.getCoroutineContext())) {
                     // Long.MIN_VALUE marks a holder that has not started yet. Storing the frame
                     // time here skips this branch on later frames unless the scale changes.
                     state2.startTime = currentTime2;
@@ -185,9 +185,9 @@ public final class PagerContinuationLambda implements Callback {
                     }
                     // The applied scale is stored so the check above only fires when the scale
                     // changes.
-                    animationSpec.value = TimeSource.frameOf(decayFloatSpring.getContext());
+                    animationSpec.element = TimeSource.frameOf(decayFloatSpring.getCoroutineContext());
                 }
-                float callback = animationSpec.value;
+                float callback = animationSpec.element;
                 // A scale of zero means no animated time passes. Every item is set to the start
                 // value of its decay and kept dirty, and the running state is left unchanged.
                 if (callback == 0.0f) {
@@ -238,12 +238,12 @@ public final class PagerContinuationLambda implements Callback {
                 PrefsStore prefsStore = (PrefsStore) this.capturedFirst;
                 String str = (String) this.capturedSecond;
                 String str2 = (String) this.capturedThird;
-                PrefKey prefKey = (PrefKey) this.capturedFourth;
-                PrefsEditor editor = (PrefsEditor) obj;
+                Pref prefKey = (Pref) this.capturedFourth;
+                Prefs editor = (Prefs) obj;
                 prefsStore.getClass();
                 if (((String) AppHelpers.getOrDefault(editor, PrefsStore.LAST_KEY, "")).equals(str)) {
-                    PrefKey findKey = prefsStore.findKey(editor, str);
-                    if (findKey != null && !findKey.name.equals(str2)) {
+                    Pref findKey = prefsStore.findKey(editor, str);
+                    if (findKey != null && !findKey.key.equals(str2)) {
                         // The removal and the set rewrite both run while holding the store's
                         // monitor.
                         synchronized (prefsStore) {
@@ -259,7 +259,7 @@ public final class PagerContinuationLambda implements Callback {
                 } else {
                     // For a new key, the count goes up by one and the key becomes the last
                     // recorded one.
-                    PrefKey findKey2 = PrefsStore.COUNT_KEY;
+                    Pref findKey2 = PrefsStore.COUNT_KEY;
                     long longValue = ((Long) AppHelpers.getOrDefault(editor, findKey2, 0L)).longValue();
                     // When the increment would reach 30, evict runs and its result replaces the
                     // old count. For example, a count of 29 with evict returning 20 stores 21.
@@ -271,7 +271,7 @@ public final class PagerContinuationLambda implements Callback {
                     hashSet2.add(str);
                     editor.put(prefKey, hashSet2);
                     editor.put(findKey2, Long.valueOf(longValue + 1));
-                    PrefKey updateLastKey = PrefsStore.LAST_KEY;
+                    Pref updateLastKey = PrefsStore.LAST_KEY;
                     editor.put(updateLastKey, str);
                 }
                 return null;
@@ -283,10 +283,10 @@ public final class PagerContinuationLambda implements Callback {
                 FloatRef velocityRef = (FloatRef) this.capturedThird;
                 ScrollDriver scrollDriver = (ScrollDriver) this.capturedFourth;
                 DragState dragState = (DragState) p0;
-                float landscape = ((Number) dragState.offset.getValue()).floatValue() - offsetRef.value;
+                float landscape = ((Number) dragState.offset.getValue()).floatValue() - offsetRef.element;
                 float previous = dragState2.consume(landscape);
-                offsetRef.value = ((Number) dragState.offset.getValue()).floatValue();
-                velocityRef.value = ((Number) dragState.source.mapper.map(dragState.input)).floatValue();
+                offsetRef.element = ((Number) dragState.offset.getValue()).floatValue();
+                velocityRef.element = ((Number) dragState.source.mapper.map(dragState.input)).floatValue();
                 // stop once the consumer no longer takes the whole delta
                 if (Math.abs(landscape - previous) > 0.5f) {
                     dragState.dragging.setValue(Boolean.FALSE);
@@ -298,21 +298,21 @@ public final class PagerContinuationLambda implements Callback {
                 // Default case: the offset change goes to the fling. If the fling takes less than
                 // the whole delta, dragging stops and onScroll is not called.
                 DragState dragState3 = (DragState) p0;
-                MutableFloatState MeasureResult = dragState3.offset;
+                MutableState MeasureResult = dragState3.offset;
                 ClickHandler onClick = dragState3.callback;
-                MutableFloatState onScrollFinished = dragState3.dragging;
+                MutableState onScrollFinished = dragState3.dragging;
                 FloatRef lastComposedPage = (FloatRef) this.capturedFirst;
-                float previous2 = ((Number) MeasureResult.getValue()).floatValue() - lastComposedPage.value;
+                float previous2 = ((Number) MeasureResult.getValue()).floatValue() - lastComposedPage.element;
                 boolean z = true;
                 // A near-zero delta skips the fling and goes straight to onScroll with the
                 // position unchanged.
-                if (!FloatMath.isNearZero(previous2)) {
+                if (!FloatChecks.isZero(previous2)) {
                     ScrollFling scrollFling = (ScrollFling) this.capturedSecond;
                     FlingState flingState = (FlingState) this.capturedThird;
                     float applyRubberBand = scrollFling.consume(flingState, previous2);
-                    if (FloatMath.isNearZero(previous2 - applyRubberBand)) {
+                    if (FloatChecks.isZero(previous2 - applyRubberBand)) {
                         // The stored position only advances by deltas the fling consumed in full.
-                        lastComposedPage.value += previous2;
+                        lastComposedPage.element += previous2;
                     } else {
                         onScrollFinished.setValue(Boolean.FALSE);
                         onClick.onClick();
@@ -322,7 +322,7 @@ public final class PagerContinuationLambda implements Callback {
                 ComposeLambda onScroll = (ComposeLambda) this.capturedFourth;
                 // If onScroll returns true, the drag ends with the same two steps used for a
                 // rejected delta.
-                Boolean bool = (Boolean) onScroll.invoke(Float.valueOf(lastComposedPage.value));
+                Boolean bool = (Boolean) onScroll.invoke(Float.valueOf(lastComposedPage.element));
                 if (!bool.booleanValue()) {
                     z = false;
                 }

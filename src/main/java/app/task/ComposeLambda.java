@@ -6,7 +6,8 @@ import app.movie.CategoryTypeItemUi;
 /**
  * Card contents (composable lambdas over the card's box scope), by kind: 5 = CardsKt.PosterCard's category image (the
  * remembered image request, filling the card, described by the category's title); 6 = IconButtons.drawIconItem's icon
- * (the painter at the metrics' icon size, centred).
+ * (the painter at the metrics' icon size, centred); 12 = KeyboardKt.TextKey's label (the key's text on one line; first =
+ * the label, second = the key's focused state, whose colour the switch around it gives as the content colour).
  */
 public final class ComposeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -19,12 +20,19 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
         this.second = second;
     }
 
+    /** KeyboardKt's form: (label, focused state, kind). */
+    public ComposeLambda(Object first, Object second, int kind) {
+        this(kind, first, second);
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         t0.q_2 composer = (t0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            if (this.kind == 5) {
+            if (this.kind == 12) {
+                app.timer.g3_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3072, 57342);
+            } else if (this.kind == 5) {
                 CategoryTypeItemUi item = (CategoryTypeItemUi) this.second;
                 p8.k_2.a(this.first, item.title, androidx.compose.foundation.layout.c_2.a, null, composer, 0, 1976);
             } else {

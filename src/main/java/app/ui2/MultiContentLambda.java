@@ -89,7 +89,7 @@ public final class MultiContentLambda implements BiCallback {
     /**
      * Stores the given variant. The branches recast third and second to the types they need.
      */
-    public MultiContentLambda(ClickHandler third, Object first, Invokable second, Object fourth, Object fifth, int flags,
+    public MultiContentLambda(app.functions.ClickHandler third, Object first, Invokable second, Object fourth, Object fifth, int flags,
             int variant) {
         this.variant = variant;
         this.third = third;
@@ -292,8 +292,8 @@ public final class MultiContentLambda implements BiCallback {
                     NavigationTarget menuState = (NavigationTarget) first;
                     List items = (List) fourth;
                     app.focus.ComposeHostState focusRequester = (app.focus.ComposeHostState) fifth;
-                    ClickHandler onDismiss = (ClickHandler) third;
-                    Callback onSelect = (Callback) second;
+                    app.functions.ClickHandler onDismiss = (app.functions.ClickHandler) third;
+                    app.functions.Callback onSelect = (app.functions.Callback) second;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     ui.support.KeyboardKt.LanguageLayout(menuState, items, focusRequester, onDismiss, onSelect, composer,
@@ -304,11 +304,11 @@ public final class MultiContentLambda implements BiCallback {
                 {
                     // MenuActions receives the handler in third first, then first, second, fourth
                     // and fifth.
-                    ClickHandler thirdAction = (ClickHandler) third;
-                    ClickHandler firstAction = (ClickHandler) first;
-                    ClickHandler secondAction = (ClickHandler) second;
-                    ClickHandler fourthAction = (ClickHandler) fourth;
-                    ClickHandler fifthAction = (ClickHandler) fifth;
+                    app.functions.ClickHandler thirdAction = (app.functions.ClickHandler) third;
+                    app.functions.ClickHandler firstAction = (app.functions.ClickHandler) first;
+                    app.functions.ClickHandler secondAction = (app.functions.ClickHandler) second;
+                    app.functions.ClickHandler fourthAction = (app.functions.ClickHandler) fourth;
+                    app.functions.ClickHandler fifthAction = (app.functions.ClickHandler) fifth;
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     ui.support.KeyboardKt.KeyColumn(thirdAction, firstAction, secondAction, fourthAction, fifthAction,
@@ -403,7 +403,7 @@ public final class MultiContentLambda implements BiCallback {
     /**
      * Fixes variant 4, with the parameters in MenuList order rather than slot order.
      */
-    public MultiContentLambda(NavigationTarget first, List fourth, ComposeHostState fifth, ClickHandler third, Callback second,
+    public MultiContentLambda(NavigationTarget first, List fourth, app.focus.ComposeHostState fifth, app.functions.ClickHandler third, app.functions.Callback second,
             int flags) {
         variant = 4;
         this.first = first;

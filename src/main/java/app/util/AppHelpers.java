@@ -71,4 +71,11 @@ public final class AppHelpers {
         }
         return (app.navigation.graph.MutableStateBridge) remembered;
     }
+
+    /** preferences[key] ?: defaultValue, on the real MutablePreferences and Key the stand-ins wrap. */
+    @SuppressWarnings("unchecked")
+    public static Object getOrDefault(prefs.Prefs preferences, prefs.Pref key, Object defaultValue) {
+        Object value = preferences.real.get((androidx.datastore.preferences.core.Preferences.Key<Object>) key.real);
+        return value != null ? value : defaultValue;
+    }
 }

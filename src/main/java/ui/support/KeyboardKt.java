@@ -14,7 +14,7 @@ import app.ui2.MultiContentLambda;
 import app.coroutines.LayoutDirectionLocal;
 
 import app.composables.ComposableLambdas;
-import app.composables.Label;
+import composable.RestartableLambda;
 import app.composables.ScopeUpdater;
 
 import app.node.ComposeCheck;
@@ -187,7 +187,7 @@ public abstract class KeyboardKt {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 panelModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0f)), KeyboardWidth, Float.NaN), 0.0f, KeyGap, 0.0f, 0.0f, 13);
             ColorSet colors = DefaultColors.colors;
-            UiUtils.GradientBox(panelModifier, 0.0f, null, DefaultColors.colorOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceColor(), 0L, composer, 0, 2), ComposableLambdas.composableLambda(-256466192, new ScreenContentRenderer(surfaceContent, onKeyFocused, onAction, language, firstKeyFocusRequester, onToggleLanguage), composer), composer, 54);
+            UiUtils.GradientBox(panelModifier, 0.0f, null, DefaultColors.colorOf(((ThemeColors) composer.consume(LocalThemeColors.local)).surfaceColor(), 0L, composer, 0, 2), (app.lambdas.ComposableContent) ComposableLambdas.composableLambda(-256466192, new ScreenContentRenderer(surfaceContent, onKeyFocused, onAction, language, (app.compose.ComposeHostState) firstKeyFocusRequester, onToggleLanguage), composer), composer, 54);
             // After an executed pass, the restart lambda receives the default modifier, not the
             // argument.
             modifier2 = companion;
@@ -304,7 +304,7 @@ public abstract class KeyboardKt {
         }
     }
 
-    public static final void KeyItem(Modifier2 modifier, Label keyDefinition, ClickHandler onFocused, ClickHandler onSelect, Composer composer, int changed) {
+    public static final void KeyItem(Modifier2 modifier, RestartableLambda keyDefinition, ClickHandler onFocused, ClickHandler onSelect, Composer composer, int changed) {
         Modifier2 modifier2;
         composer.startRestartGroup(-2025623249);
         int dirty = changed | 6;
@@ -349,7 +349,7 @@ public abstract class KeyboardKt {
             }
             // (dirty >> 9) & 14 moves onSelect's flags from bits 10-12 down to bits 1-3, the slot
             // of ThemedSwitch's first argument. For example, 1024 becomes 2.
-            UiUtils.ThemedSwitch(onSelect, androidx.compose.ui.focus.a_2.d(sizedModifier, (Callback) focusCallback), false, 0.0f, TimerDefaults.createTimerState(CornerShapes.defaultShape, composer, 30), timerAnimation, strokeSpec, null, null, null, ComposableLambdas.composableLambda(-291123152, new ContentLambda(overlayColor, focusedState, keyDefinition), composer), composer, (dirty >> 9) & 14, 48, 1820);
+            UiUtils.ThemedSwitch(onSelect, androidx.compose.ui.focus.a_2.d(sizedModifier, (Callback) focusCallback), false, 0.0f, TimerDefaults.createTimerState(CornerShapes.defaultShape, composer, 30), timerAnimation, strokeSpec, null, null, null, (app.lambdas.ComposableContent) ComposableLambdas.composableLambda(-291123152, new ContentLambda(overlayColor, focusedState, keyDefinition), composer), composer, (dirty >> 9) & 14, 48, 1820);
             modifier2 = companion;
         } else {
             composer.skipToGroupEnd();
@@ -397,10 +397,10 @@ public abstract class KeyboardKt {
             // onFaSelect sits at bits 4-6, so after the shift by 6 it lands in bits 10-12, which
             // is KeyItem's onSelect slot (7168). The next three calls shift by 3, 0 and -3 to
             // bring bits 7-9, 10-12 and 13-15 to that same place.
-            KeyItem(null, SideKeys.faKey, onKeyFocused, onFaSelect, composer, itemFlags | shifted & 7168);
-            KeyItem(null, SideKeys.enKey, onKeyFocused, onEnSelect, composer, itemFlags | (dirty << 3) & 7168);
-            KeyItem(null, SideKeys.languageKey, onKeyFocused, onToggleLanguage, composer, itemFlags | dirty & 7168);
-            KeyItem(null, SideKeys.deleteKey, onKeyFocused, onDelete, composer, itemFlags | (dirty >> 3) & 7168);
+            KeyItem(null, LambdaRegistry.primaryLambda, onKeyFocused, onFaSelect, composer, itemFlags | shifted & 7168);
+            KeyItem(null, LambdaRegistry.secondaryLambda, onKeyFocused, onEnSelect, composer, itemFlags | (dirty << 3) & 7168);
+            KeyItem(null, LambdaRegistry.tertiaryLambda, onKeyFocused, onToggleLanguage, composer, itemFlags | dirty & 7168);
+            KeyItem(null, LambdaRegistry.wrappedLambda, onKeyFocused, onDelete, composer, itemFlags | (dirty >> 3) & 7168);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -448,7 +448,7 @@ public abstract class KeyboardKt {
                 composer.updateRememberedValue(focusCallback);
             }
             // Same remapping as in KeyItem: onSelect's flags move into ThemedSwitch's first slot.
-            UiUtils.ThemedSwitch(onSelect, androidx.compose.ui.focus.a_2.d(sizedModifier, (Callback) focusCallback), false, 0.0f, TimerDefaults.createTimerState(((ThemeShapes) composer.consume(ShapeLocals.local)).large, composer, 30), timerAnimation, strokeSpec, null, null, null, ComposableLambdas.composableLambda(-438702503, new ComposeLambda(keyName, focusedState, 12), composer), composer, (dirty >> 9) & 14, 48, 1820);
+            UiUtils.ThemedSwitch(onSelect, androidx.compose.ui.focus.a_2.d(sizedModifier, (Callback) focusCallback), false, 0.0f, TimerDefaults.createTimerState(((ThemeShapes) composer.consume(ShapeLocals.local)).large, composer, 30), timerAnimation, strokeSpec, null, null, null, (app.lambdas.ComposableContent) ComposableLambdas.composableLambda(-438702503, new ComposeLambda(keyName, focusedState, 12), composer), composer, (dirty >> 9) & 14, 48, 1820);
         } else {
             composer.skipToGroupEnd();
         }

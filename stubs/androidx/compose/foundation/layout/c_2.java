@@ -38,6 +38,8 @@ public final class c_2 {
     public static f1.Modifier2 j(f1.q_2 m, float width) { return add(m, "width", width); }
     /** widthIn(min, max) with a defaults mask. */
     public static f1.Modifier2 l(f1.q_2 m, float min, float max, int mask) { return add(m, "widthIn", min, max); }
+    /** wrapContentHeight() with its defaults. */
+    public static f1.Modifier2 m(f1.q_2 m) { return add(m, "wrapContentHeight"); }
     /** wrapContent... with a defaults mask. */
     public static f1.Modifier2 n(f1.q_2 m, int mask) { return add(m, "wrapContent"); }
 }

@@ -24,7 +24,7 @@ import functions.Function1;
 import functions.Function3;
 import lambdas.ComposableLambdas;
 import platform.CompositionLocals;
-import surface.SurfaceContent;
+import app.keys.SurfaceContent;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

@@ -35,4 +35,8 @@ public final class a_2 {
     public static ej.f_2 q(androidx.lifecycle.z0_2 owner, Object composer) {
         return null;
     }
+    /** The app's splash route under its merged name: app.splash.SplashRoute.show. */
+    public static void h(ek.c_2 onNavigate, Object modifier, app.startup.StartupViewModel viewModel, Object composer, int changed) {
+        app.splash.SplashRoute.show(onNavigate, modifier, viewModel, composer, changed);
+    }
 }

@@ -28,9 +28,12 @@ import viewmodelextras.MutableCreationExtras;
 
 public class ComponentActivity extends app.activity.component.BaseComponentActivity
         implements ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory, HostContext,
-        androidx.lifecycle.z0_2, androidx.lifecycle.k_2, c.z {
+        androidx.lifecycle.z0_2, androidx.lifecycle.k_2, c.z, OnBackPressedDispatcherOwner {
 
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
+    /** The real back dispatcher; with no enabled callback, back finishes the activity as the platform does. */
+    private final androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher =
+            new androidx.activity.OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
 
@@ -63,6 +66,17 @@ public class ComponentActivity extends app.activity.component.BaseComponentActiv
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         savedStateRegistryController.performSave(outState);
+    }
+
+    @Override
+    public androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

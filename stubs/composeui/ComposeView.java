@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI is not served whole) under the name
 // composeui.ComposeView: a View that composes its content, once attached to a window (as AbstractComposeView does),
 // into a standin.ui.UiHost (real Recomposer and Composition over plain nodes; nothing is laid out or drawn), with the
-// Android composition locals the host provides (LocalContext, LocalResources).
+// Android composition locals the host provides (LocalContext, LocalResources, LocalView).
 package composeui;
 
 import android.content.Context;
@@ -65,7 +65,8 @@ public class ComposeView extends FrameLayout {
         Function2 body = (Function2) content;
         Function2<Composer, Integer, Unit> root = (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {
-                    LocalKeys.context.provides(context), LocalKeys.resources.provides(context.getResources())
+                    LocalKeys.context.provides(context), LocalKeys.resources.provides(context.getResources()),
+                    AndroidLocals.localView.provides(this)
             }, body, composer, 0);
             return Unit.INSTANCE;
         };

@@ -131,4 +131,8 @@ public final class a_2 {
 
     /** material-icons' cached Icons.Filled.Audiotrack vector (the backing field R8 made public): null until built. */
     public static s1.f_2 b;
+    /** The app's purchase route under its merged name: app.navargs.PurchaseRoute.show. */
+    public static void s(app.navargs.PurchaseViewModel viewModel, ek.a_2 onBack, Object composer, int changed) {
+        app.navargs.PurchaseRoute.show(viewModel, onBack, composer, changed);
+    }
 }

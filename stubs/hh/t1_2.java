@@ -50,4 +50,13 @@ public class t1_2 {
                         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
                                 androidx.compose.foundation.layout.b_2.a, c, 0));
     }
+
+    /**
+     * A composable R8 merged here, O(callback, data): only its restart (app.lambdas.ComposeLambda case 10) is in the
+     * first commit and no caller shows what it draws, so it emits a node holding the data, with the callback as its
+     * "onValue" prop.
+     */
+    public static void O(ek.c_2 callback, je.c_2 data, Object composer, int changed) {
+        standin.ui.Nodes.emit(composer, "O", null, new Object[] {"data", data, "onValue", callback}, null);
+    }
 }

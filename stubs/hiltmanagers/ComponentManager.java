@@ -64,7 +64,7 @@ public final class ComponentManager implements GeneratedComponentManager {
             @Override
             @SuppressWarnings("unchecked")
             public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                o4_2 holder = new o4_2(extras);
+                o4_2 holder = new o4_2(new viewmodelextras.MutableCreationExtras(extras));
                 Object singleton = ((GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
                 Object retained = GeneratedBuilders.Installed.get().retainedComponent(singleton, holder);
                 return (T) new RetainedComponentViewModel(retained, holder);

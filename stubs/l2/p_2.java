@@ -1,17 +1,19 @@
 // Plain stand-in for androidx.compose.ui.semantics.SemanticsNode under its minified name l2.p_2 (Compose UI is not
 // served; no semantics tree is built, so only a node made with its parts exists): d = unmergedConfig (its
-// properties), d() = findCoordinatorToGetBounds() (its layout coordinates, or null), i(includeReplacedSemantics,
+// properties, a semantics.SemanticsConfiguration), transparent = isTransparent, d() = findCoordinatorToGetBounds() (its layout coordinates, or null), i(includeReplacedSemantics,
 // includeFakeNodes) = its children.
 package l2;
 
 import java.util.List;
 
 public class p_2 {
-    public final k_2 d;
+    public final semantics.SemanticsConfiguration d;
+    /** isTransparent (its layer draws nothing). */
+    public boolean transparent;
     private final e2.f1_2 coordinates;
     private final List<p_2> children;
 
-    public p_2(k_2 unmergedConfig, e2.f1_2 coordinates, List<p_2> children) {
+    public p_2(semantics.SemanticsConfiguration unmergedConfig, e2.f1_2 coordinates, List<p_2> children) {
         this.d = unmergedConfig;
         this.coordinates = coordinates;
         this.children = children;

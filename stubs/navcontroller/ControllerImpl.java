@@ -1,8 +1,8 @@
 // Stand-in for androidx.navigation.internal.NavControllerImpl (plain, see nav.NavController) under the name
-// navcontroller.ControllerImpl: the graph, the current destination, and the lifecycle observer it keeps on its owner.
+// navcontroller.ControllerImpl (line i7.g_2 <- navcontroller.ControllerImpl <- navimpl.ControllerImpl): the graph, the current destination, and the lifecycle observer it keeps on its owner.
 package navcontroller;
 
-public class ControllerImpl {
+public class ControllerImpl extends i7.g_2 {
     public navigation.NavGraph graph;
     public navigation.NavDestination currentDestination;
     public final app.lambdas.ControllerLifecycleObserver lifecycleObserver = new app.lambdas.ControllerLifecycleObserver();

@@ -7,8 +7,8 @@
 //   (ExoPlayerImplInternal's MSG_SET_AUDIO_ATTRIBUTES, arg1 = handle audio focus) becomes the real
 //   setAudioAttributes(attributes, handleAudioFocus), which also tells the renderers and the player's listeners;
 // - sendRendererMessage sends a real PlayerMessage to each real renderer of the track type;
-// - listeners is a real ListenerSet of its own (the real player's set is private): listeners added through this
-//   object go to the real player, which reports the audio attributes change itself.
+// - listeners is a real ListenerSet of its own (the real player's set is private): the real player's callbacks are
+//   forwarded to every listener in it (listeners.add is ExoPlayerImpl.addListener), onEvents naming this player.
 package playback;
 
 import android.os.Handler;
@@ -41,9 +41,40 @@ public class PlayerImpl extends playerimpl.PlayerImpl implements media.PlayerBas
     private PlayerImpl(ExoPlayer real) {
         super(real);
         this.listeners = new Listeners(new ListenerSet<Player.Listener>(real.getApplicationLooper(), Clock.DEFAULT,
-                (listener, flags) -> listener.onEvents(this, new Player.Events(flags))));
+                (listener, flags) -> {
+                    if (flags.size() > 0) {
+                        listener.onEvents(this, new Player.Events(flags));
+                    }
+                }));
+        real.addListener((Player.Listener) java.lang.reflect.Proxy.newProxyInstance(Player.Listener.class.getClassLoader(),
+                new Class<?>[] {Player.Listener.class}, this::forwardEvent));
         this.internalPlayer = new InternalPlayer(new HandlerWrapper(new Handler(real.getApplicationLooper(), this::handleInternalMessage)));
         this.noisyManager = new NoisyManager(real);
+    }
+
+    /** The real player's listener callbacks go to the listeners in this set (onEvents names this player). */
+    private Object forwardEvent(Object proxy, java.lang.reflect.Method method, Object[] args) {
+        if (method.getDeclaringClass() == Object.class) {
+            switch (method.getName()) {
+                case "equals": return proxy == args[0];
+                case "hashCode": return System.identityHashCode(proxy);
+                default: return "PlayerImpl.listeners forwarder";
+            }
+        }
+        if (released) {
+            return null;
+        }
+        if (method.getName().equals("onEvents")) {
+            args[0] = this;
+        }
+        listeners.set.sendEvent(androidx.media3.common.C.INDEX_UNSET, listener -> {
+            try {
+                method.invoke(listener, args);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+            }
+        });
+        return null;
     }
 
     private boolean handleInternalMessage(Message msg) {
@@ -67,6 +98,17 @@ public class PlayerImpl extends playerimpl.PlayerImpl implements media.PlayerBas
                 real.createMessage(real.getRenderer(i)).setType(messageType).setPayload(realPayload).send();
             }
         }
+    }
+
+    /** ExoPlayerImpl.removeListener under the names the dispose callbacks use (app.lambdas.CallbackRunnable 2 / default). */
+    @SuppressWarnings("unchecked")
+    public void removePlaybackListener(Object listener) {
+        listeners.set.remove(listener);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void removePlayerListener(Object listener) {
+        listeners.set.remove(listener);
     }
 
     @Override

@@ -11,6 +11,19 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect,
+     * verticalArrangement, horizontalArrangement, content, composer, changed, changed1): foundation's internal grid that
+     * LazyVerticalGrid (pb.ComposeUtils.IconButtonRow) calls, merged here by R8. Plain (foundation is not served, no
+     * viewport, so the slots are not measured): every item composed in one "LazyVerticalGrid" node, as
+     * app.ui6.ComposeUtils.IconButtonRow does.
+     */
+    public static void a(Object modifier, Object state, Object slots, Object contentPadding, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object verticalArrangement, Object horizontalArrangement,
+            Object content, Object composer, int changed, int changed1) {
+        standin.lazy.LazyLists.emit(composer, "LazyVerticalGrid", modifier, state, content);
+    }
+
     /** The AnimatedContentScope receiver handed to destination content (no animation here). */
     private static final animation.NavGraphScope SCOPE = new animation.NavGraphScope() {
     };
@@ -87,5 +100,9 @@ public final class b_2 {
     /** androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha): an "alpha" element kept for reading (nothing is drawn). */
     public static f1.Modifier2 j(Object modifier, float alpha) {
         return app.draw.DrawModifiers.alpha(modifier, alpha);
+    }
+    /** The app's program (live TV) player route under its merged name: app.animscale.PlayerRoute.show. */
+    public static void f(app.animscale.PlayerViewModel viewModel, ek.a_2 onBack, Object composer, int changed) {
+        app.animscale.PlayerRoute.show(viewModel, onBack, composer, changed);
     }
 }

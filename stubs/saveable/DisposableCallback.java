@@ -18,7 +18,7 @@ public final class DisposableCallback implements app.navigation.graph.Disposable
     @Override
     public void run() {
         if (kind == 1) {
-            ((player.PlayerImpl) owner).removePlayerListener(listener);
+            ((playback.PlayerImpl) owner).removePlayerListener(listener);
         }
     }
 }

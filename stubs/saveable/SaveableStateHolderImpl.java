@@ -4,7 +4,7 @@
 // Line: saveable.SaveableStateHolderImpl <- app.saveable.e_2 (rememberSaveableStateHolder makes that one).
 package saveable;
 
-public class SaveableStateHolderImpl implements StateHolder {
+public class SaveableStateHolderImpl implements SaveableHolder {
     public final java.util.Map<Object, java.util.Map<String, java.util.List<Object>>> savedStates;
     public final collection.KeyedMap<Object, Object> registries = new collection.KeyedMap<>();
 

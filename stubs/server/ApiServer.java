@@ -566,6 +566,18 @@ public final class ApiServer {
                 "type", x.type == LIVE ? "live" : "vod", "vastUrl", null));
     }
 
+    /** A progressive stream: {@code seconds} of a 440 Hz tone as 8 kHz mono 16-bit PCM in a WAV file. */
+    static byte[] wav(int seconds) {
+        int rate = 8000, n = rate * seconds, size = n * 2;
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + size).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + size).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate)
+                .putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(size);
+        for (int i = 0; i < n; i++) b.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        return b.array();
+    }
+
     private Resp media(String name) {
         if (name.startsWith("program-")) {
             Long id = id(name.split("-")[1]);
@@ -573,6 +585,7 @@ public final class ApiServer {
             if (x == null) return text(404, "text/plain", "not found");
             if (x.broken) return text(503, "text/plain", "stream unavailable");
         }
+        if (name.endsWith(".wav")) return new Resp(200, "audio/wav", wav(2));
         if (name.endsWith(".m3u8")) {
             return text(200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-ENDLIST\n");
         }

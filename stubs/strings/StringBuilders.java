@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of Kotlin data-class toString/hashCode steps under the name strings.StringBuilders (only the string and hash
-// members the code calls; isDone is not written here).
+// members the code calls), and isDone, TargetBasedAnimation.isFinishedFromNanos outlined there.
 package strings;
 
 public final class StringBuilders {
@@ -21,6 +21,14 @@ public final class StringBuilders {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /**
+     * isFinishedFromNanos(playTimeNanos) of a TargetBasedAnimation: playTimeNanos >= durationNanos. Nothing animates
+     * here (app.coroutine2.h1_2 has duration 0), so it is finished from time 0.
+     */
+    public static boolean isDone(app.coroutine2.h1_2 animation, long playTimeNanos) {
+        return playTimeNanos >= 0L;
     }
 
     /** (hash + Float.hashCode(value)) * factor, a data class's hashCode step for a float field. */

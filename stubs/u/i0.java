@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.EnterTransition under its minified name u.i0 (compose animation is not served;
-// nothing animates). Top of the line u.i0 <- app.anim.EnterTransition <- enterexit.EnterTransition (objects are made of
+// nothing animates). Top of the line u.i0 <- app.anim.EnterTransition <- app.animation.EnterAnimation <- enterexit.EnterTransition (objects are made of
 // the last): it keeps its parts (fadeIn, slideIn ... with their specs) for reading; a(other) / plus(other) joins two.
 package u;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.ExitTransition under its minified name u.j0_2 (nothing animates). Top of the
-// line u.j0_2 <- app.anim.ExitTransition <- enterexit.ExitTransition (objects are made of the last); it keeps its parts.
+// line u.j0_2 <- app.anim.ExitTransition <- app.animation.ExitAnimation <- enterexit.ExitTransition (objects are made of the last); it keeps its parts.
 package u;
 
 import java.util.ArrayList;

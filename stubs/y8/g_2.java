@@ -25,4 +25,9 @@ public final class g_2 {
         }
         return playArrow;
     }
+    /** The app's movie categories route under its merged name: app.ui.moviecategories.MovieCategoriesRoute.show. */
+    public static void f(ek.a_2 onBack, ek.e_2 onMovieDetail, app.ui.moviecategories.MovieCategoriesViewModel viewModel,
+            Object modifier, Object composer, int changed) {
+        app.ui.moviecategories.MovieCategoriesRoute.show(onBack, onMovieDetail, viewModel, modifier, composer, changed);
+    }
 }

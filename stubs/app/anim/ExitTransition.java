@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.ExitTransition under the renamed name app.anim.ExitTransition, in the line
-// u.j0_2 <- app.anim.ExitTransition <- enterexit.ExitTransition.
+// u.j0_2 <- app.anim.ExitTransition <- app.animation.ExitAnimation <- enterexit.ExitTransition.
 package app.anim;
 
 public class ExitTransition extends u.j0_2 {

@@ -17,4 +17,9 @@ public class h1_2 {
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
     }
+
+    /** getValueFromNanos(playTimeNanos): nothing animates here (its duration is 0), so the target value at any time. */
+    public Object valueAt(long playTimeNanos) {
+        return targetValue;
+    }
 }

@@ -37,7 +37,7 @@ import snapshots.StateSnapshot
 class EventMapper(
     val target: ((Any?) -> Any?)?,
     val kind: Int,
-) : (Any?) -> Any? {
+) : functions.UnaryFunction {
 
     /**
      * Each kind expects one value type, and a different type throws ClassCastException. A null

@@ -38,7 +38,7 @@ public final class LoadErrorLambda implements ek.f_2<Object, Object, Object, Obj
                 retry = new DeferredAction((app.sessions.ProgramList) items, 3);
                 composer.h0(retry);
             }
-            pb.ComposeUtils.ErrorWithRetry(message, (ek.a_2) retry, composer, 0);
+            pb.ComposeUtils.ErrorWithRetry(message, (ek.a_2) retry, app.navigation.graph.ComposerBridge.of(composer), 0);
         } else {
             composer.Q();
         }

@@ -462,7 +462,7 @@ public abstract class ComposeUtils {
                 remaining--;
                 p_2 currentNode = (p_2) nodeQueue.m(remaining);
                 boolean hasSemantics = l2.s_2.e(currentNode);
-                l2.k_2 properties = currentNode.d;
+                semantics.SemanticsConfiguration properties = currentNode.d;
                 i0 scatterMap = properties.s_3;
                 // Nodes for which l2.s_2.e is true, or whose properties hold u_2.i, are dropped
                 // together with their whole subtree.

@@ -9,7 +9,9 @@ import pj.a0_2;
  * A merged suspend lambda (CoroutineScope, Continuation) -> Unit; the id picks the body. The
  * login's cases are here (case 15: requestOtp's flow for the phone number in b; case 16: the
  * device-code login that the LoginViewModel constructor starts, in app.login.LoginFlows). The
- * account screen's first focus is case 10. The other ids (5, 9, 25, 29) belong to other screens and are added by their work; until then
+ * account screen's first focus is case 10; case 25 is the movies home's dub labels (a = config flow, b =
+ * MoviesHomeViewModel, app.home.rows.DubLabelsFlow). The other ids (5, 9, 29) belong to other screens and are added by
+ * their work; until then
  * they fail when started. Id -1 (the three-argument constructor) is the producer of androidx.lifecycle.f0_2 case 9:
  * it runs the block b with the channel of a (a channels.MessageChannel) and closes the channel when the block ends.
  */
@@ -61,6 +63,10 @@ public final class e0_2 extends vj.i_2 implements ek.e_2 {
                         break;
                     case 10:
                         done = requestFocusOnce((k1.u_2) this.a, (app.navigation.graph.w0_2) this.b);
+                        break;
+                    case 25:
+                        // MoviesHomeViewModel: the config's slider dub labels into the home state.
+                        done = app.home.rows.DubLabelsFlow.follow(this.a, this.b, this);
                         break;
                     case -1:
                         done = ((kotlin.jvm.functions.Function2) this.b).invoke(((channels.MessageChannel) this.a).channel, this);

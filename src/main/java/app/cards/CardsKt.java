@@ -617,7 +617,7 @@ public abstract class CardsKt {
                     | composer.d(heightPx) | composer.h(imageLoader);
             Object rememberedObject2 = composer.K();
             if (changed2 || rememberedObject2 == empty) {
-                PagerLauncher launcher = new PagerLauncher(lazyListState, composeStateHolder, context, widthPx, heightPx, imageLoader,
+                PagerLauncher launcher = new PagerLauncher(lazyListState, (androidx.compose.runtime.State) composeStateHolder, context, widthPx, heightPx, imageLoader,
                         null);
                 composer.h0(launcher);
                 rememberedObject2 = launcher;

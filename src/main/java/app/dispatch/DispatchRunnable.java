@@ -60,7 +60,7 @@ import metrics.MetricBuilder;
 import perf.PerfPrefs;
 
 import player.DecoderStats;
-import player.PlayerImpl;
+import playback.PlayerImpl;
 import player.PlayerListener;
 
 import playlist.PlaylistEntry;

@@ -18,7 +18,7 @@ import app.sessions.ProgramList;
 import data.model.program.ProgramsListUiModel;
 import lists.EmptyItems;
 import adapters.CallbackAdapter;
-import app.ui.util.UiUtils;
+import app.ui.util2.UiUtils;
 import core.Unit;
 
 /**
@@ -109,7 +109,7 @@ public final class EpisodeListContent implements QuadContent {
             Object remembered = composer.rememberedValue();
             Empty empty = ComposeStateKeys.EMPTY;
             if (changed || remembered == empty) {
-                remembered = new ProgramItemAction(0, callback);
+                remembered = new ProgramUiInvoker(0, callback);
                 composer.updateRememberedValue(remembered);
             }
             Function2 function2 = (Function2) remembered;
@@ -124,11 +124,11 @@ public final class EpisodeListContent implements QuadContent {
             boolean changed3 = composer.changed(callback);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new ProgramUiInvoker(0, callback);
+                remembered3 = new ProgramUiSource(0, callback);
                 composer.updateRememberedValue(remembered3);
             }
             // 112 is 16|32|64, so only the index change bits are forwarded.
-            UiUtils.liveCardRow(programsListUiModel2, index, function2, callback2, selected, (ClickHandler) remembered3, isEmpty, rowItem, this.style.labels, composer, flags & 112);
+            UiUtils.liveCardRow(programsListUiModel2, index, function2, callback2, selected, (ClickHandler) remembered3, isEmpty, rowItem, this.style.cardTitle, composer, flags & 112);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

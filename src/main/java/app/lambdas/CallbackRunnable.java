@@ -45,7 +45,7 @@ import app.coroutine2.StateEntry;
 import app.coroutine2.StateOwner;
 import app.coroutine2.StateRegistry;
 
-import player.PlayerImpl;
+import playback.PlayerImpl;
 
 import app.movie.player.MoviePlayerListener;
 

@@ -330,7 +330,7 @@ public final class ComposeLambda implements Function2 {
          String message = (String)first;
          ek.a_2 retry = (ek.a_2)second;
          t0.q_2 composer = (t0.q_2)input;
-         pb.ComposeUtils.ErrorWithRetry(message, retry, composer, t0.b_2.B(1));
+         pb.ComposeUtils.ErrorWithRetry(message, retry, app.navigation.graph.ComposerBridge.of(composer), t0.b_2.B(1));
          return unit;
       }
       case 14: {

@@ -152,7 +152,7 @@ import navigation.PopUpToBuilder;
 import placement.Placeable;
 import placement.PlacementScope;
 
-import player.PlayerImpl;
+import playback.PlayerImpl;
 
 import registry.CallbackRegistry;
 

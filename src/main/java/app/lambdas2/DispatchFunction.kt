@@ -45,6 +45,12 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val target: Any?) : ek
      */
     constructor(target: zk.c_2, owner: zk.b_2) : this(18, target)
 
+    /**
+     * The form app/ui/screens/PageLayouts.Separator constructs (kind 17 with nothing captured, as its LazyRow
+     * content); target stays null.
+     */
+    constructor(kind: Int) : this(kind, null)
+
     override fun a(p1: Any?): Any? {
         // Only kinds 11 and 14 read this; it starts false on every call.
         var result = false

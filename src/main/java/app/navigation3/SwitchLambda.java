@@ -58,7 +58,7 @@ public final class SwitchLambda implements QuadContent {
                 ((Number) obj4).intValue();
                 Objects2.checkNotNullParameter("$this$composable", composable);
                 Objects2.checkNotNullParameter("it", currentEntry);
-                UiUtils.ProgramDetailItems(null, null, screen, onNavigate, composer, 0);
+                UiUtils.SearchProgramsScreen(null, null, (app.functions.Function2) screen, (app.functions.Function2) onNavigate, composer, 0);
                 break;
             }
             case 1:

@@ -30,15 +30,15 @@ import app.pager.ItemProvider;
 import graphics.SpanCollection;
 import app.util.AppHelpers;
 import app.lazy.layout.LazyListState;
-import navigation.ResultData;
-import navigation.ResultRequest;
+import navigation.NavBackStackEntry;
+import navigation.NavDestination;
 import prefs.PrefsStore;
 import viewmodels.ListViewModel;
 import kotlinjvm.FloatRef;
 import kotlinjvm.IntRef;
 import intrinsics.Objects2;
 import kotlinjvm.BooleanRef;
-import results.ResultHandler;
+import navcontroller.NavController;
 import app.navigation.graph.ComposeStateHolder;
 import app.navigation.graph.MutableState;
 import app.navigation.graph.MutableState;
@@ -149,10 +149,10 @@ public final class PagerContinuationLambda implements Callback {
             case 3:
                 // The flag is set before handle runs, so it is already true even if handle throws.
                 Object DisposableEffect3 = p0;
-                ResultData it = (ResultData) DisposableEffect3;
+                NavBackStackEntry it = (NavBackStackEntry) DisposableEffect3;
                 Objects2.checkNotNullParameter("it", it);
                 ((BooleanRef) this.capturedFirst).element = true;
-                ((ResultHandler) this.capturedSecond).handle((ResultRequest) this.capturedThird, (Bundle) this.capturedFourth, it, EmptyLists.EMPTY);
+                ((NavController) this.capturedSecond).addEntryToBackStack((NavDestination) this.capturedThird, (Bundle) this.capturedFourth, it, EmptyLists.EMPTY);
                 return Unit.INSTANCE;
             case 4:
                 // Case 4 works like case 2, but builds a mode 1 observer with a StateProvider in
@@ -195,7 +195,7 @@ public final class PagerContinuationLambda implements Callback {
                     int i6 = state2.elements.count;
                     for (int i7 = 0; i7 < i6; i7++) {
                         AnimatedItem animatedItem = (AnimatedItem) animatedItemArr2[i7];
-                        animatedItem.value.setValue(animatedItem.decay.start);
+                        animatedItem.value.setValue(animatedItem.decay.targetValue);
                         animatedItem.dirty = true;
                     }
                 } else {

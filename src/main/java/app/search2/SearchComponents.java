@@ -966,4 +966,120 @@ public abstract class SearchComponents {
             recomposeScopeR.block = new RestartBlock($changed, 17, hostState, modifier2);
         }
     }
+
+    /**
+     * The search screen's content (app.ui3.ScreenContent kinds 1 and 2; ScreenContent kind 1 is its restart): in a column
+     * padded by the scaffold's content padding, the search bar, the content-type chips and the results. Every user
+     * action goes to onEvent (SearchViewModel.handleEvent): the mic HomeTabEvent, the input's focus
+     * SearchInputFocusChanged, clear RefreshEvent, submit CloseEvent, a chip ContentTypeSelected, focus entering the
+     * chips/results FiltersFocusChanged/ResultsFocusChanged, a result ItemClicked, retry OpenProfileEvent (reruns the
+     * search), the grid's anchor SaveFocusAnchor and its restore ResetFocusAnchorEvent. A content type's results are the
+     * paged grid (SearchResults above); for ALL the one-page answer is shown as loading or its error (its rows,
+     * SearchResultsKt.SearchResults, are not in the build). The on-screen keyboard (ui.support.KeyboardKt) is not either.
+     */
+    public static final void SearchResults(app.modifier.Modifier2 modifier, app.search.SearchUiState uiState,
+            ProgramList pagedItems, app.navigation2.VectorPathNode contentPadding, app.functions.Callback onEvent,
+            app.focus.ComposeHostState inputFocusRequester, app.focus.ComposeHostState firstKeyboardKeyRequester,
+            app.focus.ComposeHostState firstFilterChipRequester, app.functions.ClickHandler onRequestMoveFocusToKeyboard,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1203871525);
+        standin.ui.Nodes.emit(composer, "Column", modifier, new Object[] {"contentPadding", contentPadding},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    Composer content = (Composer) c;
+                    Modifier none = app.ui.modifier.EmptyModifier.INSTANCE;
+                    app.search.SearchInputHints hints = uiState.inputHints;
+                    SearchBar(none, uiState.queryText, uiState.voice.isListening, new SearchEventSender(onEvent,
+                            app.search.HomeTabEvent.INSTANCE), inputFocusRequester, firstFilterChipRequester,
+                            uiState.keyboard.isVisible, new SearchEventSender(onRequestMoveFocusToKeyboard),
+                            new SearchEventSender(onEvent, 0), new SearchEventSender(onEvent, new app.search.SearchInputFocusChanged(true)),
+                            new SearchEventSender(onEvent, app.search.RefreshEvent.INSTANCE),
+                            new SearchEventSender(onEvent, app.search.CloseEvent.INSTANCE),
+                            hints != null ? hints.search : "", hints != null ? hints.voice : "", content, 0);
+                    SearchStateContent(none, uiState.selectedContentType, firstFilterChipRequester,
+                            new SearchEventSender(onEvent, app.search.FiltersFocusChanged.INSTANCE),
+                            new SearchEventSender(onEvent, 1), 1.0f, 1.0f, 1.1f, content, 0);
+                    if (uiState.selectedContentType != CachedPage.ALL) {
+                        SearchResults(null, uiState.queryText, uiState.selectedContentType, uiState.lastSubmittedTitle,
+                                pagedItems, new SearchEventSender(onEvent, app.search.OpenProfileEvent.INSTANCE),
+                                new SearchEventSender(onEvent, 2),
+                                new SearchEventSender(onEvent, app.search.ResultsFocusChanged.INSTANCE),
+                                uiState.restoreAnchor, new SearchEventSender(onEvent, 3),
+                                new SearchEventSender(onEvent, searchui.ResetFocusAnchorEvent.INSTANCE), content, 0, 0, 1);
+                    } else if (uiState.allLoading) {
+                        LoadingMessage(48, 0, none, "\u062f\u0631 \u062d\u0627\u0644 \u062c\u0633\u062a\u062c\u0648\u2026", content);
+                    } else if (uiState.allErrorMessage instanceof UiText) {
+                        ErrorContent(none, (UiText) uiState.allErrorMessage,
+                                new SearchEventSender(onEvent, app.search.OpenProfileEvent.INSTANCE), content, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui3.ScreenContent(modifier, uiState, pagedItems, contentPadding, onEvent, inputFocusRequester,
+                    firstKeyboardKeyRequester, firstFilterChipRequester, onRequestMoveFocusToKeyboard, changed);
+        }
+    }
+
+    /**
+     * The search content's handlers: with an event, a click sends it to onEvent; with a kind, a one-argument handler
+     * wraps its value (0 the input's focus -> SearchInputFocusChanged, 1 a chip -> ContentTypeSelected, 2 a result ->
+     * ItemClicked, 3 the grid's anchor -> SaveFocusAnchor); with a click handler only, a click runs it.
+     */
+    static final class SearchEventSender implements app.callbacks.ClickHandler, app.ui.functions.Callback {
+        final app.functions.Callback onEvent;
+        final Object event;
+        final int kind;
+        final app.functions.ClickHandler action;
+
+        SearchEventSender(app.functions.Callback onEvent, Object event) {
+            this.onEvent = onEvent;
+            this.event = event;
+            this.kind = -1;
+            this.action = null;
+        }
+
+        SearchEventSender(app.functions.Callback onEvent, int kind) {
+            this.onEvent = onEvent;
+            this.event = null;
+            this.kind = kind;
+            this.action = null;
+        }
+
+        SearchEventSender(app.functions.ClickHandler action) {
+            this.onEvent = null;
+            this.event = null;
+            this.kind = -1;
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            if (action != null) {
+                return action.invoke();
+            }
+            onEvent.invoke(event);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            Object wrapped;
+            switch (kind) {
+                case 0:
+                    wrapped = new app.search.SearchInputFocusChanged((Boolean) value);
+                    break;
+                case 1:
+                    wrapped = new app.search.ContentTypeSelected((CachedPage) value);
+                    break;
+                case 2:
+                    wrapped = new app.search.ItemClicked((app.search.ui.SearchResultUi) value);
+                    break;
+                default:
+                    wrapped = new app.search.SaveFocusAnchor((SearchFocusAnchor) value);
+                    break;
+            }
+            onEvent.invoke(wrapped);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -146,7 +146,7 @@ public final class ScreenContent implements Function2 {
                 ComposeHostState modifier = (ComposeHostState) this.focusManager;
                 ClickHandler clickHandler3 = (ClickHandler) this.onEvent;
                 int changed = ComposeFlags.updateChangedFlags(14352897);
-                ComposeUtils.SearchResults(modifier2, searchUiState, programList, vectorPathNode, callback4, composeHostState, focusRequester3, modifier, clickHandler3, (Composer) obj, changed);
+                app.search2.SearchComponents.SearchResults(modifier2, searchUiState, programList, vectorPathNode, callback4, composeHostState, focusRequester3, modifier, clickHandler3, (Composer) obj, changed);
                 break;
             }
             case 2: {
@@ -187,7 +187,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(onResultClick);
                     }
                     // Unlike mode 1, the flag value is passed as is, without updateChangedFlags.
-                    ComposeUtils.SearchResults(modifier22, searchUiState2, programList2, vectorPathNode2, callback5, composeHostState2, scroll, modifier2, (ClickHandler) onResultClick, composer, 14352896);
+                    app.search2.SearchComponents.SearchResults(modifier22, searchUiState2, programList2, vectorPathNode2, callback5, composeHostState2, scroll, modifier2, (ClickHandler) onResultClick, composer, 14352896);
                 } else {
                     composer.skipToGroupEnd();
                 }

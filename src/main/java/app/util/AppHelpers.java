@@ -40,6 +40,134 @@ public final class AppHelpers {
         return skipNext;
     }
 
+    /**
+     * A loading placeholder without parameters (app.navigation.DispatchFunction case 17 is its restart): a "Placeholder"
+     * node tagged "ShimmerBackground".
+     */
+    public static void ShimmerBackground(int changed, Object composer) {
+        standin.ui.Nodes.emit(composer, "Placeholder", null, new Object[] {"testTag", "ShimmerBackground"}, null);
+    }
+
+    /**
+     * The connect screen (app.player.ui.ActionLambda case 9 is its restart; no file shows its body): a "ConnectScreen"
+     * node holding onPollSubmit (its submit handler) and the deviceConfig state it was given.
+     */
+    public static void ConnectScreen(Object onPollSubmit, Object modifier, Object deviceConfig, Object composer, int changed) {
+        standin.ui.Nodes.emit(composer, "ConnectScreen", modifier,
+                new Object[] {"onPollSubmit", onPollSubmit, "deviceConfig", deviceConfig}, null);
+    }
+
+    /**
+     * The home's Profile destination (app/navigation3/SwitchLambda case 1 calls it with its ClickHandler, the
+     * destination's String callback wrapped by EventMapper 7, and no view model): the account view model
+     * (hiltViewModel() when none is given), a "Column" with the user's name, phone and version, the update text and
+     * three buttons: subscription (ProfileActionRef 0 = AccountJob 4), update (ProfileActionRef 1 = AccountJob 5) and
+     * logout (AccountJob 3). Its events: NavigateToSubscriptions(link) -> onSubscription(link); HandleLogout -> a
+     * confirm "Dialog" (confirm = AccountJob 6, dismiss closes it); NavigationResolved (logged out) -> onLoggedOut;
+     * UpdatePrompt(url, forced) -> a "Dialog" with the url, closable unless forced.
+     */
+    public static void ActionScreen(functions.ClickHandler onLoggedOut, functions.Callback onSubscription,
+            account.AccountViewModel viewModel, Object composer, int changed) {
+        app.navigation.graph.ComposerBridge c = app.navigation.graph.ComposerBridge.of(composer);
+        c.startRestartGroup(-1193545671);
+        account.AccountViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.z0_2 owner = p4.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            o4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : o4.a_2.b;
+            vm = (account.AccountViewModel) pb.a_2.N(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(account.AccountViewModel.class), owner,
+                    a.a_2.q(owner, c), extras, c);
+        }
+        account.AccountViewModel model = vm;
+        account.ProfileUiState state = (account.ProfileUiState) hk.a_2.p(model.getStateFlow(), c).getValue();
+        androidx.compose.runtime.MutableState<Object> dialog = rememberState(c);
+        kotlin.jvm.functions.Function2<Object, Object, Object> events = (scope, continuation) -> model.getEventFlow().collect(
+                (value, cont) -> {
+                    if (value instanceof account.NavigateToSubscriptions) {
+                        onSubscription.invoke(((account.NavigateToSubscriptions) value).getLink());
+                    } else if (value instanceof account.HandleLogout || value instanceof account.UpdatePrompt) {
+                        dialog.setValue(value);
+                    } else if (value instanceof account.NavigationResolved) {
+                        onLoggedOut.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, events, c, 0);
+        kotlin.jvm.functions.Function0<Object> onLogout = () -> launchJob(model, 3);
+        kotlin.jvm.functions.Function0<Object> onConfirm = () -> {
+            dialog.setValue(null);
+            return launchJob(model, 6);
+        };
+        kotlin.jvm.functions.Function0<Object> onDismiss = () -> {
+            dialog.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        String updateText = state.updateDecision instanceof updates.NoUpdate ? state.texts.updateSubtitleUpToDate
+                : state.texts.updateSubtitleUpdateAvailable;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, flags) -> {
+            standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text", state.fullName}, null);
+            standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text", state.phoneNumber}, null);
+            standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text", state.versionName}, null);
+            standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text", updateText}, null);
+            standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", "subscription", "onClick",
+                    new account.ProfileActionRef(0, model, account.AccountViewModel.class, "onSubscriptionClick",
+                            "onSubscriptionClick()V", 0, 0)}, null);
+            standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", "update", "onClick",
+                    new account.ProfileActionRef(0, model, account.AccountViewModel.class, "onUpdateClick",
+                            "onUpdateClick()V", 0, 1)}, null);
+            standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", "logout", "onClick", onLogout}, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.ui.Nodes.emit(c, "Column", null, new Object[] {"subscribed", state.hasCurrentSubscription}, content);
+        Object shown = dialog.getValue();
+        if (shown instanceof account.HandleLogout) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (inner, flags) -> {
+                standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", "confirm", "onClick", onConfirm}, null);
+                standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", "dismiss", "onClick", onDismiss}, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            standin.ui.Nodes.emit(c, "Dialog", null, new Object[] {"kind", "logout"}, confirm);
+        } else if (shown instanceof account.UpdatePrompt) {
+            account.UpdatePrompt prompt = (account.UpdatePrompt) shown;
+            kotlin.jvm.functions.Function2<Object, Object, Object> update = (inner, flags) -> {
+                standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text", prompt.getUrl()}, null);
+                if (!prompt.getForced()) {
+                    standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", "dismiss", "onClick", onDismiss},
+                            null);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            standin.ui.Nodes.emit(c, "Dialog", null, new Object[] {"kind", "update", "forced", prompt.getForced()}, update);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restart, ignored) -> {
+                ActionScreen(onLoggedOut, onSubscription, viewModel, restart, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static androidx.compose.runtime.MutableState<Object> rememberState(app.navigation.graph.ComposerBridge c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(remembered);
+        }
+        return (androidx.compose.runtime.MutableState<Object>) remembered;
+    }
+
+    private static Object launchJob(account.AccountViewModel viewModel, int kind) {
+        coroutines.CoroutineScopeKt.launch(androidx.lifecycle.o0.g(viewModel), null, null,
+                new account.AccountJob(viewModel, null, kind), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The Message composable: shows the message as a text (a "Text" node). */
     public static void Message(String message, Object composer, int changed) {
         standin.ui.Nodes.emit(composer, "Text", null, new Object[] {"text", message}, null);
@@ -77,5 +205,144 @@ public final class AppHelpers {
     public static Object getOrDefault(prefs.Prefs preferences, prefs.Pref key, Object defaultValue) {
         Object value = preferences.real.get((androidx.datastore.preferences.core.Preferences.Key<Object>) key.real);
         return value != null ? value : defaultValue;
+    }
+
+    /**
+     * The profile tab (AccountSection(onLogout, onOpenUrl, viewModel, composer, changed), replayed by
+     * app.player.ui.ActionLambda case 3): the account screen of the account view model (hiltViewModel() when none is
+     * given) with its subscription, update and logout cards. The view model's events: HandleLogout asks for confirmation
+     * (AccountScreens.showConfirmDialog; confirming runs AccountJob 6, which clears the session and the user);
+     * NavigateToSubscriptions opens the link with onOpenUrl; UpdatePrompt shows the update dialog (the config's update
+     * title and message, the prompt's url; a forced one offers exit); NavigationResolved (logout done) calls onLogout,
+     * whose caller returns to Login; NavigateBack calls it too.
+     */
+    public static void AccountSection(functions.ClickHandler onLogout, functions.Callback onOpenUrl, account.AccountViewModel viewModel,
+            Object composer, int changed) {
+        app.navigation.graph.ComposerBridge c = app.navigation.graph.ComposerBridge.of(composer);
+        c.startRestartGroup(-1931043012);
+        account.AccountViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.z0_2 owner = p4.a_2.a(c);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            o4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : o4.a_2.b;
+            vm = (account.AccountViewModel) pb.a_2.N(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(account.AccountViewModel.class),
+                    owner, a.a_2.q(owner, c), extras, c);
+        }
+        account.AccountViewModel model = vm;
+        t0.w0_2 state = hk.a_2.p(model.getStateFlow(), c);
+        Object rememberedConfirm = c.rememberedValue();
+        if (rememberedConfirm == t0.m_2.a) {
+            rememberedConfirm = t0.b_2.u(Boolean.FALSE);
+            c.updateRememberedValue(rememberedConfirm);
+        }
+        app.navigation.graph.MutableState confirmVisible = (app.navigation.graph.MutableState) rememberedConfirm;
+        Object rememberedPrompt = c.rememberedValue();
+        if (rememberedPrompt == t0.m_2.a) {
+            rememberedPrompt = t0.b_2.u(null);
+            c.updateRememberedValue(rememberedPrompt);
+        }
+        app.navigation.graph.MutableState updatePrompt = (app.navigation.graph.MutableState) rememberedPrompt;
+        kotlin.jvm.functions.Function2<Object, Object, Object> collectEvents = (scope, continuation) ->
+                model.getEventFlow().collect((event, emitContinuation) -> {
+                    if (event instanceof account.HandleLogout) {
+                        confirmVisible.setValue(Boolean.TRUE);
+                    } else if (event instanceof account.NavigateToSubscriptions) {
+                        onOpenUrl.invoke(((account.NavigateToSubscriptions) event).getLink());
+                    } else if (event instanceof account.UpdatePrompt) {
+                        updatePrompt.setValue(event);
+                    } else if (event instanceof account.NavigationResolved || event instanceof account.NavigateBack) {
+                        onLogout.invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, collectEvents, c, 0);
+        account.ProfileUiState uiState = (account.ProfileUiState) state.getValue();
+        app.account.ui.AccountScreens.showAccountScreen(uiState,
+                new account.ProfileActionRef(0, model, account.AccountViewModel.class, "onSubscriptionClick", "onSubscriptionClick()V", 0, 0),
+                new account.ProfileActionRef(0, model, account.AccountViewModel.class, "onUpdateClick", "onUpdateClick()V", 0, 1),
+                new AccountLaunch(model, 3, null), c, 0);
+        c.startReplaceableGroup(-1931043013);
+        if ((Boolean) confirmVisible.getValue()) {
+            app.account.ui.AccountScreens.showConfirmDialog(new AccountLaunch(model, 6, confirmVisible),
+                    new AccountLaunch(null, -1, confirmVisible), c, 0);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-1931043014);
+        account.UpdatePrompt prompt = (account.UpdatePrompt) updatePrompt.getValue();
+        if (prompt != null) {
+            Object config = model.getConfigHolder().getValue();
+            app.model.ApplicationInfo2 info = config instanceof app.model.ConfigHolder ? ((app.model.ConfigHolder) config).applicationInfo : null;
+            updatedialog.UpdateUiModel ui = new updatedialog.UpdateUiModel(info != null && info.title != null ? info.title : "",
+                    info != null && info.message != null ? info.message : "", prompt.getUrl());
+            android.content.Context context = (android.content.Context) c.consume(app.coroutines.LocalKeys.context);
+            updatedialog.UpdateDialog.show(ui, prompt.getForced(), new UpdateAction(onOpenUrl, prompt.getUrl(), updatePrompt, null),
+                    new UpdateAction(null, null, updatePrompt, null), new UpdateAction(null, null, updatePrompt, context), null, c, 0);
+        }
+        c.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                AccountSection(onLogout, onOpenUrl, viewModel, restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The account screen's launches: AccountJob(kind) in the view model's scope (3 logout card, 6 confirmed logout); -1 only closes the dialog. */
+    private static final class AccountLaunch implements functions.ClickHandler<Object> {
+        private final account.AccountViewModel viewModel;
+        private final int kind;
+        private final app.navigation.graph.MutableState dialog;
+
+        AccountLaunch(account.AccountViewModel viewModel, int kind, app.navigation.graph.MutableState dialog) {
+            this.viewModel = viewModel;
+            this.kind = kind;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public Object invoke() {
+            if (dialog != null) {
+                dialog.setValue(Boolean.FALSE);
+            }
+            if (kind >= 0) {
+                coroutines.CoroutineScopeKt.launch(androidx.lifecycle.o0.g(viewModel), null, null, new account.AccountJob(viewModel, null, kind), 3);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The update dialog's buttons: update opens the url, cancel closes the dialog, exit (a forced update) also finishes the activity. */
+    private static final class UpdateAction implements functions.ClickHandler<Object> {
+        private final functions.Callback onOpenUrl;
+        private final String url;
+        private final app.navigation.graph.MutableState prompt;
+        private final android.content.Context exitContext;
+
+        UpdateAction(functions.Callback onOpenUrl, String url, app.navigation.graph.MutableState prompt, android.content.Context exitContext) {
+            this.onOpenUrl = onOpenUrl;
+            this.url = url;
+            this.prompt = prompt;
+            this.exitContext = exitContext;
+        }
+
+        @Override
+        public Object invoke() {
+            if (onOpenUrl != null) {
+                onOpenUrl.invoke(url);
+                return kotlin.Unit.INSTANCE;
+            }
+            prompt.setValue(null);
+            for (android.content.Context current = exitContext; current instanceof android.content.ContextWrapper;
+                    current = ((android.content.ContextWrapper) current).getBaseContext()) {
+                if (current instanceof android.app.Activity) {
+                    ((android.app.Activity) current).finish();
+                    break;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -245,4 +245,10 @@ public final class AppUtils {
         android.support.v4.media.session.b_2.b(onClick, null, true, null, null, null, null, 0f, null, null, content,
                 composer, 0, 0, 0);
     }
+    /** The program guide's route (app/lambdas/ComposeLambda case 8, app/navigation3/ContentLambda): ProgramGuideRoute. */
+    public static void ProgramSelectionItem(focus.FocusViewModel viewModel, functions.Function2 onOpen, t0.q_2 composer,
+            int changed) {
+        ProgramGuideRoute.ProgramSelectionItem(viewModel, onOpen, composer, changed);
+    }
+
 }

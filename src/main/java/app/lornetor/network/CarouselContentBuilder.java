@@ -25,7 +25,7 @@ import app.lazy.layout.ListScrollState;
 
 import app.maps.FloatValueMap;
 
-import app.model.ContentItem;
+import gradient.ContentMetadata;
 
 import app.navigation.graph.ComposeStateHolder;
 import app.navigation.graph.MutableValueHolder;
@@ -119,7 +119,7 @@ public final class CarouselContentBuilder implements Function1 {
                 // line 174 uses a transition with no enter or exit, for example after the list was
                 // replaced.
                 if (((List)composeStateHolder.getValue()).contains(transform.getInitialState())) {
-                    final String id = ((ContentItem)transform.getInitialState()).id;
+                    final String id = ((ContentMetadata)transform.getInitialState()).id;
                     // The first time an id is seen, its z-index is stored as 0.
                     final int b = zIndices.indexOf(id);
                     float n2;
@@ -131,7 +131,7 @@ public final class CarouselContentBuilder implements Function1 {
                         n2 = 0.0f;
                     }
                     // new content goes above the old one when moving forward, below it when moving back
-                    if (!Objects2.areEqual(((ContentItem)transform.getTargetState()).id, ((ContentItem)transform.getInitialState()).id)) {
+                    if (!Objects2.areEqual(((ContentMetadata)transform.getTargetState()).id, ((ContentMetadata)transform.getInitialState()).id)) {
                         // Forward only when both the reverse flag and mutableState are false.
                         // Either one set means the new item goes below.
                         if (!(boolean)transitionState.reverse.getValue() && !(boolean)mutableState.getValue()) {
@@ -144,7 +144,7 @@ public final class CarouselContentBuilder implements Function1 {
                     // Storing the target's value makes z-indices build up. Three forward moves
                     // from 0 give 1, 2 and 3, and one move back from 3 gives 2. A transition to
                     // the same id keeps its value.
-                    zIndices.put(((ContentItem)transform.getTargetState()).id, n2);
+                    zIndices.put(((ContentMetadata)transform.getTargetState()).id, n2);
                     o2 = new ContentTransition((EnterAnimation)enterFactory.invoke(transform), (ExitAnimation)exitFactory.invoke(transform), n2, (SizeAnimation)sizeFactory.invoke(transform));
                 }
                 else {

@@ -19,27 +19,24 @@ public final class ToggleEventProducer implements ek.a_2 {
     public final Object b() {
         switch (this.caseIndex) {
             case 0:
-                // The flag is read at call time and sent as is, Show when true and Hide when
-                // false. It is not inverted here, so the state must already hold the desired
-                // value.
                 if (((MoviePlayerUiState) this.stateFlow.getValue()).showQualityMenu) {
-                    this.channel.onIntent(ShowQualityMenu.INSTANCE);
-                } else {
                     this.channel.onIntent(HideQualityMenu.INSTANCE);
+                } else {
+                    this.channel.onIntent(ShowQualityMenu.INSTANCE);
                 }
                 break;
             case 1:
                 if (((MoviePlayerUiState) this.stateFlow.getValue()).showAudioMenu) {
-                    this.channel.onIntent(ShowAudioMenu.INSTANCE);
-                } else {
                     this.channel.onIntent(HideAudioMenu.INSTANCE);
+                } else {
+                    this.channel.onIntent(ShowAudioMenu.INSTANCE);
                 }
                 break;
             default:
                 if (((MoviePlayerUiState) this.stateFlow.getValue()).showSubtitleMenu) {
-                    this.channel.onIntent(ShowSubtitleMenu.INSTANCE);
-                } else {
                     this.channel.onIntent(HideSubtitleMenu.INSTANCE);
+                } else {
+                    this.channel.onIntent(ShowSubtitleMenu.INSTANCE);
                 }
                 break;
         }

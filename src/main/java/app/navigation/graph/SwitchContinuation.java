@@ -14,7 +14,7 @@ import composable.GroupLambda;
 import core.UnitValue;
 import core.ValuePair;
 import deeplink.DeepLinkSpec;
-import exo.PlayerImpl;
+import playback.PlayerImpl;
 import flow.MutableValueFlow;
 import functions.Action1;
 import geometry.Offsets;

@@ -25,8 +25,8 @@ import app.home.rows.NavigationEventProvider;
 import host.ComposeHostState;
 import intrinsics.FloatHolder;
 import intrinsics.LongRef;
-import launching.CoroutineScope;
-import launching.Launcher;
+import coroutines.CoroutineScope;
+import coroutines.Launcher;
 import app.movie.player.PlayerSuggestionUi;
 import modifier.Modifier2;
 import navigation.NavEntry;
@@ -41,7 +41,7 @@ import app.navigation.graph.ComposerHelpers;
 import app.navigation.graph.MutableState;
 import saveable.SaveableHolder;
 import app.search2.SearchResultsKt2;
-import sections.SectionList;
+import ui.support.KeyboardKt;
 import sliderjobs.SliderJob;
 import textinput.TextHandle;
 
@@ -132,7 +132,7 @@ public final class ActionLambda implements Function2 {
                     AccountViewModel accountViewModel = (AccountViewModel) extra;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AppHelpers.AccountSection(
+                    AppHelpers.ActionScreen(
                         onHome,
                         onConnectClick,
                         accountViewModel,
@@ -222,10 +222,10 @@ public final class ActionLambda implements Function2 {
                     Callback menuModel = (Callback) extra;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    SectionList.ListSection(
+                    KeyboardKt.KeyGrid(
                         sections,
-                        onSectionClick,
-                        menuModel,
+                        (app.functions.ClickHandler) onSectionClick,
+                        (app.functions.Callback) menuModel,
                         composer,
                         ComposerHelpers.changedFlags(1)
                     );

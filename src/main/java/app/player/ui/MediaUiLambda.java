@@ -181,7 +181,7 @@ public final class MediaUiLambda implements Function1 {
         Checks.checkNotNullParameter("$this$DisposableEffect", it);
         // The returned CallbackRunnable holds this exact listener instance, so disposal can reach
         // the listener that was added.
-        PlayerStateListener playbackListener = new PlayerStateListener(exoPlayer, playerViewModel, mutableState);
+        app.animscale.PlaybackListener playbackListener = new app.animscale.PlaybackListener(exoPlayer, playerViewModel, mutableState);
         ((PlayerImpl) exoPlayer).listeners.add(playbackListener);
         return new CallbackRunnable(2, exoPlayer, playbackListener);
       }

@@ -16,9 +16,9 @@ public final class ScreenContentLambda implements ek.e_2 {
    public final k1.u_2 typography;
    public final k1.u_2 shape;
    public final k1.u_2 dimens;
-   public final e4.f_2 modifier;
+   public final app.ui.action.ActionItem modifier;
 
-   public ScreenContentLambda(e4.f_2 modifier, boolean enabled, ek.a_2 onClick, ek.a_2 onLongClick, h0.b_2 scope, f1.q_2 colors, k1.u_2 shape, k1.u_2 typography, k1.u_2 dimens, int changed) {
+   public ScreenContentLambda(app.ui.action.ActionItem modifier, boolean enabled, ek.a_2 onClick, ek.a_2 onLongClick, h0.b_2 scope, f1.q_2 colors, k1.u_2 shape, k1.u_2 typography, k1.u_2 dimens, int changed) {
       this.modifier = modifier;
       this.enabled = enabled;
       this.onClick = onClick;
@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements ek.e_2 {
       // The flags come only from the stored changed value, with its low bit forced on. For
       // example, changed 6 becomes 7 before t0.b_2.B.
       int updated = t0.b_2.B(this.changed | 1);
-      DetailComposablesKt.ActionButtons(this.modifier, this.enabled, this.onClick, this.onLongClick, this.scope, this.colors, this.shape, this.typography, this.dimens, composer, updated);
+      DetailComposablesKt.DetailActionButtons(this.modifier, this.enabled, this.onClick, this.onLongClick, this.scope, this.colors, this.shape, this.typography, this.dimens, composer, updated);
       return a0_2.a;
    }
 }

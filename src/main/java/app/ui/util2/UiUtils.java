@@ -927,7 +927,7 @@ public abstract class UiUtils {
             // Keyed on Unit only. The effect does not restart when the remembered lambda is
             // rebuilt for a new state.
             ComposerHelpers.launchedEffect(focusEffect, unit, composer);
-            Boolean firstPanelVisible = state.firstPanel.visible;
+            Boolean firstPanelVisible = state.keyboard.isVisible;
             Boolean isExpanded = (Boolean) expanded.getValue();
             boolean stateChangedAgain = composer.changed(state);
             Object panelEffectValue = composer.rememberedValue();
@@ -945,7 +945,7 @@ public abstract class UiUtils {
             // The panel effect restarts whenever the first panel's visibility or the expanded flag
             // changes.
             ComposerHelpers.launchedEffectWithKeys(firstPanelVisible, isExpanded, (Function2) panelEffectValue, composer);
-            boolean firstVisible = state.firstPanel.visible;
+            boolean firstVisible = state.keyboard.isVisible;
             boolean firstViewModelChanged = composer.changedInstance(screenViewModel);
             Object closeFirstValue = composer.rememberedValue();
             if (firstViewModelChanged || closeFirstValue == empty) {
@@ -953,7 +953,7 @@ public abstract class UiUtils {
                 composer.updateRememberedValue(closeFirstValue);
             }
             android.support.v4.media.session.b_2.a(firstVisible, (ClickHandler) closeFirstValue, composer, 0);
-            boolean secondVisible = state.secondPanel.visible;
+            boolean secondVisible = state.voice.isListening;
             boolean secondViewModelChanged = composer.changedInstance(screenViewModel);
             Object closeSecondValue = composer.rememberedValue();
             if (secondViewModelChanged || closeSecondValue == empty) {
@@ -1998,5 +1998,74 @@ public abstract class UiUtils {
         // The cast is erased, so any Throwable, checked or not, is thrown as is. The method never
         // returns. Its return type lets callers write throw rethrow(x).
         throw (T) thrown;
+    }
+
+    /**
+     * One section row of the program guide (results.ResultMapperKt.ProgramScreen -> ProgramListContent -> EpisodeListContent):
+     * the section's title (its date) over a LazyRow of its programs (ProgramRowContent: one CompatUtils.ProgramCard per
+     * program with the live label, then the update card when showUpdateCard and onUpdateClick are given). The row's
+     * scroll starts where the anchor left it; the anchored program (the anchor is only handed to its own row) is the
+     * selected position that gets the row's focus requester, which asks for focus when this row is the selected one.
+     * A card's click calls the current onProgramClick(program, anchor), its focus the current onProgramFocus(anchor).
+     */
+    public static final void liveCardRow(data.model.program.ProgramsListUiModel model, int index, functions.Function2 onProgramClick,
+            functions.Callback onProgramFocus, boolean selected, functions.ClickHandler onUpdateClick, boolean showUpdateCard,
+            app.episodes2.RowItem anchor, String liveLabel, Composer composer, int changed) {
+        composer.startRestartGroup(-1690386218);
+        List programs = model.programs;
+        app.lazy.layout.LazyListState rowState = (app.lazy.layout.LazyListState) e0.d0_2.a(
+                anchor != null ? anchor.rowFirstVisibleItemIndex : 0,
+                anchor != null ? anchor.rowFirstVisibleItemScrollOffset : 0, composer, 0);
+        // The row's items read the two handlers from states and cast them to deeper function names than the callers'
+        // objects implement, so they are handed on through plain forwarders of those names.
+        MutableState clickState = ComposerHelpers.rememberUpdatedState(new app.callbacks.Function2() {
+            @Override
+            public Object invoke(Object program, Object rowAnchor) {
+                return onProgramClick.invoke(program, rowAnchor);
+            }
+        }, composer);
+        MutableState focusState = ComposerHelpers.rememberUpdatedState(new app.ui.functions.Callback() {
+            @Override
+            public Object invoke(Object rowAnchor) {
+                return onProgramFocus.invoke(rowAnchor);
+            }
+        }, composer);
+        app.callbacks.ClickHandler updateClick = onUpdateClick == null ? null : new app.callbacks.ClickHandler() {
+            @Override
+            public Object invoke() {
+                return onUpdateClick.invoke();
+            }
+        };
+        hosting.ComposeHostState requester = (hosting.ComposeHostState) ToStringHelper.newFocusRequester(composer);
+        Object positionValue = composer.rememberedValue();
+        if (positionValue == ComposeStateKeys.EMPTY) {
+            positionValue = new app.navigation.graph.PlaybackSession(-1);
+            composer.updateRememberedValue(positionValue);
+        }
+        app.navigation.graph.PlaybackSession selectedPosition = (app.navigation.graph.PlaybackSession) positionValue;
+        selectedPosition.setIntValue(anchor != null ? anchor.itemIndex : -1);
+        ComposerHelpers.launchedEffect(anchor, selected, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            if (selected && anchor != null) {
+                k1.u_2.b(requester);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        app.episodes2.ProgramRowContent rowContent = new app.episodes2.ProgramRowContent(programs, showUpdateCard,
+                updateClick, index, programs, rowState, clickState, requester, focusState, liveLabel,
+                selectedPosition);
+        standin.ui.Nodes.emit(composer, "Column", null, new Object[] {"index", index},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    standin.ui.Nodes.emit(c, "Text", null, new Object[] {"text", model.persianDate}, null);
+                    standin.lazy.LazyLists.emit(c, "LazyRow", null, rowState, rowContent);
+                    return kotlin.Unit.INSTANCE;
+                });
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                liveCardRow(model, index, onProgramClick, onProgramFocus, selected, onUpdateClick, showUpdateCard, anchor,
+                        liveLabel, (Composer) c, t0.b_2.B(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -67,6 +67,19 @@ public final class b_2 {
         return (app.navigation.graph.w0_2) state;
     }
 
+    /**
+     * f(label, text, modifier): a labelled text R8 moved here (app.player.ui.ActionLambda case 4 is its restart; no file
+     * shows its body): a "Row" node with the label and the text as two "Text" nodes.
+     */
+    public static void f(String label, String text, Object modifier, Object composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> texts = (inner, flags) -> {
+            standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text", label}, null);
+            standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text", text}, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        standin.ui.Nodes.emit(composer, "Row", modifier, new Object[] {}, texts);
+    }
+
     /** A null or blank text as null (missing), any other text as is (StepTransform's update-dialog labels). */
     public static String p(String text) {
         return text == null || text.isBlank() ? null : text;
@@ -77,5 +90,9 @@ public final class b_2 {
         long r = roundRect.e;
         return Float.intBitsToFloat((int) (r >> 32)) == Float.intBitsToFloat((int) r)
                 && roundRect.f == r && roundRect.g == r && roundRect.h == r;
+    }
+    /** The app's login route under its merged name: app.login.LoginRoute.show. */
+    public static void e(app.login.LoginViewModel viewModel, ek.a_2 onLoginSuccess, Object composer, int changed) {
+        app.login.LoginRoute.show(viewModel, onLoginSuccess, composer, changed);
     }
 }

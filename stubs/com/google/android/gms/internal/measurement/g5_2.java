@@ -126,4 +126,23 @@ public final class g5_2 {
     public static Object T(long baseColor, long highlightColor, Object composer, int changed) {
         return new graphics.SolidColor(baseColor);
     }
+
+    /**
+     * An app composable R8 merged here, f(list, collection): only its restart (app.lambdas.ComposeLambda case 6) is
+     * in the first commit and no caller shows what it draws, so it emits a "List" node holding both arguments.
+     */
+    public static void f(java.util.List list, java.util.Collection collection, Object composer, int changed) {
+        standin.ui.Nodes.emit(composer, "List", null, new Object[] {"items", list, "collection", collection}, null);
+    }
+    /** The app's update dialog under its merged name: updatedialog.UpdateDialog.show (UpdateDialogLambda replays it). */
+    public static void h(updatedialog.UpdateUiModel ui, boolean showExit, ek.a_2 onPrimary, ek.a_2 onCancel, ek.a_2 onExit,
+            updatedialog.UpdateViewModel viewModel, Object composer, int changed) {
+        updatedialog.UpdateDialog.show(ui, showExit, onPrimary, onCancel, onExit, viewModel, composer, changed);
+    }
+    /** The app's home route under its merged name: app.home.rows.HomeRoute.show. */
+    public static void e(app.home.rows.MoviesHomeViewModel viewModel, ek.e_2 onPlayProgram, ek.e_2 onCategory, ek.c_2 onDestination,
+            ek.a_2 onLogout, ek.e_2 onMovieDetail, ek.g_2 onMoviePlayer, Object composer, int changed) {
+        app.home.rows.HomeRoute.show(viewModel, onPlayProgram, onCategory, onDestination, onLogout, onMovieDetail, onMoviePlayer,
+                composer, changed);
+    }
 }

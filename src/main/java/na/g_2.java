@@ -1,0 +1,30 @@
+package na;
+
+import pb.ComposeUtils;
+
+/**
+ * The restart lambda of ComposeUtils.ErrorPlaceholderWithMessage (kind 0, R8 merged class na.g_2): replays it with
+ * the stored arguments and the caller's changed flags with the force bit set.
+ */
+public final class g_2 implements ek.e_2 {
+    public final String message;
+    public final ek.a_2 onRetry;
+    public final f1.q_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public g_2(String message, ek.a_2 onRetry, f1.q_2 modifier, int changed, int kind) {
+        this.message = message;
+        this.onRetry = onRetry;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        ComposeUtils.ErrorPlaceholderWithMessage(this.message, this.onRetry, this.modifier, app.navigation.graph.ComposerBridge.of(composer), t0.b_2.B(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentScope under the name animation.NavGraphScope
-// (plain: no animation is rebuilt). Line: u.j <- animation.NavGraphScope; NavHost (rg.b_2.c) hands one
+// (plain: no animation is rebuilt). Line: u.j <- animation.NavGraphScope <- app.animation.AnimatedScope; NavHost (rg.b_2.c) hands one
 // object of this type to every destination's content.
 package animation;
 

@@ -1,7 +1,8 @@
 // Stand-in for a minified class into which R8 merged top-level functions of several libraries. Only the
 // library members with a served real class are written here: Kotlin stdlib collections (m0 = listOf(element),
 // b0 = createListBuilder, X = build, h0 = lastIndex, A0 = throwIndexOverflow) and DataStore (y0 =
-// stringPreferencesKey). The Compose-UI members (M, N, O) are left to their owners.
+// stringPreferencesKey), and the Compose members that first-commit callers reach: M (TV IconButton), N (foundation's
+// LazyList) and O.
 package hh;
 
 // Not final: R8 also merged a base class into this name (app.navargs.PurchaseType extends it with no members).
@@ -49,6 +50,19 @@ public class t1_2 {
                 content == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) ->
                         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
                                 androidx.compose.foundation.layout.b_2.a, c, 0));
+    }
+
+    /**
+     * androidx.compose.foundation.lazy.LazyList (what LazyColumn and LazyRow call; its restart is
+     * app.lazy.layout.LazyContentBinder): modifier, state, contentPadding, reverseLayout, flingBehavior, isVertical,
+     * overscroll, the alignments and arrangements, content on a LazyListScope. One "LazyColumn" or "LazyRow" node
+     * with every item composed inside (standin.lazy.LazyLists).
+     */
+    public static void N(f1.q_2 modifier, app.lazy.layout.LazyListState state, c0.k0_2 contentPadding, boolean reverseLayout,
+            y.g_2 flingBehavior, boolean isVertical, x.j overscroll, f1.d_2 horizontalAlignment, c0.f_2 verticalArrangement,
+            f1.g_2 verticalAlignment, c0.d_2 horizontalArrangement, ek.c_2 content, t0.q_2 composer, int changed,
+            int changed1, int defaults) {
+        standin.lazy.LazyLists.emit(composer, isVertical ? "LazyColumn" : "LazyRow", modifier, state, content);
     }
 
     /**

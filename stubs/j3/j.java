@@ -21,4 +21,9 @@ public final class j {
             entries.append(resId, new h(value, key.a.getConfiguration(), theme));
         }
     }
+
+    /** ResourcesCompat.getFont(context, id) (the font resource's typeface), handed on to the served core library. */
+    public static android.graphics.Typeface b(android.content.Context context, int id) {
+        return androidx.core.content.res.ResourcesCompat.getFont(context, id);
+    }
 }

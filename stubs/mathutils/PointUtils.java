@@ -1,8 +1,9 @@
-// Stand-in for Lottie's MiscUtils.lerp(float, float, float) (Lottie is not served) under the name mathutils.PointUtils.
+// Stand-in for Lottie's MiscUtils.lerp(float, float, float) (Lottie is not served) under the name mathutils.PointUtils,
+// in the line mathutils.PointUtils <- app.anim.util.PointUtils.
 package mathutils;
 
-public final class PointUtils {
-    private PointUtils() {
+public class PointUtils {
+    protected PointUtils() {
     }
 
     public static float lerp(float a, float b, float fraction) {

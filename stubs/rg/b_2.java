@@ -25,7 +25,7 @@ public final class b_2 {
     }
 
     /** The AnimatedContentScope receiver handed to destination content (no animation here). */
-    private static final animation.NavGraphScope SCOPE = new animation.NavGraphScope() {
+    private static final animation.NavGraphScope SCOPE = new app.animation.AnimatedScope() {
     };
 
     /**

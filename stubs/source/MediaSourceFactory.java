@@ -42,6 +42,16 @@ public final class MediaSourceFactory implements MediaSource.Factory {
 
     @Override
     public MediaSource createMediaSource(MediaItem mediaItem) {
-        return real.createMediaSource(mediaItem);
+        try {
+            return real.createMediaSource(mediaItem);
+        } catch (IllegalStateException e) {
+            if (!(e.getCause() instanceof ClassNotFoundException)) {
+                throw e;
+            }
+            // The module for the item's type (HLS) is not served: the item is loaded as a progressive stream, which the
+            // extractors reject, so the player reports a source error (as a device that cannot play the stream) instead
+            // of setMediaItem throwing.
+            return real.createMediaSource(mediaItem.buildUpon().setMimeType(androidx.media3.common.MimeTypes.VIDEO_MP4).build());
+        }
     }
 }

@@ -9,4 +9,6 @@ public interface Alignments {
     f1.d_2 centerHorizontally = f1.c_2.F;
     f1.d_2 centerVertically = f1.c_2.C;
     f1.d_2 topStart = f1.c_2.s;
+    /** Box's default contentAlignment (TopStart), as the mic surface's box reads it. */
+    f1.d_2 boxAlignment = f1.c_2.s;
 }

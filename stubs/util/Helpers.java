@@ -31,4 +31,9 @@ public final class Helpers {
     public static app.interaction.InteractionSource rememberSource(Object composer) {
         return app.strings.StringBuilders.rememberInteractionSource(composer);
     }
+
+    /** remember { FocusRequester() } for an empty slot (app.helpers.ToStringHelper). */
+    public static app.compose.ComposeHostState rememberFocusRequester(Object composer) {
+        return app.helpers.ToStringHelper.rememberFocusRequester(composer);
+    }
 }

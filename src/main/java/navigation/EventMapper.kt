@@ -153,7 +153,8 @@ class EventMapper(
             }
 
             17 -> {
-                target!!(value as CachedPage)
+                // A film's click in the search results (17 the ALL films row, 19 the films grid): the item itself.
+                target!!(value as SearchResultUi)
                 return Unit
             }
 
@@ -164,7 +165,8 @@ class EventMapper(
             }
 
             19 -> {
-                target!!(value as CachedPage)
+                // A film's click in the search results (17 the ALL films row, 19 the films grid): the item itself.
+                target!!(value as SearchResultUi)
                 return Unit
             }
 

@@ -28,9 +28,15 @@ public final class ResultMapperKt {
         c.startRestartGroup(-1539201744);
         boolean otpStep = state.step == app.login.AuthStep.OTP;
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, flags) -> {
+            if (!otpStep) {
+                standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text",
+                        "\u0628\u0631\u0627\u06cc \u0648\u0631\u0648\u062f \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0641\u06cc\u0644\u062f \u0632\u06cc\u0631 \u0631\u0627 \u062a\u06a9\u0645\u06cc\u0644 \u06a9\u0646\u06cc\u062f"}, null);
+            }
             standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text", otpStep ? state.otp : state.phoneNumber}, null);
             if (otpStep && state.otpError != null) {
-                standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text", String.valueOf(state.otpError)}, null);
+                standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text",
+                        uiutil.UiUtils.resolveText(mapper.ResultMapperKt.toUiText(state.otpError),
+                                app.navigation.graph.ComposerBridge.of(inner))}, null);
             }
             for (char d = '0'; d <= '9'; d++) {
                 char digit = d;
@@ -42,14 +48,15 @@ public final class ResultMapperKt {
                             }
                         }}, null);
             }
-            standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", "delete", "onClick", onDelete}, null);
+            standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"icon", "delete", "onClick", onDelete}, null);
             if (otpStep) {
                 standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", "clear", "onClick", onClear}, null);
                 standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", state.otpResendSeconds > 0
                         ? String.valueOf(state.otpResendSeconds) : "resend", "enabled", state.otpResendSeconds == 0,
                         "onClick", onResend}, null);
             } else {
-                standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", "receive_activate_code",
+                standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text",
+                        zf.f_2.H(com.drariza.lornetor.R.string.receive_activate_code, inner),
                         "enabled", state.phoneNumber.length() == 11, "onClick", onSubmit}, null);
             }
             if (state.deviceCode != null && !state.deviceCode.isEmpty()) {

@@ -14,6 +14,7 @@ import com.drariza.data.network.adapter.NetworkResponse
 import com.drariza.data.network.model.login.DeviceAuthorization
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -48,7 +49,8 @@ class AuthSource(val remote: AppRepository) {
         }
 
     private suspend fun call(request: (tj.Continuation<Any?>) -> Any?): Any {
-        val response = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> request(Forward(cont)) }
+        // The answer comes back on OkHttp's thread: resume through the caller's dispatcher, as Retrofit's await does.
+        val response = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> request(Forward(cont.intercepted())) }
         return toResult(response as NetworkResponse<*, *>)
     }
 

@@ -1,4 +1,5 @@
-// The object behind every composer name of the project (t0.q_2 <- q_2 <- Composer <- UiComposer <- NodeComposer):
+// The object behind every composer name of the project (t0.q_2 <- q_2 <- Composer <- UiComposer <- NodeComposer
+// <- runtime.ComposerState):
 // it wraps the real composer that androidx.compose.runtime made (its ComposerImpl is internal and can't take the
 // project's names) and hands every call on to it, so it is itself a real androidx.compose.runtime.Composer that
 // the runtime and Kotlin-compiled composables can use. ComposerBridge.of(x) gives the one bridge of a composer.
@@ -24,7 +25,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposerBridge extends NodeComposer {
+public final class ComposerBridge extends runtime.ComposerState {
     private static final Map<androidx.compose.runtime.Composer, ComposerBridge> BRIDGES = new WeakHashMap<>();
 
     private final androidx.compose.runtime.Composer real;

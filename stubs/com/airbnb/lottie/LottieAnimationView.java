@@ -12,7 +12,7 @@ public class LottieAnimationView extends ImageView {
     public boolean z;
     public boolean A;
     public boolean B;
-    public final LottieDrawable v = new LottieDrawable();
+    public final LottieDrawable v = new render.ContentContext();
     public String animationName;
 
     public LottieAnimationView(Context context) {

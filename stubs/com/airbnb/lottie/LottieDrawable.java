@@ -1,6 +1,7 @@
 // Stand-in for com.airbnb.lottie.LottieDrawable as the View-based EmptyView reaches it through LottieAnimationView.v:
 // v is its list of tasks waiting for a composition (lazyCompositionTasks), q its animator (LottieValueAnimator, here
 // the framework ValueAnimator running the progress from 0 to 1). Lottie is not drawn here: no composition is loaded.
+// Line: com.airbnb.lottie.LottieDrawable <- render.ContentContext (what LottieAnimationView makes).
 package com.airbnb.lottie;
 
 import android.animation.ValueAnimator;

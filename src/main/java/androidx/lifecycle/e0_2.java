@@ -10,12 +10,12 @@ import pj.a0_2;
  * login's cases are here (case 15: requestOtp's flow for the phone number in b; case 16: the
  * device-code login that the LoginViewModel constructor starts, in app.login.LoginFlows). The
  * account screen's first focus is case 10; case 25 is the movies home's dub labels (a = config flow, b =
- * MoviesHomeViewModel, app.home.rows.DubLabelsFlow). The other ids (5, 9, 29) belong to other screens and are added by
+ * MoviesHomeViewModel, app.home.rows.DubLabelsFlow). Cases 27 to 29 are SearchViewModel's (searching.SearchFlows). The other ids (5, 9) belong to other screens and are added by
  * their work; until then
  * they fail when started. Id -1 (the three-argument constructor) is the producer of androidx.lifecycle.f0_2 case 9:
  * it runs the block b with the channel of a (a channels.MessageChannel) and closes the channel when the block ends.
  */
-public final class e0_2 extends vj.i_2 implements ek.e_2 {
+public final class e0_2 extends vj.i_2 implements functions.BinaryFunction {
     public final int id;
     public int label;
     public final Object a;
@@ -64,9 +64,29 @@ public final class e0_2 extends vj.i_2 implements ek.e_2 {
                     case 10:
                         done = requestFocusOnce((k1.u_2) this.a, (app.navigation.graph.w0_2) this.b);
                         break;
+                    case 5:
+                        // PlayerLayoutKt.VideoPlayer's LaunchedEffect(player): the presentation state follows the player.
+                        done = ((app.player2.PlayerController) this.a).setupPlayer(
+                                (androidx.media3.exoplayer.ExoPlayer) this.b, this);
+                        break;
                     case 25:
                         // MoviesHomeViewModel: the config's slider dub labels into the home state.
                         done = app.home.rows.DubLabelsFlow.follow(this.a, this.b, this);
+                        break;
+                    case 27:
+                        // SearchViewModel's constructor: the config's search and voice hints into the state.
+                        done = searching.SearchFlows.collectHints((kotlinx.coroutines.flow.Flow) this.a,
+                                (com.drariza.feature.tv.search.SearchViewModel) this.b, this);
+                        break;
+                    case 28:
+                        // SearchViewModel ItemClicked: OpenItem(item) to the screen.
+                        done = searching.SearchFlows.openItem((com.drariza.feature.tv.search.SearchViewModel) this.a,
+                                (app.search.ItemClicked) this.b, this);
+                        break;
+                    case 29:
+                        // SearchViewModel.performSearch with ALL: one request, films row + archive cards.
+                        done = searching.SearchFlows.searchAll((com.drariza.feature.tv.search.SearchViewModel) this.a,
+                                (app.search.ui.SearchQuery) this.b, this);
                         break;
                     case -1:
                         done = ((kotlin.jvm.functions.Function2) this.b).invoke(((channels.MessageChannel) this.a).channel, this);

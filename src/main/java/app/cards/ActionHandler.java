@@ -1,6 +1,6 @@
 package app.cards;
 
-import functions.Callback;
+import events.Callback;
 import functions.ClickHandler;
 
 import checks.Objects2;

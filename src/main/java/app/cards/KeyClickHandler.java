@@ -2,7 +2,7 @@ package app.cards;
 
 import android.view.KeyEvent;
 
-import app.functions.Callback;
+import events.Callback;
 import app.functions.ClickHandler;
 
 import app.input.KeyCodes;

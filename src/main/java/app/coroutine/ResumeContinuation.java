@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import ec.DataSource;
+import ec.b_2;
 
 import vj.c_2;
 
@@ -14,9 +14,9 @@ public final class ResumeContinuation extends c_2 {
     public Object result;
 
     public int label;
-    public final DataSource source;
+    public final b_2 source;
 
-    public ResumeContinuation(DataSource source, c_2 completion) {
+    public ResumeContinuation(b_2 source, c_2 completion) {
         super(completion);
         this.source = source;
     }
@@ -28,6 +28,6 @@ public final class ResumeContinuation extends c_2 {
         this.result = obj;
         // flag the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.source.fetch(null, this);
+        return this.source.load(null, this);
     }
 }

@@ -17,7 +17,7 @@ import checks.Objects2;
 
 import draw.CacheDrawScope;
 
-import functions.Callback;
+import events.Callback;
 
 import graphics.Brush;
 import graphics.Color2;

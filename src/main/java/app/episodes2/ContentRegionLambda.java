@@ -46,7 +46,7 @@ public final class ContentRegionLambda implements Function2 {
         // The incoming int is unboxed and then dropped. The flags passed on come only from
         // changedDetail, with bit 0 always forced on before conversion.
         int changed = ComposerHelpers.changedFlags(this.changedDetail | 1);
-        UiUtils.programsList(this.schedule, this.position, this.header, this.row, this.enabled, this.onClick, this.selected, this.style, this.title, composer, changed);
+        app.ui.util2.UiUtils.liveCardRow(this.schedule, this.position, this.header, this.row, this.enabled, this.onClick, this.selected, this.style, this.title, composer, changed);
         return Unit.INSTANCE;
     }
 }

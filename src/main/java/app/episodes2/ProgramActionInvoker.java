@@ -3,7 +3,7 @@ package app.episodes2;
 import app.cards.CardsKt;
 import app.navigation.graph.Composer;
 import app.navigation.graph.ComposerHelpers;
-import app.ui5.ComposeUtils;
+import pb.ComposeUtils;
 import core.Unit;
 import functions.ClickHandler;
 import functions.Function2;

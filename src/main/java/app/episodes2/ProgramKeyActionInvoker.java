@@ -4,7 +4,7 @@ import app.cards.CardsKt;
 import app.errors.ErrorScreens;
 import app.navigation.graph.Composer;
 import app.navigation.graph.ComposerHelpers;
-import app.ui5.ComposeUtils;
+import pb.ComposeUtils;
 import core.Unit;
 import functions.ClickHandler;
 import functions.Function2;

@@ -5,14 +5,15 @@ import app.search.KeyboardInput;
 /**
  * One key of the on-screen keyboard (KeyboardKt's key rows; the Kotlin ComposeUtils names it keyboard.KeyboardKey): its
  * id ("k_" plus the character, as ComposeUtils.createKeyedItem makes it), the label shown on it and the keyboard input
- * it sends when pressed (the character to insert).
+ * it sends when pressed (the character to insert). Another version's name for it is actions.ActionItem (target = action).
  */
-public final class KeyDefinition {
+public final class KeyDefinition extends actions.ActionItem {
     public final String id;
     public final String label;
     public final KeyboardInput action;
 
     public KeyDefinition(String id, String label, KeyboardInput action) {
+        super(action);
         this.id = id;
         this.label = label;
         this.action = action;

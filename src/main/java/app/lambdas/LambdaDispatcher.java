@@ -199,7 +199,7 @@ import units.IntOffset;
  * A single Function1 whose body is picked by selector. capturedA and capturedB hold the two values
  * that body needs, and invoke casts them to the types expected by each case.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements app.ui.functions.Callback {
     public final int selector;
     public final Object capturedA;
     public final Object capturedB;

@@ -7,10 +7,22 @@ import app.navigation.graph.ComposerBridge;
  * onLoginSuccess, composer, changed); ComposeLambda case 11 replays it): the login view model (hiltViewModel() when
  * none is given, ProviderFactory id 2), its screen (ResultMapperKt.LoginScreen) with the number pad wired to
  * LoginActionHandler 0 (phone) / 1 (code), receive-code and resend to requestOtp, clear to clearOtp; the view
- * model's jobs are cancelled when the route leaves, and a LoginSucceeded event runs onLoginSuccess.
+ * model's jobs are cancelled when the route leaves, a LoginSucceeded event runs onLoginSuccess and a ToastEvent shows
+ * its message as a toast.
  */
 public final class LoginRoute {
     private LoginRoute() {
+    }
+
+    /** A failure's screen text: literal text, or a string resource with its arguments. */
+    private static String textOf(response.ApiError message, android.content.Context context) {
+        if (message instanceof response.Raw) {
+            return ((response.Raw) message).value;
+        }
+        if (message instanceof response.Res) {
+            return context.getString(((response.Res) message).id, ((response.Res) message).args.toArray());
+        }
+        return String.valueOf(message);
     }
 
     public static void show(LoginViewModel viewModel, ek.a_2 onLoginSuccess, Object composer, int changed) {
@@ -28,10 +40,13 @@ public final class LoginRoute {
         }
         LoginViewModel model = vm;
         LoginUiState state = (LoginUiState) hk.a_2.p(model.uiStateFlow, c).getValue();
+        android.content.Context context = (android.content.Context) c.consume(app.coroutines.LocalKeys.context);
         kotlin.jvm.functions.Function2<Object, Object, Object> events = (scope, continuation) -> model.eventFlow.collect(
                 (value, cont) -> {
                     if (value instanceof LoginSucceeded) {
                         onLoginSuccess.invoke();
+                    } else if (value instanceof ToastEvent) {
+                        android.widget.Toast.makeText(context, textOf(((ToastEvent) value).msg, context), 0).show();
                     }
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation);

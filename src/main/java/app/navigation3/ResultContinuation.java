@@ -24,6 +24,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // mark the continuation as resumed
         this.labelState |= Integer.MIN_VALUE;
         // The delegate is re-entered with this continuation rather than a fresh one.
-        return this.delegate.invoke(null, this);
+        return this.delegate.emit(null, this);
     }
 }

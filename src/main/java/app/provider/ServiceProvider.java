@@ -58,7 +58,7 @@ import app.navigation.graph.n2_2;
  * Chooses what b() returns from the id fixed at construction, so one class can serve many
  * providers; each call of b() builds its value again.
  */
-public final class ServiceProvider implements ek.a_2 {
+public final class ServiceProvider implements app.callbacks.ClickHandler {
     public final int id;
 
     public ServiceProvider(int id) {

@@ -1,14 +1,14 @@
 package app.search2;
 
-import box.BoxPolicies;
+import app.navigation2.BoxPolicies;
 
-import cards.ArchiveCard;
+import compat.CompatUtils;
 
 import com.drariza.feature.tv.search.SearchFocusAnchor;
 
 import core.UnitValue;
 import navigation.EventMapper;
-import focus.FocusHandle;
+import k1.u_2;
 import functions.Action;
 import functions.Callback;
 import functions.Callback2;
@@ -112,20 +112,20 @@ public final class AllArchivesItemContent implements Callback4 {
                 EmptyMarker empty = ComposerMarkers.EMPTY;
                 // The focus requester is created once for this slot and reused on later
                 // recompositions.
-                FocusHandle focusRequester = (FocusHandle) (remembered == empty
+                u_2 focusRequester = (u_2) (remembered == empty
                         ? Helpers.rememberFocusRequester(composer) : remembered);
                 // Held as state, so the remembered actions read the latest onClick and theme
                 // without being rebuilt.
                 StateHolder onClickState = ComposeOps.rememberUpdated(onClick, composer);
                 StateHolder themeState = ComposeOps.rememberUpdated(theme, composer);
-                UiModifier modifier = BaseModifier.INSTANCE;
+                UiModifier modifier = (UiModifier) BaseModifier.INSTANCE;
                 UiModifier boxModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                 LayoutMeasurePolicy policy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                 long keyHash = composer.compoundKeyHash;
                 // Folds the 64-bit hash into an int by xoring its halves. For example,
                 // 0x0000000100000002 gives 3.
                 int keyHashValue = (int) (keyHash ^ keyHash >>> 32);
-                LocalsMap locals = composer.currentLocals();
+                LocalsMap locals = (LocalsMap) composer.currentLocals();
                 UiModifier materialized = ModifierMaterializer.materialize(boxModifier, composer);
                 NodeFactory factory = NodeSetters.constructor;
                 // Must be balanced by endGroup(true) after the card, which makes the card a child
@@ -170,8 +170,8 @@ public final class AllArchivesItemContent implements Callback4 {
                     titleValue = title;
                     focusAction = rememberedFocus;
                 } else {
-                    focusAction = new ArchiveFocusAction(onFocus, titleValue = title, index, program, gridState, extras,
-                            themeState);
+                    focusAction = new AllArchivesFocusAction((ek.Function1) onFocus, titleValue = title, index, program, (f0.w_2) gridState, extras,
+                            (app.navigation.graph.w0_2) themeState);
                     composer.updateRememberedValue(focusAction);
                 }
                 Action focusCallback = (Action) focusAction;
@@ -184,12 +184,12 @@ public final class AllArchivesItemContent implements Callback4 {
                 boolean clickChanged2 = clickChanged | composer.changed(onLongClick);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickChanged2 || rememberedClick == empty) {
-                    ArchiveClickAction clickAction = new ArchiveClickAction(onFocus, titleValue, index, program,
-                            gridState, focused, grid, onLongClick, onClickState, 1);
+                    GridFocusAction clickAction = new GridFocusAction((ek.Function1) onFocus, titleValue, index, program,
+                            (f0.w_2) gridState, focused, grid, (ek.Function0) onLongClick, (app.navigation.graph.w0_2) onClickState, 1);
                     composer.updateRememberedValue(clickAction);
                     rememberedClick = clickAction;
                 }
-                ArchiveCard.archiveCard(program, focusCallback, modifier, null, (Action) rememberedClick, null,
+                CompatUtils.ProgramCard(program, (functions.ClickHandler) focusCallback, (modifiers.Modifier2) modifier, null, (functions.ClickHandler) rememberedClick, null,
                         composer, 0, 40);
                 composer.endGroup(true);
                 Boolean focusedKey = focused;
@@ -198,7 +198,7 @@ public final class AllArchivesItemContent implements Callback4 {
                 if (effectChanged || rememberedEffect == empty) {
                     // The effect is keyed by grid and focused, so it restarts when either changes.
                     // Its body is rebuilt under the same keys.
-                    rememberedEffect = new FocusRestoreEffect(grid, focused, focusRequester, null);
+                    rememberedEffect = new SearchFocusEffect(grid, focused, focusRequester, null);
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 ComposeOps.launchedEffect(grid, focusedKey, (Callback2) rememberedEffect, composer);

@@ -2,7 +2,7 @@ package app.search2;
 
 import com.drariza.feature.tv.search.SearchFocusAnchor;
 
-import app.movie.SeasonEpisodeUi;
+import app.movie.EpisodeUi;
 import app.navigation.graph.MutableState;
 import app.search.ui.SearchFilmUi;
 import app.pager.PagedGridState;
@@ -41,7 +41,7 @@ public final class FilmRowClickAction implements ek.Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        Objects2.checkNotNullParameter("it", (SeasonEpisodeUi) obj);
+        Objects2.checkNotNullParameter("it", (EpisodeUi) obj);
         float f = SearchResultsKt2.getCompactWidth();
         ((ek.ClickHandler) holder.getValue()).run();
         Long id = item.id;
@@ -50,8 +50,8 @@ public final class FilmRowClickAction implements ek.Callback {
         // visible indices of both the grid and the list.
         SearchFocusAnchor.FocusedItem scrollState = new SearchFocusAnchor.FocusedItem(index, id);
         PagedGridState gridState = this.gridState;
-        int first = gridState.layoutInfo.first.getIntValue();
-        int last = gridState.layoutInfo.last.getIntValue();
+        int first = gridState.d.b.getIntValue();
+        int last = gridState.d.c.getIntValue();
         SearchFocusAnchor.Viewport gridScrollState = new SearchFocusAnchor.Viewport(first, last);
         LazyListState viewportState = this.viewportState;
         int first2 = viewportState.layoutInfo.first.getIntValue();

@@ -2,7 +2,7 @@ package app.search2;
 
 import com.drariza.feature.tv.search.SearchFocusAnchor;
 
-import app.movie.SeasonEpisodeUi;
+import app.movie.EpisodeUi;
 import app.navigation.graph.MutableState;
 import app.search.ui.SearchFilmUi;
 import app.pager.PagedGridState;
@@ -29,14 +29,14 @@ public final class FilmRowFocusAction implements ek.Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        Objects2.checkNotNullParameter("it", (SeasonEpisodeUi) obj);
+        Objects2.checkNotNullParameter("it", (EpisodeUi) obj);
         SearchFilmUi item = this.item;
         Long id = item.id;
         int position = this.index;
         SearchFocusAnchor.FocusedItem focusedItem = new SearchFocusAnchor.FocusedItem(position, id);
         PagedGridState gridState = this.gridState;
-        int firstIndex = gridState.layoutInfo.first.getIntValue();
-        int lastIndex = gridState.layoutInfo.last.getIntValue();
+        int firstIndex = gridState.d.b.getIntValue();
+        int lastIndex = gridState.d.c.getIntValue();
         SearchFocusAnchor.Viewport gridViewport = new SearchFocusAnchor.Viewport(firstIndex, lastIndex);
         LazyListState viewportState = this.viewportState;
         int firstIndex2 = viewportState.layoutInfo.first.getIntValue();

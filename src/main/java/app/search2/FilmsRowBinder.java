@@ -44,7 +44,7 @@ public final class FilmsRowBinder implements Function2 {
         t0.q_2 composer = (t0.q_2) obj;
         // The second invoke argument is ignored. The flags always come from t0.b_2.B(55).
         int key = t0.b_2.B(55);
-        SearchResultsKt2.AllFilmsRowContent(this.modifier, this.items, this.onBack, this.onSelect, this.enabled, this.onDismiss, this.title, this.state, this.row, this.onRowClick, this.onViewAll, composer, key);
+        SearchResultsKt2.AllFilmsRowContent(this.modifier, this.items, this.onBack, this.onSelect, this.enabled, this.onDismiss, this.title, this.state, this.row, this.onRowClick, this.onViewAll, composer, key, 0);
         return Unit.INSTANCE;
     }
 }

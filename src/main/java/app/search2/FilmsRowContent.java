@@ -52,7 +52,7 @@ public final class FilmsRowContent implements Function1 {
         // The same list instance backs the count, the keys, the content types and the item
         // content, so all four stay in step. An empty list adds no items, but the view-all cell
         // can still appear.
-        lazyListScope.o(list.size(), new CallbackAdapter(10, keyFactory, list), new ContentTypeSelector(7, list), new b1.g_2(2039820996, new SearchResultItemContent(list, this.row, this.initialIndex, this.header, this.onItemClick, this.onFocus, this.rowKey, this.state, this.arrangement, this.onRetry), true));
+        lazyListScope.o(list.size(), new CallbackAdapter(10, keyFactory, list), new ContentTypeSelector(7, list), new b1.g_2(2039820996, new SearchResultItemContent(list, this.row, this.initialIndex, (functions.Function0) this.header, (functions.Function1) this.onItemClick, (functions.Function1) this.onFocus, this.rowKey, (pager.PagerState) this.state, (app.lazy.layout.LazyListState) this.arrangement, (functions.Function0) this.onRetry), true));
         // trailing "view all" cell after the films
         if (this.showViewAll) {
             // A constant key is enough because this cell is added at most once per row.

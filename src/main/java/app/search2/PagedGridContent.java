@@ -58,10 +58,10 @@ public final class PagedGridContent implements Callback {
         ScreenBlockLambda contentType = new ScreenBlockLambda(6);
         // The cells get onRetry. The footer gets onLoadMore instead.
         PagedGridItemContent content = new PagedGridItemContent(state, pagedGrid, count, onSelect, subtitle, pageSpec,
-                left, right, onRetry);
+                (app.navigation.graph.w0_2) left, (app.navigation.graph.w0_2) right, (ek.Function0) onRetry);
         GridItems.gridItems(scope, itemCount, key, contentType, new ComposableBlock(-1296984758, content, true), 4);
         // The footer receives the append state of the same list whose count sized the grid.
-        SearchResultsKt2.appendLoadState(scope, state.loadState().append, onLoadMore);
+        SearchResultsKt2.RenderAppendState((f0.g_2) scope, (m7.z) state.loadState().append, onLoadMore);
         return UnitValue.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public final class PagedGridItemContent implements Function4 {
                 s0_2 empty = t0.m_2.a;
                 // first program of the mapped archive, remembered per archive
                 if (archiveChanged || K == empty) {
-                    List entries = ArchiveMapper.toArchiveItems(Lists.listOf(searchArchiveUi)).items;
+                    List entries = ArchiveMapper.toArchiveItems(Lists.listOf(searchArchiveUi)).programs;
                     // A null items list falls back to qj.s_2.s, so d1 never receives null.
                     ProgramEntry programEntry = (ProgramEntry) qj.n_2.d1(entries == null ? qj.s_2.s : entries);
                     if (programEntry != null) {
@@ -155,7 +155,7 @@ public final class PagedGridItemContent implements Function4 {
                     boolean clickChanged = q | composer.f(mutableState);
                     Object K3 = composer.K();
                     if (clickChanged || K3 == empty) {
-                        K3 = new ArchiveGridAction(callback, str, intValue, searchArchiveUi, pagerState, mutableState);
+                        K3 = new ArchiveGridAction((functions.Callback) callback, str, intValue, searchArchiveUi, (lazygrid.PrefetchState) pagerState, mutableState);
                         composer.h0(K3);
                     }
                     Function0 onClick = (Function0) K3;
@@ -172,7 +172,7 @@ public final class PagedGridItemContent implements Function4 {
                         K4 = new GridFocusAction(callback, str, intValue, searchArchiveUi, pagerState, focused, pagedGrid, onRetry, listState, 0);
                         composer.h0(K4);
                     }
-                    CompatUtils.ProgramCard(programUiModel, onClick, cardModifier, null, (Function0) K4, null, composer, 0, 40);
+                    CompatUtils.ProgramCard(programUiModel, onClick, (modifiers.Modifier2) cardModifier, null, (Function0) K4, null, (app.navigation.graph.Composer) composer, 0, 40);
                     composer.p(true);
                     Boolean valueOf = Boolean.valueOf(focused);
                     boolean effectChanged = composer.f(pagedGrid) | composer.g(focused);
@@ -180,7 +180,7 @@ public final class PagedGridItemContent implements Function4 {
                     // The effect lambda is rebuilt when the anchor or focus changes. The same two
                     // values are passed as its keys below.
                     if (effectChanged || K5 == empty) {
-                        K5 = new RequestFocusEffect(pagedGrid, focused, focusRequester, null);
+                        K5 = new SearchFocusEffect(pagedGrid, focused, focusRequester, null);
                         composer.h0(K5);
                     }
                     t0.b_2.g(pagedGrid, valueOf, (Function2) K5, composer);

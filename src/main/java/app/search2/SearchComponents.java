@@ -968,14 +968,30 @@ public abstract class SearchComponents {
     }
 
     /**
+     * The ALL results grid's last item (SearchResultsGridContent, key "bottom_spacer"), added even when both lists are
+     * empty: a 24 dp spacer below the results.
+     */
+    public static final b1.ComposableLambda bottomSpacer = new b1.ComposableLambda(-1490466311,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                Composer composer = (Composer) c;
+                if (composer.shouldExecute((Integer) changed & 1, ((Integer) changed & 17) != 16)) {
+                    SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 24), composer);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /**
      * The search screen's content (app.ui3.ScreenContent kinds 1 and 2; ScreenContent kind 1 is its restart): in a column
      * padded by the scaffold's content padding, the search bar, the content-type chips and the results. Every user
      * action goes to onEvent (SearchViewModel.handleEvent): the mic HomeTabEvent, the input's focus
      * SearchInputFocusChanged, clear RefreshEvent, submit CloseEvent, a chip ContentTypeSelected, focus entering the
      * chips/results FiltersFocusChanged/ResultsFocusChanged, a result ItemClicked, retry OpenProfileEvent (reruns the
      * search), the grid's anchor SaveFocusAnchor and its restore ResetFocusAnchorEvent. A content type's results are the
-     * paged grid (SearchResults above); for ALL the one-page answer is shown as loading or its error (its rows,
-     * SearchResultsKt.SearchResults, are not in the build). The on-screen keyboard (ui.support.KeyboardKt) is not either.
+     * paged grid (SearchResults above); for ALL the one-page answer is SearchResultsKt.SearchResults (the prompt, the
+     * loading or error view, or the films row and the archive cards). The on-screen keyboard (ui.support.KeyboardKt) is
+     * not in the build.
      */
     public static final void SearchResults(app.modifier.Modifier2 modifier, app.search.SearchUiState uiState,
             ProgramList pagedItems, app.navigation2.VectorPathNode contentPadding, app.functions.Callback onEvent,
@@ -1005,11 +1021,15 @@ public abstract class SearchComponents {
                                 new SearchEventSender(onEvent, app.search.ResultsFocusChanged.INSTANCE),
                                 uiState.restoreAnchor, new SearchEventSender(onEvent, 3),
                                 new SearchEventSender(onEvent, searchui.ResetFocusAnchorEvent.INSTANCE), content, 0, 0, 1);
-                    } else if (uiState.allLoading) {
-                        LoadingMessage(48, 0, none, "\u062f\u0631 \u062d\u0627\u0644 \u062c\u0633\u062a\u062c\u0648\u2026", content);
-                    } else if (uiState.allErrorMessage instanceof UiText) {
-                        ErrorContent(none, (UiText) uiState.allErrorMessage,
-                                new SearchEventSender(onEvent, app.search.OpenProfileEvent.INSTANCE), content, 0);
+                    } else {
+                        SearchResultsKt.SearchResults((ui.Modifier) none, uiState.queryText, uiState.allLoading,
+                                uiState.allResult, uiState.lastSubmittedTitle, uiState.allErrorMessage,
+                                new SearchEventSender(onEvent, app.search.OpenProfileEvent.INSTANCE),
+                                new SearchEventSender(onEvent, 2),
+                                new SearchEventSender(onEvent, app.search.ResultsFocusChanged.INSTANCE),
+                                new SearchEventSender(onEvent, 4), com.drariza.lornetor.R.drawable.ic_see_all,
+                                uiState.restoreAnchor, new SearchEventSender(onEvent, 3),
+                                new SearchEventSender(onEvent, searchui.ResetFocusAnchorEvent.INSTANCE), content, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
@@ -1023,7 +1043,8 @@ public abstract class SearchComponents {
     /**
      * The search content's handlers: with an event, a click sends it to onEvent; with a kind, a one-argument handler
      * wraps its value (0 the input's focus -> SearchInputFocusChanged, 1 a chip -> ContentTypeSelected, 2 a result ->
-     * ItemClicked, 3 the grid's anchor -> SaveFocusAnchor); with a click handler only, a click runs it.
+     * ItemClicked, 3 the grid's anchor -> SaveFocusAnchor, 4 a "view all" card's type -> ViewAllClicked); with a click
+     * handler only, a click runs it.
      */
     static final class SearchEventSender implements app.callbacks.ClickHandler, app.ui.functions.Callback {
         final app.functions.Callback onEvent;
@@ -1073,6 +1094,9 @@ public abstract class SearchComponents {
                     break;
                 case 2:
                     wrapped = new app.search.ItemClicked((app.search.ui.SearchResultUi) value);
+                    break;
+                case 4:
+                    wrapped = new app.search.ViewAllClicked((CachedPage) value);
                     break;
                 default:
                     wrapped = new app.search.SaveFocusAnchor((SearchFocusAnchor) value);

@@ -3,16 +3,18 @@ package app.search2;
 import com.drariza.feature.tv.search.SearchFocusAnchor;
 
 /**
- * The effect of a film card in the paged search grid (app/movie3/CarouselItemsContent), launched keyed on the
- * focus anchor and on whether this card is the anchored one: the anchored card asks its focus requester for focus,
- * so focus comes back to the film the user left. It does not suspend.
+ * The effect of a result card, launched keyed on the focus anchor and on whether this card is the anchored one: a
+ * film card of the paged search grid (app/movie3/CarouselItemsContent), an archive card of the paged grid
+ * (PagedGridItemContent) or of the ALL results' archives (AllArchivesItemContent), a film of the ALL results' row
+ * (SearchResultItemContent). The anchored card asks its focus requester for focus, so focus comes back to the item
+ * the user left. It does not suspend.
  */
 public final class SearchFocusEffect implements ek.Function2<Object, Object, Object> {
-    public final SearchFocusAnchor.PagedGrid anchor;
+    public final SearchFocusAnchor anchor;
     public final boolean isFocused;
-    public final focus.ComposeHostState focusRequester;
+    public final k1.u_2 focusRequester;
 
-    public SearchFocusEffect(SearchFocusAnchor.PagedGrid anchor, boolean isFocused, focus.ComposeHostState focusRequester,
+    public SearchFocusEffect(SearchFocusAnchor anchor, boolean isFocused, k1.u_2 focusRequester,
             Object continuation) {
         this.anchor = anchor;
         this.isFocused = isFocused;

@@ -144,8 +144,8 @@ public final class SearchResultItemContent implements Function4 {
                 // rebuilt whenever any of them changes.
                 Object clickAction = composer.rememberedValue();
                 if (clickActionChanged || clickAction == empty) {
-                    clickAction = new FilmRowClickAction(this.$onItemClicked, this.$submitted, index, film,
-                            this.$rowState, this.$scrollAnchor, focused, this.$row, $triggerRestoreAnchor,
+                    clickAction = new FilmRowClickAction((ek.Callback) this.$onItemClicked, this.$submitted, index, film,
+                            (app.pager.PagedGridState) this.$rowState, this.$scrollAnchor, focused, this.$row, (ek.ClickHandler) $triggerRestoreAnchor,
                             onFocusChangedState);
                     composer.updateRememberedValue(clickAction);
                 }
@@ -159,8 +159,8 @@ public final class SearchResultItemContent implements Function4 {
                         | composer.changed(scrollAnchor) | composer.changed(onSelectedState);
                 Object focusAction = composer.rememberedValue();
                 if (focusActionChanged || focusAction == empty) {
-                    focusAction = new FilmRowFocusAction(this.$onItemClicked, this.$submitted, index, film,
-                            this.$rowState, this.$scrollAnchor, onSelectedState);
+                    focusAction = new FilmRowFocusAction((ek.Callback) this.$onItemClicked, this.$submitted, index, film,
+                            (app.pager.PagedGridState) this.$rowState, this.$scrollAnchor, onSelectedState);
                     composer.updateRememberedValue(focusAction);
                 }
                 ContentRows.EpisodeItem(episode, false, focusedHost, onClick, (Function1) focusAction, composer, 48);
@@ -170,7 +170,7 @@ public final class SearchResultItemContent implements Function4 {
                 boolean effectChanged = composer.changed(row) | composer.changedBoolean(focused);
                 Object effect = composer.rememberedValue();
                 if (effectChanged || effect == empty) {
-                    effect = new FilmsRowPrefetch(row, focused, focusRequesterHost, null);
+                    effect = new SearchFocusEffect(row, focused, focusRequesterHost, null);
                     composer.updateRememberedValue(effect);
                 }
                 ComposerHelpers.launchedEffect(row, focusedKey, (Function2) effect, composer);

@@ -114,7 +114,7 @@ public final class SearchResultsGridContent implements ek.Callback {
             // Archives whose id is null are left out of this map, but they still appear in the
             // grid items below.
             Map archivesById = Maps.toMap(arrayList);
-            List items2 = ArchiveMapper.toArchiveItems(archives).items;
+            List items2 = ArchiveMapper.toArchiveItems(archives).programs;
             // A null item list becomes an empty list, so the grid gets zero archive items instead
             // of failing on size().
             if (items2 == null) {

@@ -17,7 +17,7 @@ import layout.Arrangements;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
 import pager.PagerConfig;
-import app.pager.PagerDefaults;
+import f0.y_2;
 import pager.PagerState;
 import response.ApiError;
 import app.navigation.graph.Composer;
@@ -88,27 +88,27 @@ public abstract class SearchResultsKt {
             }
             if (state instanceof PromptState) {
                 composer.startReplaceGroup(1998496473);
-                SearchComponents.TextBody(dirty & 0xe | 0x30, modifier,
+                SearchComponents.TextBody(dirty & 0xe | 0x30, (modifier.Modifier) modifier,
                         "\u0639\u0628\u0627\u0631\u062a \u0645\u0648\u0631\u062f\u0646\u0638\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f \u0648 \u0627\u06cc\u0646\u062a\u0631 \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.",
                         composer);
                 composer.end(false);
             } else if (state instanceof SearchingState) {
                 composer.startReplaceGroup(1998501645);
-                SearchComponents.LoadingMessage(dirty & 0xe | 0x30, 0, modifier,
+                SearchComponents.LoadingMessage(dirty & 0xe | 0x30, 0, (modifier.Modifier) modifier,
                         "\u062f\u0631 \u062d\u0627\u0644 \u062c\u0633\u062a\u062c\u0648\u2026", composer);
                 composer.end(false);
             } else if (state instanceof LoadingState) {
                 composer.startReplaceGroup(1998505042);
-                SearchComponents.LoadingMessage(dirty & 0xe, 2, modifier, null, composer);
+                SearchComponents.LoadingMessage(dirty & 0xe, 2, (modifier.Modifier) modifier, null, composer);
                 composer.end(false);
             } else if (state instanceof ErrorState) {
                 composer.startReplaceGroup(1998507609);
-                SearchComponents.ErrorContent(modifier, ((ErrorState) state).error, onRetry, composer,
+                SearchComponents.ErrorContent((modifier.Modifier) modifier, (app.ui.model.UiText) ((ErrorState) state).error, (callbacks.ClickHandler) onRetry, composer,
                         dirty & 0xe | dirty >> 12 & 0x380);
                 composer.end(false);
             } else if (state instanceof NoResultsState) {
                 composer.startReplaceGroup(1998512556);
-                SearchComponents.TextBody(dirty & 0xe | 0x30, modifier,
+                SearchComponents.TextBody(dirty & 0xe | 0x30, (modifier.Modifier) modifier,
                         "\u0646\u062a\u06cc\u062c\u0647\u200c\u0627\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f.",
                         composer);
                 composer.end(false);
@@ -139,9 +139,9 @@ public abstract class SearchResultsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilmsSectionContent(modifier, query, loading, results, submitted, error, onRetry,
-                    onItemClicked, onAnyResultFocused, onViewAllClicked, seeAllIcon, anchor, onSaveAnchor,
-                    onRestoreConsumed, changed);
+            scope.block = new FilmsSectionContent((f1.Modifier2) modifier, query, loading, results, submitted, error, (ek.ClickHandler) onRetry,
+                    (ek.Callback) onItemClicked, (ek.ClickHandler) onAnyResultFocused, (ek.Callback) onViewAllClicked, seeAllIcon, anchor, (ek.Callback) onSaveAnchor,
+                    (ek.ClickHandler) onRestoreConsumed, changed);
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class SearchResultsKt {
             }
             // Grid scroll starts at the top. Restoring a saved position is left to the effect
             // below.
-            PagerState gridState = PagerDefaults.rememberPagerState(0, 0, composer, 3);
+            PagerState gridState = (PagerState) y_2.a(0, 0, composer, 3);
             SearchFocusAnchor.AllFilmsRow row;
             if (anchor instanceof SearchFocusAnchor.AllFilmsRow) {
                 row = (SearchFocusAnchor.AllFilmsRow) anchor;
@@ -255,8 +255,8 @@ public abstract class SearchResultsKt {
             // changes. Otherwise the remembered instance is reused.
             if (contentChanged || content == empty) {
                 SearchResultsGridContent gridContent = new SearchResultsGridContent((List) films, (List) archives,
-                        onAnyResultFocused, archivesTruncated, submitted, gridState, grid, onSaveAnchor,
-                        onRestoreConsumed, onItemClicked, filmsTruncated, onViewAllClicked, row);
+                        (ek.ClickHandler) onAnyResultFocused, archivesTruncated, submitted, (app.pager.PagedGridState) gridState, grid, (ek.Callback) onSaveAnchor,
+                        (ek.ClickHandler) onRestoreConsumed, (ek.Callback) onItemClicked, filmsTruncated, (ek.Callback) onViewAllClicked, row);
                 composer.updateRememberedValue(gridContent);
                 content = gridContent;
             }
@@ -267,8 +267,8 @@ public abstract class SearchResultsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchRowContent(modifier, results, submitted, onAnyResultFocused, onItemClicked,
-                    onViewAllClicked, anchor, onSaveAnchor, onRestoreConsumed, changed);
+            scope.block = new SearchRowContent((ui.UiModifier) modifier, results, submitted, (functions.Action) onAnyResultFocused, (functions.Callback) onItemClicked,
+                    (functions.Callback) onViewAllClicked, anchor, (functions.Callback) onSaveAnchor, (functions.Action) onRestoreConsumed, changed);
         }
     }
 }

@@ -11,7 +11,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import app.home.rows.NavigationEventProvider;
-import pager.PagerItemScope;
+import app.pager.PagerItemScope;
 import pager.PagerState;
 import app.navigation.graph.Composer;
 import runtime.ComposerCompanion;
@@ -82,7 +82,7 @@ public final class SearchResultsSection implements Function3 {
             }
             Function0 onFilm = (Function0) filmProvider;
             SearchResultsKt2.AllFilmsRowContent(modifier, $allResults, $onRetry, onArchive, $loading, onFilm,
-                    $submitted, $listState, $anchorRow, $onSaveAnchor, $onTransientFocusConsumed, composer, 54);
+                    $submitted, $listState, $anchorRow, $onSaveAnchor, $onTransientFocusConsumed, composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,7 +10,7 @@ import functions.Callback2;
 import app.sessions.ProgramList;
 import runtime.ComposeOps;
 import runtime.ComposerState;
-import searchdata.SearchResultGroup;
+import app.search.ui.SearchAllResultUi;
 import ui.UiModifier;
 
 /** Restarts one of the search result composables with the captured arguments, chosen by kind. */
@@ -42,7 +42,7 @@ public final class SearchRowContent implements Callback2 {
     /**
      * Group constructor. Kind is fixed at 2, so call2 always takes the searchGroup branch.
      */
-    public SearchRowContent(UiModifier modifier, SearchResultGroup group, String title, Action onFirst,
+    public SearchRowContent(UiModifier modifier, SearchAllResultUi group, String title, Action onFirst,
             Callback onSecond, Callback onThird, SearchFocusAnchor focusAnchor, Callback onFourth, Action onFifth,
             int flags) {
         kind = 2;
@@ -73,7 +73,7 @@ public final class SearchRowContent implements Callback2 {
                     // The lowest bit is set in the changed mask in every branch before it is
                     // passed on.
                     int changed = ComposeOps.updateChangedFlags(flags | 1);
-                    SearchResultsKt2.resultsRow(modifier, list, onFirst, onSecond, onFifth, title, focusAnchor,
+                    SearchResultsKt2.PagedArchiveGrid(modifier, list, onFirst, onSecond, onFifth, title, focusAnchor,
                             onThird, fourth, composer, changed);
                     break;
                 }
@@ -83,18 +83,18 @@ public final class SearchRowContent implements Callback2 {
                     Action fourth = (Action) onFourth;
                     ComposerState composer = (ComposerState) o;
                     int changed = ComposeOps.updateChangedFlags(flags | 1);
-                    SearchResultsKt2.resultsGrid(modifier, list, onFirst, onSecond, onFifth, title, focusAnchor,
+                    SearchResultsKt2.PagedFilmAndSeriesGrid(modifier, list, onFirst, onSecond, onFifth, title, focusAnchor,
                             onThird, fourth, composer, changed);
                     break;
                 }
             default:
                 {
-                    SearchResultGroup group = (SearchResultGroup) this.state;
+                    SearchAllResultUi group = (SearchAllResultUi) this.state;
                     Callback fourth = (Callback) onFourth;
                     ComposerState composer = (ComposerState) o;
                     int changed = ComposeOps.updateChangedFlags(flags | 1);
-                    SearchGroupUi.searchGroup(modifier, group, title, onFirst, onSecond, onThird, focusAnchor, fourth,
-                            onFifth, composer, changed);
+                    SearchResultsKt.SearchResultsGrid(modifier, group, title, (functions.Function0) onFirst, (functions.Function1) onSecond, (functions.Function1) onThird, focusAnchor, (functions.Function1) fourth,
+                            (functions.Function0) onFifth, composer, changed);
                     break;
                 }
         }

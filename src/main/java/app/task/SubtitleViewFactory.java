@@ -16,9 +16,9 @@ import f9.ResultKt;
 
 import fk.Intrinsics;
 
-import pj.m_2;
+import kotlin.Result.Failure;
 
-import r2.FontWeight;
+import fonts.FontWeight;
 
 import app.navigation.graph.MutableState;
 
@@ -40,7 +40,7 @@ public final class SubtitleViewFactory implements Function1 {
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         Intrinsics.e("context", context);
-        int weight = this.fontWeightSpec.s;
+        int weight = this.fontWeightSpec.weight;
         // Weights 100 to 399 are matched by range of hundreds, and 400 to 800 must match exactly,
         // so 450, anything below 100 and anything above 800 get the black face.
         int fontRes = 100 <= weight && weight < 200 ? R.font.iran_yekan_x_thin_fa
@@ -58,7 +58,7 @@ public final class SubtitleViewFactory implements Function1 {
         } catch (Throwable e) {
             objB = ResultKt.createFailure(e);
         }
-        Typeface typefaceCreate = (Typeface) (objB instanceof m_2 ? null : objB);
+        Typeface typefaceCreate = (Typeface) (objB instanceof Failure ? null : objB);
 
         SubtitleView subtitleView = new SubtitleView(context, null);
         // Full parent width; the height wraps the content.
@@ -73,12 +73,10 @@ public final class SubtitleViewFactory implements Function1 {
         // Unit 2 is sp, scaled by display metrics; for example, 16 sp at a scaled density of 2
         // gives 32 px.
         float applyDimension = TypedValue.applyDimension(2, this.textSizeSp, system.getDisplayMetrics());
-        subtitleView.u = 2;
-        subtitleView.v = applyDimension;
-        subtitleView.a();
+        subtitleView.setFixedTextSize(2, this.textSizeSp); // = u (text size type absolute), v (applyDimension, above), a() (updateOutput)
         subtitleView.setBottomPaddingFraction(0.08f);
 
-        b7.d_2 subtitleStyle = new b7.d_2(-1, this.textColor, 0, 2, -16777216, typefaceCreate);
+        androidx.media3.ui.CaptionStyleCompat subtitleStyle = new androidx.media3.ui.CaptionStyleCompat(-1, this.textColor, 0, 2, -16777216, typefaceCreate);
         subtitleView.setStyle(subtitleStyle);
         // The view is stored in viewState as well as returned.
         this.viewState.setValue(subtitleView);

@@ -361,7 +361,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
                 Failure failure3 = loadResult3 instanceof Failure ? (Failure) loadResult3 : null;
                 Exception exception = failure3 != null ? failure3.exception : null;
                 Function1 onPagingStateChanged = (Function1) ((MutableState) extra).getValue();
-                onPagingStateChanged.invoke(new PagingEvent(isSuccess, programList3.itemCount(), exception));
+                onPagingStateChanged.invoke(new app.home.rows.PagingSnapshot(isSuccess, programList3.itemCount(), exception));
                 return Unit.INSTANCE;
 
             case 9  : 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import core.Unit;
 
-import functions.ClickHandler;
+import functions.Callback;
 
 import internal.LambdaBase;
 
@@ -12,7 +12,7 @@ import layout.LayoutScope;
 
 import semantics.SemanticsReceiver;
 
-public final class ActionHandler extends LambdaBase implements ClickHandler
+public final class ActionHandler extends LambdaBase implements Callback
 {
     public static final ActionHandler postUpdate;
     public static final ActionHandler ignoreScope;

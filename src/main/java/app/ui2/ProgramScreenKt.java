@@ -1197,7 +1197,7 @@ public abstract class ProgramScreenKt {
             int controlsBits = dirty & 0x380;
             // The menu effect is rebuilt when the uiState or controlsState instance changes. The
             // launch itself is keyed on showQualityMenu alone.
-            boolean menuEffectChanged = uiStateChanged | (controlsBits == 256 || composer.changedInstance(controlsState));
+            boolean menuEffectChanged = uiStateChanged | (controlsBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(controlsState));
             Object menuEffect = composer.rememberedValue();
             if (menuEffectChanged || menuEffect == empty) {
                 menuEffect = new SuspendLambdaContinuation(uiState, sheetFocus, controlsState, null, 2);
@@ -1223,7 +1223,7 @@ public abstract class ProgramScreenKt {
             // 131072 in the 0x70000 slot means onBack changed.
             boolean keyHandlerChanged = composer.changedInstance(uiState) | (dirty & 0x380000) == 1048576
                     | composer.changed(controlsLocked) | (dirty & 0x70000) == 131072
-                    | (controlsBits == 256 || composer.changedInstance(controlsState))
+                    | (controlsBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(controlsState))
                     | composer.changedInstance(coroutineScope) | composer.changed(focusTargetState);
             Object keyHandler = composer.rememberedValue();
             if (keyHandlerChanged || keyHandler == empty) {
@@ -1234,7 +1234,7 @@ public abstract class ProgramScreenKt {
             }
             Modifier2 keyModifier = androidx.compose.ui.input.key.a_2.b(background, (Callback) keyHandler);
             // The pointer handler captures only controlsState, so that is its only rebuild key.
-            boolean pointerChanged = controlsBits == 256 || composer.changedInstance(controlsState);
+            boolean pointerChanged = controlsBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(controlsState);
             Object pointer = composer.rememberedValue();
             if (pointerChanged || pointer == empty) {
                 pointer = new PointerToggleHandler(false, controlsState);
@@ -1369,7 +1369,7 @@ public abstract class ProgramScreenKt {
             // The effect is rebuilt when the uiState, controlsState or focusTargetState it
             // captures changes.
             boolean focusEffectChanged = composer.changedInstance(uiState)
-                    | (controlsBits == 256 || composer.changedInstance(controlsState)) | composer.changed(focusTargetState);
+                    | (controlsBits == 256 || (dirty & 0x200) != 0 && composer.changedInstance(controlsState)) | composer.changed(focusTargetState);
             Object focusEffect = composer.rememberedValue();
             if (focusEffectChanged || focusEffect == empty) {
                 PlayerEffectLambda effect = new PlayerEffectLambda(uiState, controlsState, contentFocus, controlsFocus,

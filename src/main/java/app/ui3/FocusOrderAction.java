@@ -3,7 +3,7 @@ package app.ui3;
 import focus.ComposeHostState;
 import app.focus.FocusOrderScope;
 import app.focus.FocusProperties;
-import app.functions.Callback;
+import events.Callback;
 import app.internal.Objects2;
 import app.lang.Unit;
 

@@ -14,7 +14,7 @@ import slots.ContentSlot;
 import strings.StringsKt;
 import ui.text.saver.TextStyle;
 import timer.IconText;
-import app.ui.util.UiUtils;
+import ui.UiUtils;
 
 /**
  * One class serves three content shapes. The meaning of value, payload and style depends on kind;

@@ -58,114 +58,13 @@ public final class AppHelpers {
     }
 
     /**
-     * The home's Profile destination (app/navigation3/SwitchLambda case 1 calls it with its ClickHandler, the
-     * destination's String callback wrapped by EventMapper 7, and no view model): the account view model
-     * (hiltViewModel() when none is given), a "Column" with the user's name, phone and version, the update text and
-     * three buttons: subscription (ProfileActionRef 0 = AccountJob 4), update (ProfileActionRef 1 = AccountJob 5) and
-     * logout (AccountJob 3). Its events: NavigateToSubscriptions(link) -> onSubscription(link); HandleLogout -> a
-     * confirm "Dialog" (confirm = AccountJob 6, dismiss closes it); NavigationResolved (logged out) -> onLoggedOut;
-     * UpdatePrompt(url, forced) -> a "Dialog" with the url, closable unless forced.
+     * The home's Profile destination under its other merged name (app/navigation3/SwitchLambda case 1 calls it with its
+     * ClickHandler, the destination's String callback wrapped by EventMapper 7, and no view model): the same composable
+     * as AccountSection, which it hands on to.
      */
     public static void ActionScreen(functions.ClickHandler onLoggedOut, functions.Callback onSubscription,
             account.AccountViewModel viewModel, Object composer, int changed) {
-        app.navigation.graph.ComposerBridge c = app.navigation.graph.ComposerBridge.of(composer);
-        c.startRestartGroup(-1193545671);
-        account.AccountViewModel vm = viewModel;
-        if (vm == null) {
-            androidx.lifecycle.z0_2 owner = p4.a_2.a(c);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            o4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : o4.a_2.b;
-            vm = (account.AccountViewModel) pb.a_2.N(
-                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(account.AccountViewModel.class), owner,
-                    a.a_2.q(owner, c), extras, c);
-        }
-        account.AccountViewModel model = vm;
-        account.ProfileUiState state = (account.ProfileUiState) hk.a_2.p(model.getStateFlow(), c).getValue();
-        androidx.compose.runtime.MutableState<Object> dialog = rememberState(c);
-        kotlin.jvm.functions.Function2<Object, Object, Object> events = (scope, continuation) -> model.getEventFlow().collect(
-                (value, cont) -> {
-                    if (value instanceof account.NavigateToSubscriptions) {
-                        onSubscription.invoke(((account.NavigateToSubscriptions) value).getLink());
-                    } else if (value instanceof account.HandleLogout || value instanceof account.UpdatePrompt) {
-                        dialog.setValue(value);
-                    } else if (value instanceof account.NavigationResolved) {
-                        onLoggedOut.invoke();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) continuation);
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(model, events, c, 0);
-        kotlin.jvm.functions.Function0<Object> onLogout = () -> launchJob(model, 3);
-        kotlin.jvm.functions.Function0<Object> onConfirm = () -> {
-            dialog.setValue(null);
-            return launchJob(model, 6);
-        };
-        kotlin.jvm.functions.Function0<Object> onDismiss = () -> {
-            dialog.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        };
-        String updateText = state.updateDecision instanceof updates.NoUpdate ? state.texts.updateSubtitleUpToDate
-                : state.texts.updateSubtitleUpdateAvailable;
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, flags) -> {
-            standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text", state.fullName}, null);
-            standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text", state.phoneNumber}, null);
-            standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text", state.versionName}, null);
-            standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text", updateText}, null);
-            standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", "subscription", "onClick",
-                    new account.ProfileActionRef(0, model, account.AccountViewModel.class, "onSubscriptionClick",
-                            "onSubscriptionClick()V", 0, 0)}, null);
-            standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", "update", "onClick",
-                    new account.ProfileActionRef(0, model, account.AccountViewModel.class, "onUpdateClick",
-                            "onUpdateClick()V", 0, 1)}, null);
-            standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", "logout", "onClick", onLogout}, null);
-            return kotlin.Unit.INSTANCE;
-        };
-        standin.ui.Nodes.emit(c, "Column", null, new Object[] {"subscribed", state.hasCurrentSubscription}, content);
-        Object shown = dialog.getValue();
-        if (shown instanceof account.HandleLogout) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (inner, flags) -> {
-                standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", "confirm", "onClick", onConfirm}, null);
-                standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", "dismiss", "onClick", onDismiss}, null);
-                return kotlin.Unit.INSTANCE;
-            };
-            standin.ui.Nodes.emit(c, "Dialog", null, new Object[] {"kind", "logout"}, confirm);
-        } else if (shown instanceof account.UpdatePrompt) {
-            account.UpdatePrompt prompt = (account.UpdatePrompt) shown;
-            kotlin.jvm.functions.Function2<Object, Object, Object> update = (inner, flags) -> {
-                standin.ui.Nodes.emit(inner, "Text", null, new Object[] {"text", prompt.getUrl()}, null);
-                if (!prompt.getForced()) {
-                    standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", "dismiss", "onClick", onDismiss},
-                            null);
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            standin.ui.Nodes.emit(c, "Dialog", null, new Object[] {"kind", "update", "forced", prompt.getForced()}, update);
-        }
-        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((restart, ignored) -> {
-                ActionScreen(onLoggedOut, onSubscription, viewModel, restart, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static androidx.compose.runtime.MutableState<Object> rememberState(app.navigation.graph.ComposerBridge c) {
-        Object remembered = c.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
-                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            c.updateRememberedValue(remembered);
-        }
-        return (androidx.compose.runtime.MutableState<Object>) remembered;
-    }
-
-    private static Object launchJob(account.AccountViewModel viewModel, int kind) {
-        coroutines.CoroutineScopeKt.launch(androidx.lifecycle.o0.g(viewModel), null, null,
-                new account.AccountJob(viewModel, null, kind), 3);
-        return kotlin.Unit.INSTANCE;
+        AccountSection(onLoggedOut, onSubscription, viewModel, composer, changed);
     }
 
     /** The Message composable: shows the message as a text (a "Text" node). */
@@ -290,8 +189,11 @@ public final class AppHelpers {
         }
     }
 
-    /** The account screen's launches: AccountJob(kind) in the view model's scope (3 logout card, 6 confirmed logout); -1 only closes the dialog. */
-    private static final class AccountLaunch implements functions.ClickHandler<Object> {
+    /**
+     * The account screen's launches: AccountJob(kind) in the view model's scope (3 logout card, 6 confirmed logout); -1 only
+     * closes the dialog. An ek.ClickHandler (the end of Function0's line): the dialog chips' debounced click casts to it.
+     */
+    private static final class AccountLaunch implements ek.ClickHandler<Object> {
         private final account.AccountViewModel viewModel;
         private final int kind;
         private final app.navigation.graph.MutableState dialog;
@@ -314,8 +216,11 @@ public final class AppHelpers {
         }
     }
 
-    /** The update dialog's buttons: update opens the url, cancel closes the dialog, exit (a forced update) also finishes the activity. */
-    private static final class UpdateAction implements functions.ClickHandler<Object> {
+    /**
+     * The update dialog's buttons: update opens the url, cancel closes the dialog, exit (a forced update) also finishes the
+     * activity. An ek.ClickHandler, as AccountLaunch.
+     */
+    private static final class UpdateAction implements ek.ClickHandler<Object> {
         private final functions.Callback onOpenUrl;
         private final String url;
         private final app.navigation.graph.MutableState prompt;

@@ -3,7 +3,7 @@ package app.anim.shape;
 import android.graphics.PointF;
 
 import app.anim.model.ShapeData;
-import app.anim.reader.JsonReader;
+import jsonio.JsonTokenReader;
 import app.anim.util.PointUtils;
 import app.cache.CubicCurveData;
 import app.json.JsonReaderOptions;
@@ -25,7 +25,7 @@ public final class ShapeParser implements ContentParser {
     public static final JsonReaderOptions PARSE_KEYS = JsonReaderOptions.of("c", "v", "i", "o");
 
     @Override
-    public final Object parse(JsonReader reader, float scale) {
+    public final Object parse(JsonTokenReader reader, float scale) {
         // Sometimes the points data is in the containing object
         // and sometimes it is in an array with a single object.
 

@@ -23,6 +23,6 @@ public final class ContinuationWrapper extends OkObject {
         // Sets the top bit of label before re-entering owner with this object, which carries
         // result and label back in.
         this.label |= 0x80000000;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

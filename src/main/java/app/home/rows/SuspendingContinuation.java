@@ -20,6 +20,6 @@ public final class SuspendingContinuation extends ContinuationImpl {
         // result is stored and the sign bit of label is set before this$0.invoke is re-entered.
         // This order matters because invoke receives this same object and a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invoke(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -6,7 +6,7 @@ import app.checks.Objects2;
 
 import app.coroutine2.SelectionState;
 
-import app.model.ContentItem;
+import gradient.ContentMetadata;
 
 import app.navigation.graph.ComposeStateHolder;
 import app.navigation.graph.MutableValueHolder;
@@ -36,7 +36,7 @@ public final class CarouselItemPicker implements Function4 {
     public final SelectionState listState;
     public final MutableValueHolder isLoading;
     
-    public final ContentItem focusedItem;
+    public final ContentMetadata focusedItem;
     
     public final ComposeStateHolder items;
     
@@ -45,7 +45,7 @@ public final class CarouselItemPicker implements Function4 {
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2, final Object o3) {
         final AnimatedScope animatedScope = (AnimatedScope)o;
-        ContentItem item = (ContentItem)o1;
+        ContentMetadata item = (ContentMetadata)o1;
         final UiComposer composer = (UiComposer)o2;
         ((Number)o3).intValue();
         // The item is used as given only while loading, or while the selected item equals
@@ -65,7 +65,7 @@ public final class CarouselItemPicker implements Function4 {
                 }
                 previous = listIterator.previous();
             } while (!Objects2.areEqual(item, previous));
-            item = (ContentItem)previous;
+            item = (ContentMetadata)previous;
         }
         if (item == null) {
             // Separate group keys for the empty and the filled branch keep the composer from
@@ -87,7 +87,7 @@ public final class CarouselItemPicker implements Function4 {
     /**
      * The argument order differs from the field order: isLoading comes fourth and items last.
      */
-    public CarouselItemPicker(final SelectionState listState, final ContentItem focusedItem, final ItemStateHolderImpl itemsLayout, final MutableValueHolder isLoading, final ComposeStateHolder items) {
+    public CarouselItemPicker(final SelectionState listState, final ContentMetadata focusedItem, final ItemStateHolderImpl itemsLayout, final MutableValueHolder isLoading, final ComposeStateHolder items) {
         this.listState = listState;
         this.focusedItem = focusedItem;
         this.itemsLayout = itemsLayout;

@@ -18,6 +18,6 @@ public final class FetchContinuation extends vj.c_2 {
     this.result = obj;
     // Sets only the sign bit and keeps the low bits, so label 1 becomes 0x80000001.
     this.label |= Integer.MIN_VALUE;
-    return service.loadSearchResults(null, 0, this);
+    return searching.SearchRepository.searchAllFirstPage(service, null, 0, this);
   }
 }

@@ -19,6 +19,6 @@ public final class RetryContinuation extends vj.c_2 {
     // ORs in the sign bit and leaves the low bits unchanged, so label 2 becomes 0x80000002.
     this.label |= Integer.MIN_VALUE;
     // Returns whatever searchMovies returns, and passes this object as the last argument.
-    return service.searchMovies(null, 0, 0, this);
+    return service.searchMovieList(null, 0, 0, this);
   }
 }

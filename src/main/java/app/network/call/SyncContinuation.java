@@ -20,6 +20,6 @@ public final class SyncContinuation extends vj.c_2 {
     this.result = obj;
     // Only the sign bit is added, so label 3 becomes 0x80000003 and stays negative.
     this.label |= Integer.MIN_VALUE;
-    return service.loadMovieList(null, 0, 0, this);
+    return app.flow2.MovieListLoaderKt.loadMovieList(service, null, 0, 0, this);
   }
 }

@@ -132,7 +132,7 @@ public final class ActionLambda implements Function2 {
                     AccountViewModel accountViewModel = (AccountViewModel) extra;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AppHelpers.ActionScreen(
+                    AppHelpers.AccountSection(
                         onHome,
                         onConnectClick,
                         accountViewModel,

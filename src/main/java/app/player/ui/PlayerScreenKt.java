@@ -571,7 +571,7 @@ public abstract class PlayerScreenKt {
             int controlsBits = dirty & 0x380;
             // controlsBits == 256 means controlsState changed; any other value makes the code
             // compare the stored object directly.
-            boolean effectChanged = (controlsBits == 256 || composer.h(controlsState)) | composer.h(uiState);
+            boolean effectChanged = (controlsBits == 256 || (dirty & 0x200) != 0 && composer.h(controlsState)) | composer.h(uiState);
             Object effectSlot = composer.K();
             Object effect;
             if (!effectChanged && effectSlot != empty) {
@@ -621,7 +621,7 @@ public abstract class PlayerScreenKt {
             // coroutine scope.
             boolean keyChanged = composer.d(openMenu == null ? -1 : openMenu.ordinal()) | (dirty & 0x380000) == 1048576
                     | (dirty & 0x1c00000) == 8388608 | (dirty & 0xe000000) == 67108864 | composer.h(uiState)
-                    | (dirty & 0x70000) == 131072 | (controlsBits == 256 || composer.h(controlsState))
+                    | (dirty & 0x70000) == 131072 | (controlsBits == 256 || (dirty & 0x200) != 0 && composer.h(controlsState))
                     | composer.h(coroutineScope);
             Object keySlot = composer.K();
             if (keyChanged || keySlot == empty) {
@@ -632,7 +632,7 @@ public abstract class PlayerScreenKt {
                 keySlot = keyHandler;
             }
             f1.q_2 withKeys = androidx.compose.ui.input.key.a_2.b(background, (ek.c_2) keySlot);
-            boolean tapChanged = composer.g(hasOverlay) | (controlsBits == 256 || composer.h(controlsState));
+            boolean tapChanged = composer.g(hasOverlay) | (controlsBits == 256 || (dirty & 0x200) != 0 && composer.h(controlsState));
             Object tapSlot = composer.K();
             if (tapChanged || tapSlot == empty) {
                 // The tap handler captures hasOverlay, so it is rebuilt whenever an error or the

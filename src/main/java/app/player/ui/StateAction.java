@@ -10,7 +10,7 @@ import app.task.AutoHideState;
 import k1.ComposeHostState;
 import k1.FocusProperties;
 import stateflow.EffectScope;
-import ek.Callback;
+import events.Callback;
 import pj.Unit;
 import fk.Objects2;
 

@@ -1870,4 +1870,17 @@ public abstract class DetailComposablesKt {
     public static final void PersonsSection(String title, List persons, Object modifier, Object composer, int changed) {
         PersonsRow(title, persons, (f1.q_2) modifier, (t0.q_2) composer, changed);
     }
+
+    /** app.ui.compose.TabRowLambda's name for EpisodesSection (its restart). */
+    public static final void SeasonEpisodes(Map episodesMap, String selectedSeason, Map episodeProgress, ek.c_2 onSelectSeason,
+            ek.c_2 onEpisodeClick, ek.c_2 onTrailerEpisodeClick, f1.q_2 modifier, t0.q_2 composer, int changed) {
+        EpisodesSection(episodesMap, selectedSeason, episodeProgress, onSelectSeason, onEpisodeClick, onTrailerEpisodeClick, modifier,
+                composer, changed);
+    }
+
+    /** app.ui.compose.FlagWrapper's name for ChipText (its restart). */
+    public static final void ChipLabel(String text, boolean highlighted, long highlightedColor, long normalColor, t0.q_2 composer,
+            int changed) {
+        ChipText(text, highlighted, highlightedColor, normalColor, composer, changed);
+    }
 }

@@ -118,4 +118,10 @@ public final class UiUtils {
                 .setLabel(subtitle.label)
                 .build();
     }
+
+    /**
+     * The filled mic icon (Icons.Filled.Mic's cached vector, kept here by R8): built once by the search bar's mic
+     * surface (app.search2.MicIconSurface) and reused by every later composition.
+     */
+    public static vector.ImageVector sharedState;
 }

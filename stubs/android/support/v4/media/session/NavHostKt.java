@@ -10,4 +10,18 @@ public final class NavHostKt {
     public static kotlinx.serialization.KSerializer<?> serializerFor(kotlin.reflect.KClass<?> routeClass) {
         return kotlinx.serialization.SerializersKt.serializer(routeClass);
     }
+    /**
+     * An app composable R8 merged into this class: another version's NavHost, AppNavHost(navController, startDestination,
+     * and the screens' callbacks and content), replayed by app/navigation3/ComposableLambda (which nothing constructs; the
+     * program's NavHost is app.di2.NavigationDestinations over SwitchContinuation case 7). No file shows its graph, and
+     * Compose UI is not drawn: it emits a node holding its arguments.
+     */
+    public static void AppNavHost(nav.NavController navController, reflect.TypeToken startDestination,
+            functions.Function2 onLoginSuccess, functions.Function2 onToggleFavorite, functions.Callback onSeeAllClick,
+            functions.Function2 onTogglePlaylist, functions.QuadContent content, functions.ClickHandler onBackClick,
+            Object composer, int changed) {
+        standin.ui.Nodes.emit(composer, "AppNavHost", null, new Object[] {"navController", navController, "startDestination",
+                startDestination, "onLoginSuccess", onLoginSuccess, "onToggleFavorite", onToggleFavorite, "onSeeAllClick",
+                onSeeAllClick, "onTogglePlaylist", onTogglePlaylist, "content", content, "onBackClick", onBackClick}, null);
+    }
 }

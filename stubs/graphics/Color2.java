@@ -49,6 +49,24 @@ public final class Color2 extends t_2 {
     }
 
     /** Color.equals-impl0: two packed colors are the same color. */
+    /**
+     * Color.convert(colorSpace): hands on to the framework's android.graphics.Color.convert (the same packed color long);
+     * an Oklab color (no platform space here) goes through sRGB (colorspace.ColorSpaces.toSrgb) first.
+     */
+    public static long convert(long color, colorspace.ColorSpace colorSpace) {
+        int id = (int) (color & 0x3FL);
+        if (id != 0 && id == colorspace.ColorSpaces.OKLAB.id) {
+            if (colorSpace.id == id) {
+                return color;
+            }
+            float[] rgb = colorspace.ColorSpaces.toSrgb(android.util.Half.toFloat((short) (color >>> 48)),
+                    android.util.Half.toFloat((short) (color >>> 32)), android.util.Half.toFloat((short) (color >>> 16)));
+            long srgb = android.graphics.Color.pack(rgb[0], rgb[1], rgb[2], ((color >>> 6) & 0x3FFL) / 1023f);
+            return colorSpace.platform.isSrgb() ? srgb : android.graphics.Color.convert(srgb, colorSpace.platform);
+        }
+        return android.graphics.Color.convert(color, colorSpace.platform);
+    }
+
     public static boolean equal(long a, long b) {
         return a == b;
     }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one color) under the minified name graphics.p0_2
-// (line graphics.p0_2 <- graphics.SolidBrush).
+// (line graphics.p0_2 <- graphics.SolidBrush); a Brush, as the real SolidColor is (graphics.Brush's line).
 package graphics;
 
-public class p0_2 {
+public class p0_2 extends Brush {
     public final long a;
 
     public p0_2(long color) {

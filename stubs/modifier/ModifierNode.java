@@ -3,4 +3,8 @@
 package modifier;
 
 public abstract class ModifierNode {
+    /** Modifier.Node.node: the node itself (a delegating node names its delegate here). */
+    public ModifierNode node = this;
+    /** Modifier.Node.isAttached. */
+    public boolean attached;
 }

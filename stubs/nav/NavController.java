@@ -65,6 +65,11 @@ public class NavController {
         return GraphBuilder.idOf(entryRoute.getClass()) == options.popUpToId;
     }
 
+    /** Drops every entry (what setGraph does with the entries of the graph it replaces). */
+    public void clearBackStack() {
+        backStack.setValue(Collections.emptyList());
+    }
+
     /** popBackStack(): drops the top entry; false (and nothing popped) when only the start entry is left. */
     public boolean popBackStack() {
         List<f7.k_2> current = backStack.getValue();

@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.video.VideoRendererEventListener;
 
 public class k_2 {
     /** The event dispatcher of the renderer: b = the handler events are posted on, c = the listener they go to. */
-    public static final class EventDispatcher {
+    public static class EventDispatcher {
         public final Handler b;
         public final VideoRendererEventListener c;
 

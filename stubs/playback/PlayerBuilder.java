@@ -35,6 +35,7 @@ public final class PlayerBuilder {
         if (bandwidthMeterSupplier != null) real.setBandwidthMeter((androidx.media3.exoplayer.upstream.BandwidthMeter) bandwidthMeterSupplier.get());
         if (liveSpeedControl != null) real.setLivePlaybackSpeedControl(liveSpeedControl);
         real.setWakeMode(playbackMode);
+        real.setAnalyticsCollector(new app.dispatch.EventCollector(androidx.media3.common.util.Clock.DEFAULT));
         return real.build();
     }
 }

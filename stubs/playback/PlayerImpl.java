@@ -33,6 +33,10 @@ public class PlayerImpl extends playerimpl.PlayerImpl implements media.PlayerBas
     public AudioSettings audioSettings;
     public final InternalPlayer internalPlayer;
     public final NoisyManager noisyManager;
+    /** ExoPlayerImpl.analyticsCollector: the real player's collector (PlayerBuilder gives it an EventCollector). */
+    public final app.dispatch.EventCollector collector;
+    /** ExoPlayerImpl.videoSize. */
+    public common.FrameSize frameSize = new common.FrameSize(androidx.media3.common.VideoSize.UNKNOWN);
 
     public PlayerImpl(PlayerBuilder builder) {
         this(builder.buildReal());
@@ -50,6 +54,7 @@ public class PlayerImpl extends playerimpl.PlayerImpl implements media.PlayerBas
                 new Class<?>[] {Player.Listener.class}, this::forwardEvent));
         this.internalPlayer = new InternalPlayer(new HandlerWrapper(new Handler(real.getApplicationLooper(), this::handleInternalMessage)));
         this.noisyManager = new NoisyManager(real);
+        this.collector = (app.dispatch.EventCollector) real.getAnalyticsCollector();
     }
 
     /** The real player's listener callbacks go to the listeners in this set (onEvents names this player). */
@@ -83,6 +88,11 @@ public class PlayerImpl extends playerimpl.PlayerImpl implements media.PlayerBas
             return true;
         }
         return false;
+    }
+
+    /** ExoPlayerImpl.setVideoOutputInternal(surface) (private in Media3): the real setVideoSurface. */
+    public final void setOutputSurface(android.view.Surface surface) {
+        real.setVideoSurface(surface);
     }
 
     /** ExoPlayerImpl.verifyApplicationThread(). */

@@ -9,7 +9,7 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import com.google.zxing.qrcode.encoder.ByteMatrix;
 import com.google.zxing.qrcode.encoder.Encoder;
 
-public final class QrCodePainter extends app.painter.Painter {
+public class QrCodePainter extends app.painter.Painter {
     public final String data;
     public final qrcode.QrCodeScope options = new qrcode.QrCodeScope();
     private final ByteMatrix matrix;

@@ -1,12 +1,18 @@
 // Stand-in for io.github.alexzhirkevich.qrose.options.QrBrush (qrose is not served) under the name qrstyle.QrBrush:
-// a solid brush of one colour (Compose Color as a long). Nothing is drawn.
+// a solid brush of one colour (Compose Color as a long), a qrstyle.QrColor (qrose's QrBrush interface): its brush is a
+// SolidColor. Nothing is drawn.
 package qrstyle;
 
-public final class QrBrush {
+public final class QrBrush implements QrColor {
     public final long color;
 
     public QrBrush(long color) {
         this.color = color;
+    }
+
+    @Override
+    public graphics.Brush toBrush(float size, Neighbors neighbors) {
+        return new graphics.SolidColor(color);
     }
 
     @Override

@@ -1,10 +1,10 @@
 // Part of the project's small Retrofit replacement (stand-in for retrofit2.KotlinExtensions.await): suspends the
 // calling coroutine until the call's callback fires, as suspendCancellableCoroutine does (the real
-// CancellableContinuationImpl, the real COROUTINE_SUSPENDED marker); cancelling the coroutine cancels the call.
+// CancellableContinuationImpl over the intercepted continuation, so the caller continues on its own dispatcher, not
+// on OkHttp's thread; the real COROUTINE_SUSPENDED marker); cancelling the coroutine cancels the call.
 package retrofit2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 final class KotlinExtensions {
@@ -12,7 +12,7 @@ final class KotlinExtensions {
     }
 
     static <T> Object await(final Call<T> call, Continuation<? super T> continuation) {
-        final CancellableContinuationImpl<T> cont = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+        final CancellableContinuationImpl<T> cont = new CancellableContinuationImpl<>(coroutines.internal.StandInGlue.intercepted(continuation), 1);
         cont.initCancellability();
         cont.invokeOnCancellation(cause -> {
             call.cancel();

@@ -57,6 +57,11 @@ public final class b_2 {
         } else {
             graph = new nav.GraphBuilder(startDestination);
             builder.invoke(graph);
+            if (remembered instanceof nav.GraphBuilder) {
+                // A new start destination is a new graph: as NavController.setGraph does, the old graph's entries go
+                // and the new start destination is opened below.
+                navController.clearBackStack();
+            }
             composer.updateRememberedValue(graph);
         }
         navController.graph = graph;
@@ -70,8 +75,112 @@ public final class b_2 {
                     + " cannot be found in navigation graph");
         }
         composer.startMovableGroup(-1295446370, entry.id);
-        ((kotlin.jvm.functions.Function4) destination.content).invoke(SCOPE, entry, composer, 0);
+        // The entry is the destination's view-model store owner (LocalViewModelStoreOwner), as a NavBackStackEntry is:
+        // its own store, and creation extras whose default arguments are the route's fields (what toRoute reads back).
+        androidx.lifecycle.z0_2 outer;
+        try {
+            outer = p4.a_2.a(composer);
+        } catch (IllegalStateException noContext) {
+            // A NavHost composed outside an activity's content (no LocalContext): no outer owner to take defaults from.
+            outer = null;
+        }
+        // Only routes with arguments get an owner of their own here; an object route's destination keeps the owner
+        // around the NavHost (the activity), as the program's screens were first run.
+        Object remembered2 = composer.rememberedValue();
+        if (!(remembered2 instanceof EntryOwner) || ((EntryOwner) remembered2).entry != entry) {
+            remembered2 = new EntryOwner(entry, outer);
+            composer.updateRememberedValue(remembered2);
+        }
+        if (((EntryOwner) remembered2).arguments.isEmpty()) {
+            ((kotlin.jvm.functions.Function4) destination.content).invoke(SCOPE, entry, composer, 0);
+        } else {
+            app.navigation.graph.ComposerHelpers.provideLocal(p4.a_2.local.provides((androidx.lifecycle.z0_2) remembered2),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                        ((kotlin.jvm.functions.Function4) destination.content).invoke(SCOPE, entry, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, app.navigation.graph.ComposerBridge.of(composer), 0);
+        }
         composer.endMovableGroup();
+    }
+
+    /**
+     * A back-stack entry as a view-model store owner (NavBackStackEntry is one): a store of its own, the default factory
+     * of the owner around the NavHost (the activity's Hilt factory), and that owner's creation extras with this entry
+     * as the store owner and the route's fields as the default arguments (primitives as they are, other values as JSON).
+     */
+    static final class EntryOwner implements androidx.lifecycle.z0_2, androidx.lifecycle.k_2 {
+        final f7.k_2 entry;
+        private final androidx.lifecycle.z0_2 outer;
+        private final androidx.lifecycle.y0_2 store = new androidx.lifecycle.y0_2();
+        final android.os.Bundle arguments;
+
+        EntryOwner(f7.k_2 entry, androidx.lifecycle.z0_2 outer) {
+            this.entry = entry;
+            this.outer = outer;
+            this.arguments = arguments(entry.route);
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return outer instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) outer).getDefaultViewModelProviderFactory()
+                    : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
+
+        @Override
+        public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+            viewmodelextras.MutableCreationExtras extras = new viewmodelextras.MutableCreationExtras(
+                    outer instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                            ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) outer).getDefaultViewModelCreationExtras()
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
+            return extras;
+        }
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private static android.os.Bundle arguments(Object route) {
+            android.os.Bundle args = new android.os.Bundle();
+            kotlinx.serialization.json.JsonElement tree;
+            try {
+                kotlinx.serialization.KSerializer serializer = android.support.v4.media.session.NavHostKt.serializerFor(
+                        kotlin.jvm.JvmClassMappingKt.getKotlinClass(route.getClass()));
+                tree = kotlinx.serialization.json.Json.Default.encodeToJsonElement(serializer, route);
+            } catch (RuntimeException e) {
+                return args;
+            }
+            if (!(tree instanceof kotlinx.serialization.json.JsonObject)) {
+                return args;
+            }
+            for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field
+                    : ((kotlinx.serialization.json.JsonObject) tree).entrySet()) {
+                kotlinx.serialization.json.JsonElement value = field.getValue();
+                String name = field.getKey();
+                if (value instanceof kotlinx.serialization.json.JsonNull) {
+                    args.putString(name, null);
+                } else if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    kotlinx.serialization.json.JsonPrimitive p = (kotlinx.serialization.json.JsonPrimitive) value;
+                    String content = p.getContent();
+                    if (p.isString()) {
+                        args.putString(name, content);
+                    } else if (content.equals("true") || content.equals("false")) {
+                        args.putBoolean(name, Boolean.parseBoolean(content));
+                    } else if (content.matches("-?\\d+")) {
+                        args.putLong(name, Long.parseLong(content));
+                    } else {
+                        args.putDouble(name, Double.parseDouble(content));
+                    }
+                } else {
+                    args.putString(name, value.toString());
+                }
+            }
+            return args;
+        }
     }
 
     /** MaterialTheme.colorScheme (a grab-bag member under this name): the value of LocalColorScheme, app.timer.y0_2.a. */

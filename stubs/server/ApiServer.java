@@ -409,8 +409,8 @@ public final class ApiServer {
                 "active_tabs", List.of(obj("title", "Live", "code", "live", "icon", img("live"), "programTypeId", LIVE),
                         obj("title", "Upcoming", "code", "upcoming", "icon", img("upcoming"), "programTypeId", UPCOMING),
                         obj("title", "Archive", "code", "archive", "icon", img("archive"), "programTypeId", ARCHIVE)),
-                "menu", List.of(menu(1, "Live", "live", true), menu(2, "Archive", "archive", false),
-                        menu(3, "Movies", "film", false), menu(4, "Search", "search", false), menu(5, "Profile", "profile", false)));
+                "menu", List.of(menu(1, "Live", "live", false), menu(2, "Archive", "archive", false),
+                        menu(3, "Movies", "film", true), menu(4, "Search", "search", false), menu(5, "Profile", "profile", false)));
         String[][] statuses = {{"Coming soon", "#FFC107"}, {"On air", "#4CAF50"}, {"Break", "#03A9F4"},
                 {"Finished", "#9E9E9E"}, {"Cancelled", "#F44336"}, {"Promotion", "#9C27B0"}};
         List<Object> descriptions = new ArrayList<>();

@@ -4,7 +4,7 @@ package util;
 
 import android.os.Handler;
 
-public final class HandlerWrapper {
+public class HandlerWrapper {
     public final Handler handler;
 
     public HandlerWrapper(Handler handler) {

@@ -25,4 +25,9 @@ public final class Listeners {
     public void flushEvents() {
         set.flushEvents();
     }
+
+    /** ListenerSet.sendEvent(eventFlag, event): queue and flush. */
+    public void notifyListeners(int eventFlag, ListenerSet.Event event) {
+        set.sendEvent(eventFlag, event);
+    }
 }

@@ -22,6 +22,21 @@ public final class StandInGlue {
         return new ContinuationWrapper((kotlin.coroutines.Continuation<Object>) c);
     }
 
+    /**
+     * The continuation to resume from another thread, as kotlin's intercepted() gives it for a compiled frame: through the
+     * context's dispatcher. A forwarding wrapper is looked through to the frame it wraps; any other continuation that is
+     * not a compiled frame (intercepted() returns it as is) is intercepted by its context's ContinuationInterceptor.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> kotlin.coroutines.Continuation<T> intercepted(kotlin.coroutines.Continuation<T> c) {
+        while (c instanceof ContinuationWrapper w) c = (kotlin.coroutines.Continuation<T>) (Object) w.delegate;
+        kotlin.coroutines.Continuation<T> i = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c);
+        if (i != c || c instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl
+                || c instanceof kotlinx.coroutines.internal.DispatchedContinuation<?>) return i;
+        kotlin.coroutines.ContinuationInterceptor interceptor = c.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        return interceptor == null ? c : interceptor.interceptContinuation(c);
+    }
+
     static final class ContinuationWrapper implements continuations.Continuation, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         final kotlin.coroutines.Continuation<Object> delegate;
         ContinuationWrapper(kotlin.coroutines.Continuation<Object> delegate) { this.delegate = delegate; }

@@ -11,7 +11,7 @@ import nav.VectorGroupNode;
  * so back leaves the app; 8 is the home screen's way out (the account's logout): Login, with Home popped. Every other
  * id is a screen's back: the previous entry (2 movie detail, 3 movie categories, 5 movie player, 6 player, 7 purchase).
  */
-public final class m_2 implements ek.a_2 {
+public final class m_2 implements ek.ClickHandler {
     public final c0_2 navController;
     public final int id;
 

@@ -16,8 +16,21 @@ public final class ResultKt {
      */
     public static void ModalDrawer(timer.ModalDrawerScope scope, functions.Callback onDismiss, functions.Callback onClick,
             boolean gesturesEnabled, java.util.LinkedHashMap items, Object composer, int changed) {
+        // One button per menu item whose code names a home tab (AppUtils.findByNameIgnoreCase, as SwitchCallable 19
+        // reads the codes): its title, and a click that hands the tab's route to onDismiss (app.player.ui.TaskRunner 20).
         standin.ui.Nodes.emit(composer, "ModalDrawer", null, new Object[] {"scope", scope, "onDismiss", onDismiss, "onClick",
-                onClick, "gesturesEnabled", gesturesEnabled, "items", items}, null);
+                onClick, "gesturesEnabled", gesturesEnabled, "items", items}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ignored) -> {
+                    for (Object entry : items.entrySet()) {
+                        java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) entry;
+                        app.nav2.NavTab tab = app.util3.AppUtils.findByNameIgnoreCase(String.valueOf(e.getKey()));
+                        if (tab != null) {
+                            app.model.AppMenuItem2 item = (app.model.AppMenuItem2) e.getValue();
+                            standin.ui.Nodes.emit(inner, "Button", null, new Object[] {"text", item.title, "code", item.code,
+                                    "onClick", new app.player.ui.TaskRunner(20, onDismiss, tab)}, null);
+                        }
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** A switch showing whether it is on. */

@@ -14,7 +14,6 @@ import com.drariza.data.network.adapter.NetworkResponse
 import com.drariza.data.network.model.login.DeviceAuthorization
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -49,8 +48,7 @@ class AuthSource(val remote: AppRepository) {
         }
 
     private suspend fun call(request: (tj.Continuation<Any?>) -> Any?): Any {
-        // The answer comes back on OkHttp's thread: resume through the caller's dispatcher, as Retrofit's await does.
-        val response = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> request(Forward(cont.intercepted())) }
+        val response = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> request(Forward(cont)) }
         return toResult(response as NetworkResponse<*, *>)
     }
 

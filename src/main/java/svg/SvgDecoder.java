@@ -17,7 +17,7 @@ import tj.i_2;
 
 import vj.ContinuationImpl;
 
-public final class SvgDecoder implements Decoder {
+public final class SvgDecoder extends e9.f_2 implements Decoder {
 
     public static final ActionMapper objectPool = new ActionMapper(16);
     public final boolean cacheEnabled;
@@ -32,6 +32,7 @@ public final class SvgDecoder implements Decoder {
      * passes allowVectorFallback, then useViewBox.
      */
     public SvgDecoder(p_2 source, Options options, ParseOptions parseOptions, Function1 callback, boolean z, boolean z2) {
+        super(source, options, parseOptions, callback, z, z2);
         this.source = source;
         this.options = options;
         this.parser = parseOptions;

@@ -16,7 +16,7 @@ import image.size.Size;
  * Immutable set of decode options. equals and hashCode cover all ten fields, so Options with equal
  * fields act as the same key.
  */
-public final class Options {
+public final class Options extends c9.n_2 {
     public final Context context;
     public final Size size;
     public final Scale scale;
@@ -29,6 +29,7 @@ public final class Options {
     public final Extras extras;
 
     public Options(Context context, Size size, Scale scale, Precision precision, String diskCacheKey, FileSystem fileSystem, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, Extras extras) {
+        super(context, size, scale, extras);
         this.context = context;
         this.size = size;
         this.scale = scale;

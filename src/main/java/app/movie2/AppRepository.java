@@ -28,6 +28,24 @@ public class AppRepository {
     public AppRepository() {
     }
 
+    /**
+     * The merged class also stands for Compose UI's DrawContext (a draw scope's drawContext(), ActionDispatcher cases 7,
+     * 9 and 18; nothing is drawn): its size (packed width and height floats), canvas, transform (kept as Object, as the
+     * code casts it) and graphics layer.
+     */
+    public long drawSize;
+    public graphics.DrawCanvas drawCanvas;
+    public Object transform;
+    public Object graphicsLayer;
+
+    public long getSize() {
+        return drawSize;
+    }
+
+    public graphics.DrawCanvas getCanvas() {
+        return drawCanvas;
+    }
+
     /** The token store over the "app_preferences" DataStore (ServiceFactory slot 17). */
     public AppRepository(DataStore dataStore) {
         this.source = dataStore;

@@ -1,7 +1,7 @@
 package app.nav2;
 
 @bl.g_2
-public interface NavDestination {
+public interface NavDestination extends menu.MenuItem {
     /**
      * Exposes the single NavDestinationCompanion instance through the interface.
      */

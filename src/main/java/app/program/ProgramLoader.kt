@@ -5,7 +5,6 @@ import api.ApiFailure
 import api.ApiSuccess
 import app.model.ConfigHolder
 import com.drariza.data.network.adapter.NetworkResponse
-import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import network.api.ProgramApi
 
@@ -21,8 +20,7 @@ class ProgramLoader(@JvmField val api: ProgramApi, @JvmField val configHolder: O
     @Suppress("UNCHECKED_CAST")
     private suspend fun call(block: (tj.Continuation<Any?>) -> Any?): NetworkResponse<*, *> =
         suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            // c.intercepted(): the call resumes on the caller's dispatcher (the view model's main), not on OkHttp's thread.
-            block(coroutines.internal.StandInGlue.continuation(c.intercepted()) as tj.Continuation<Any?>)
+            block(coroutines.internal.StandInGlue.continuation(c) as tj.Continuation<Any?>)
         } as NetworkResponse<*, *>
 
     suspend fun getProgramDetail(programId: Long): NetworkResponse<*, *> = call { api.getProgramDetail(url("programs/$programId"), it) }

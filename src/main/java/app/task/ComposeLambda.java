@@ -4,7 +4,8 @@ import app.cards.PosterCardMetrics;
 import app.movie.CategoryTypeItemUi;
 
 /**
- * Card contents (composable lambdas over the card's box scope), by kind: 5 = CardsKt.PosterCard's category image (the
+ * Card contents (composable lambdas over the card's box scope), by kind: 4 = the program guide's paging footer
+ * (ProgramListContent); 5 = CardsKt.PosterCard's category image (the
  * remembered image request, filling the card, described by the category's title); 6 = IconButtons.drawIconItem's icon
  * (the painter at the metrics' icon size, centred); 12 = KeyboardKt.TextKey's label (the key's text on one line; first =
  * the label, second = the key's focused state, whose colour the switch around it gives as the content colour).
@@ -32,6 +33,20 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3<Objec
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             if (this.kind == 12) {
                 app.timer.g3_2.b((String) this.first, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3072, 57342);
+            } else if (this.kind == 4) {
+                // ProgramListContent's "append_footer" (first = the paged programs, second = the list's action
+                // callback): when loading the next page failed, the error placeholder whose retry asks the list to
+                // load again; nothing otherwise.
+                app.sessions.ProgramList items = (app.sessions.ProgramList) this.first;
+                if (items.loadState().append instanceof loading.Failure) {
+                    pb.ComposeUtils.ErrorPlaceholder(new functions.ClickHandler() {
+                        @Override
+                        public Object invoke() {
+                            items.retry();
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, f1.n_2.b, app.navigation.graph.ComposerBridge.of(composer), 0);
+                }
             } else if (this.kind == 5) {
                 CategoryTypeItemUi item = (CategoryTypeItemUi) this.second;
                 p8.k_2.a(this.first, item.title, androidx.compose.foundation.layout.c_2.a, null, composer, 0, 1976);

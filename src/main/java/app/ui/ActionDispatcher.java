@@ -38,7 +38,7 @@ import app.movie2.AppRepository;
 
 import drawing.ToStringHelper;
 
-import functions.ClickHandler;
+import functions.Callback;
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
 
@@ -139,7 +139,7 @@ import work.TaskHandle;
  * The type code selects both the behaviour and the expected class of delegatedData. Every case
  * casts value and delegatedData, so a mismatched pairing throws ClassCastException.
  */
-public final class ActionDispatcher extends LambdaBase implements ClickHandler
+public final class ActionDispatcher extends LambdaBase implements Callback
 {
     public ActionDispatcher(int delegatedDataType, Object delegatedData)
     {
@@ -222,7 +222,7 @@ public final class ActionDispatcher extends LambdaBase implements ClickHandler
                 boolean compareAndSet = FrameSignal.pending.compareAndSet(false, true);
                 Object result = Unit.INSTANCE;
                 if (compareAndSet) {
-                    ((ChannelHolder)this.delegatedData).send(result);
+                    ((ChannelHolder)this.delegatedData).trySend(result);
                 }
 
                 return result;
@@ -582,7 +582,7 @@ public final class ActionDispatcher extends LambdaBase implements ClickHandler
                 DragTracker tracker = (DragTracker)this.delegatedData;
                 // The tracker handles the change before the optional listener sees it.
                 tracker.handle(pointerInputChange);
-                ClickHandler onDrag = tracker.listener;
+                Callback onDrag = tracker.listener;
                 if (onDrag != null) {
                     onDrag.invoke(pointerInputChange);
                 }

@@ -250,4 +250,12 @@ public final class AppHelpers {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * qrose's QrBrush.isSpecified (ActionDispatcher case 9): a brush other than the solid Color.Unspecified one. An
+     * unspecified frame or ball brush follows the dark modules, so those shapes are drawn into the dark path.
+     */
+    public static boolean isSolidVisible(qrstyle.QrColor color) {
+        return !(color instanceof qrstyle.QrBrush) || ((qrstyle.QrBrush) color).color != qrstyle.QrOptions.UNSPECIFIED;
+    }
 }

@@ -120,7 +120,9 @@ public class ConfigViewModelTest {
         assertEquals(List.of("live", "archive", "film", "search", "profile"), new ArrayList<>(menus.keySet()));
         AppMenuItem2 live = (AppMenuItem2) menus.get("live");
         assertEquals("Live", live.title);
-        assertEquals(Boolean.TRUE, live.selected);
+        assertEquals(Boolean.FALSE, live.selected);
+        // The server selects the films section (the home starts on the movies home).
+        assertEquals(Boolean.TRUE, ((AppMenuItem2) menus.get("film")).selected);
     }
 
     @Test

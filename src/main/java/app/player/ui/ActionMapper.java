@@ -23,7 +23,7 @@ import app.focus.FocusProperties;
 
 import app.functions.Callback;
 
-import app.graph.NodeTable;
+// app.graph.NodeTable: navigation.NavGraph keeps the node table (kind 27)
 
 import app.internal.Objects2;
 
@@ -32,31 +32,31 @@ import app.lazy.layout.ListStateOwner;
 
 import app.movie.player.PlayerSuggestionUi;
 
-import app.navigation.NavDestination;
-import app.navigation.NavGraph;
-import app.navigation.NavOptionsBuilder;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NavOptionsBuilder;
 import app.navigation.NavViewModel;
 
 import app.pager.PagerConfig;
-import app.pager.PagerDefaults;
+import f0.y_2;
 import app.pager.PagerState;
 
-import app.reflect.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import app.saveable.StateRegistry;
 
-import app.navigation.KSerializer;
+import kotlinx.serialization.KSerializer;
 import app.serialization.PolymorphicSerializer;
 import app.serialization.internal.SerializationHelper;
 
-import app.snapshot.Snapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import app.snapshot.Snapshots;
 
 import app.sync.SyncEvent;
 
 import app.util.AppHelpers;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One Callback class backs many unrelated lambdas, and kind selects the behaviour. Any kind
@@ -107,7 +107,7 @@ public final class ActionMapper implements Callback {
                 return Boolean.TRUE;
             case 6:
                 Map map = (Map) p0;
-                return new StateRegistry(map);
+                return new app.saveable.e_2(map);
             case 7:
                 return p0;
             case 8:
@@ -136,7 +136,7 @@ public final class ActionMapper implements Callback {
                 return Unit.INSTANCE;
             case 12:
                 Snapshot snapshot = (Snapshot) p0;
-                ActionMapper observer = Snapshots.emptyObserver;
+                Callback observer = Snapshots.emptyObserver;
                 return Unit.INSTANCE;
             case 13:
                 Map.Entry entry3 = (Map.Entry) p0;
@@ -170,11 +170,11 @@ public final class ActionMapper implements Callback {
             // ignored.
             case 21:
                 ((Integer) p0).intValue();
-                PagerConfig config = PagerDefaults.DefaultConfig;
+                PagerConfig config = y_2.DefaultConfig;
                 return EmptyLists.INSTANCE;
             case 22:
                 ((Integer) p0).intValue();
-                PagerConfig config2 = PagerDefaults.DefaultConfig;
+                PagerConfig config2 = y_2.DefaultConfig;
                 return -1;
             case 23:
                 Context it = (Context) p0;
@@ -199,15 +199,15 @@ public final class ActionMapper implements Callback {
             case 26:
                 NavDestination destination = (NavDestination) p0;
                 Objects2.checkParameter("it", destination);
-                return destination.id;
+                return destination.key.id;
             case 27:
                 NavDestination destination2 = (NavDestination) p0;
                 Objects2.checkParameter("it", destination2);
                 if (destination2 instanceof NavGraph) {
-                    NodeTable nodes = ((NavGraph) destination2).nodes;
+                    NavGraph nodes = (NavGraph) destination2;
                     // Returns the graph's start destination. Any destination that is not a
                     // NavGraph gives null.
-                    return nodes.find(nodes.startKey);
+                    return nodes.startNode();
                 }
                 return null;
             case 28:
@@ -215,7 +215,7 @@ public final class ActionMapper implements Callback {
                 Objects2.checkParameter("$this$navOptions", navOptions);
                 // Navigation with these options reuses a matching top destination instead of
                 // stacking a duplicate.
-                navOptions.singleTop = true;
+                navOptions.launchSingleTop = true;
                 return Unit.INSTANCE;
             default:
                 FocusProperties focusProperties = (FocusProperties) p0;

@@ -2036,7 +2036,10 @@ public abstract class UiUtils {
                 return onUpdateClick.invoke();
             }
         };
-        hosting.ComposeHostState requester = (hosting.ComposeHostState) ToStringHelper.newFocusRequester(composer);
+        // newFocusRequester only writes the slot (the remember body for an empty slot): read it first, as the others do.
+        Object requesterValue = composer.rememberedValue();
+        hosting.ComposeHostState requester = (hosting.ComposeHostState) (requesterValue == ComposeStateKeys.EMPTY
+                ? ToStringHelper.newFocusRequester(composer) : requesterValue);
         Object positionValue = composer.rememberedValue();
         if (positionValue == ComposeStateKeys.EMPTY) {
             positionValue = new app.navigation.graph.PlaybackSession(-1);

@@ -187,6 +187,11 @@ public class MainActivityStartTest {
             screenText();
             Thread.sleep(20);
         }
+        // The home's calls resume on the main looper (as Retrofit's do): run it until the first page is asked for.
+        while (!server.requests().contains("GET /film/home?page=1&size=30") && System.currentTimeMillis() < end) {
+            screenText();
+            Thread.sleep(20);
+        }
         print("home", screenText());
         assertTrue(screenText(), UiHost.current().root().findAll(n -> n.get("step") != null).isEmpty());
         // The home's first page, asked for with the new tokens.

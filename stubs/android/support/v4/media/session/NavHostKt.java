@@ -11,17 +11,15 @@ public final class NavHostKt {
         return kotlinx.serialization.SerializersKt.serializer(routeClass);
     }
     /**
-     * An app composable R8 merged into this class: another version's NavHost, AppNavHost(navController, startDestination,
-     * and the screens' callbacks and content), replayed by app/navigation3/ComposableLambda (which nothing constructs; the
-     * program's NavHost is app.di2.NavigationDestinations over SwitchContinuation case 7). No file shows its graph, and
-     * Compose UI is not drawn: it emits a node holding its arguments.
+     * An app composable R8 merged into this class: the home's inner NavHost, AppNavHost(navController, startDestination,
+     * and the sections' callbacks), replayed by app/navigation3/ComposableLambda (the drawer scaffold's content,
+     * com.google.android.gms.internal.measurement.ScaffoldKt.Scaffold): app.navigation3.HomeNavHost.show.
      */
     public static void AppNavHost(nav.NavController navController, reflect.TypeToken startDestination,
             functions.Function2 onLoginSuccess, functions.Function2 onToggleFavorite, functions.Callback onSeeAllClick,
             functions.Function2 onTogglePlaylist, functions.QuadContent content, functions.ClickHandler onBackClick,
             Object composer, int changed) {
-        standin.ui.Nodes.emit(composer, "AppNavHost", null, new Object[] {"navController", navController, "startDestination",
-                startDestination, "onLoginSuccess", onLoginSuccess, "onToggleFavorite", onToggleFavorite, "onSeeAllClick",
-                onSeeAllClick, "onTogglePlaylist", onTogglePlaylist, "content", content, "onBackClick", onBackClick}, null);
+        app.navigation3.HomeNavHost.show(navController, startDestination, onLoginSuccess, onToggleFavorite, onSeeAllClick,
+                onTogglePlaylist, content, onBackClick, composer);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for a minified grab-bag class (android.support.v4.media.session.b_2): only its kotlinx.serialization members
 // (SerializersKt.serializer / serializerOrNull), handing on to the real library, and activity-compose's BackHandler a.
 // TV Material's Button b (a "Button" node) and collectIsPressedAsState m; p = an app text helper R8 moved here (a null
-// or blank text counts as missing: null). Its other members (e, f, v, x) are not written here.
+// or blank text counts as missing: null). x = qrose's neighbour test (the pixel at (nx, ny) is in the matrix and of the same type as (x, y)). Its other members (e,
+// f, v) are not written here.
 package android.support.v4.media.session;
 
 import kotlin.reflect.KClass;
@@ -94,5 +95,10 @@ public final class b_2 {
     /** The app's login route under its merged name: app.login.LoginRoute.show. */
     public static void e(app.login.LoginViewModel viewModel, ek.a_2 onLoginSuccess, Object composer, int changed) {
         app.login.LoginRoute.show(viewModel, onLoginSuccess, composer, changed);
+    }
+
+    /** qrose's neighbour test: whether (nx, ny) lies in the matrix and has the same pixel type as (x, y). */
+    public static boolean x(matrix.PixelMatrix matrix, int x, int y, int nx, int ny) {
+        return nx >= 0 && ny >= 0 && nx < matrix.size && ny < matrix.size && matrix.get(nx, ny) == matrix.get(x, y);
     }
 }

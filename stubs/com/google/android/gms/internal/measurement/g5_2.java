@@ -140,7 +140,7 @@ public final class g5_2 {
         updatedialog.UpdateDialog.show(ui, showExit, onPrimary, onCancel, onExit, viewModel, composer, changed);
     }
     /** The app's home route under its merged name: app.home.rows.HomeRoute.show. */
-    public static void e(app.home.rows.MoviesHomeViewModel viewModel, ek.e_2 onPlayProgram, ek.e_2 onCategory, ek.c_2 onDestination,
+    public static void e(app.navigation3.ConfigViewModel viewModel, ek.e_2 onPlayProgram, ek.e_2 onCategory, ek.c_2 onDestination,
             ek.a_2 onLogout, ek.e_2 onMovieDetail, ek.g_2 onMoviePlayer, Object composer, int changed) {
         app.home.rows.HomeRoute.show(viewModel, onPlayProgram, onCategory, onDestination, onLogout, onMovieDetail, onMoviePlayer,
                 composer, changed);

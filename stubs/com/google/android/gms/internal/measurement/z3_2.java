@@ -101,17 +101,17 @@ public final class z3_2 {
      */
     public static void k(Object imageCard, Object title, Object modifier, Object subtitle, Object description,
             Object contentColor, Object interactionSource, Object composer, int changed, int defaults) {
-        // interactionSource ?: remember { MutableInteractionSource() }: the image card always gets a source.
-        Object remembered = interactionSource;
-        if (remembered == null) {
-            androidx.compose.runtime.Composer c = app.navigation.graph.ComposerBridge.of(composer);
-            remembered = c.rememberedValue();
-            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new app.interaction.InteractionSource();
-                c.updateRememberedValue(remembered);
+        Object given = interactionSource;
+        if (given == null) {
+            // interactionSource ?: remember { MutableInteractionSource() }: the image card always gets a source.
+            app.navigation.graph.ComposerBridge c0 = app.navigation.graph.ComposerBridge.of(composer);
+            given = c0.rememberedValue();
+            if (!(given instanceof app.interaction.InteractionSource)) {
+                given = new app.interaction.InteractionSource();
+                c0.updateRememberedValue(given);
             }
         }
-        final Object source = remembered;
+        final Object source = given;
         standin.ui.Nodes.emit(composer, "CardContainer", modifier,
                 new Object[] {"contentColor", contentColor, "interactionSource", interactionSource},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -1,0 +1,13 @@
+// Plain stand-in for a media3-exoplayer-hls playlist loader (not served) under the name playlist.PlaylistLoader:
+// holder.value = its playlist.PlaylistTracker.
+package playlist;
+
+import render.Holder;
+
+public class PlaylistLoader {
+    public final Holder holder;
+
+    public PlaylistLoader(Holder holder) {
+        this.holder = holder;
+    }
+}

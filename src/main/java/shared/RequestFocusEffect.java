@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The LaunchedEffect block of DetailsContentKt.ItemDetailsCard (kind 4): asks the card's focus requester for focus
  * when the card enters the composition (or the requester changes).
  */
-public final class RequestFocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class RequestFocusEffect extends SuspendLambda implements functions.BinaryFunction {
     public final k1.u_2 requester;
     public final int kind;
 

@@ -188,7 +188,8 @@ public abstract class CardsKt {
                 rememberedObject2 = new EpisodeRowContent(category.items, num, (focus.ComposeHostState) hostState, (functions.Renderer) onFocus, (app.lazy.layout.LazyListState) lazyListState, (functions.Renderer) onClick);
                 composer.h0(rememberedObject2);
             }
-            f9.a_2.o(modifierC, lazyListState, paddingValues, arrangementG, null, null, false, null, (ek.c_2) rememberedObject2,
+            Object rowItems = rememberedObject2; int rowCount = category.items.size();
+            f9.a_2.o(modifierC, lazyListState, paddingValues, arrangementG, null, null, false, null, new ek.c_2() { public Object invoke(Object scope) { ((e0.i_2) scope).o(rowCount, null, null, rowItems); return kotlin.Unit.INSTANCE; } },
                     composer, 24960, 488);
         } else {
             composer.Q();

@@ -3,7 +3,8 @@
 package androidx.compose.foundation.layout;
 
 public class BoxScopeImpl extends BoxScopeInstance {
-    public static final BoxScopeImpl INSTANCE = (BoxScopeImpl) b_2.a;
+    /** Set by b_2's static init (see BoxScopeInstance.INSTANCE). */
+    public static BoxScopeImpl INSTANCE;
 
     BoxScopeImpl() {}
 

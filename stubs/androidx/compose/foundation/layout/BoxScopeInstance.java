@@ -3,7 +3,8 @@
 package androidx.compose.foundation.layout;
 
 public class BoxScopeInstance extends b_2 {
-    public static final BoxScopeInstance INSTANCE = (BoxScopeInstance) b_2.a;
+    /** Set by b_2's static init (a final field read of b_2.a here would be null when b_2 is initialised first). */
+    public static BoxScopeInstance INSTANCE;
 
     protected BoxScopeInstance() {}
 

@@ -9,6 +9,11 @@ import standin.ui.ModifierElement;
 public class b_2 implements BoxScope {
     public static final b_2 a = new BoxScopeImpl();
 
+    static {
+        BoxScopeInstance.INSTANCE = (BoxScopeInstance) a;
+        BoxScopeImpl.INSTANCE = (BoxScopeImpl) a;
+    }
+
     protected b_2() {}
 
     /** Modifier.align(alignment) inside a Box. */

@@ -17,7 +17,7 @@ import java.util.List;
  * restoreAnchor as the ErrorAction and listIndex as its int argument. Slot types must match the
  * chosen variant or the casts throw.
  */
-public final class CategoryContentLambda implements Function2 {
+public final class CategoryContentLambda implements functions.BinaryFunction {
     public final int variant;
     public final Object items;
     public final int listIndex;

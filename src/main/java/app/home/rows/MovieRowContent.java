@@ -12,7 +12,7 @@ import ui.Modifier2;
  * Deferred call that re-runs MovieContent with the arguments captured at construction, passing in
  * the composer it is given. The second argument is ignored.
  */
-public final class MovieRowContent implements Function2 {
+public final class MovieRowContent implements functions.BinaryFunction {
     public final int kind;
     public final MovieUiState uiState;
     public final ProgramList items;

@@ -16,7 +16,7 @@ import functions.Function2;
  * click. Variants 0 and 1 need filmItem to be a MultipleFilmUi and the rest need a
  * MultipleFilmCinemaUi, or the cast throws.
  */
-public final class SeeAllLoadLambda implements Function2 {
+public final class SeeAllLoadLambda implements functions.BinaryFunction {
     public final int variant;
     public final FilmItemUi filmItem;
     public final boolean enabled;

@@ -162,7 +162,7 @@ public final class StateSetterLambda implements app.ui.functions.Callback {
         return Unit.INSTANCE;
       }
       case 16: {
-        MenuAction action = (MenuAction) it;
+        Object action = it;
         Checks.checkNotNullParameter("it", action);
         ((Function1) this.state.getValue()).invoke(action);
         break;

@@ -4,7 +4,7 @@
 // ClassSerialDescriptorBuilder behind descriptors.DescriptorBuilder.
 package aa;
 
-public final class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class c_2 implements app.ui.functions.Callback<Object, Object> {
     private final int kind;
     private final Object payload;
 

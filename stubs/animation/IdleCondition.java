@@ -2,7 +2,7 @@
 // (value, continuation) -> Boolean that passes a scale that is no longer zero.
 package animation;
 
-public final class IdleCondition implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IdleCondition implements app.callbacks.Function2<Object, Object, Object> {
     public final int kind;
 
     public IdleCondition(int kind, Object completion) {

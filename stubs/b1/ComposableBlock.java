@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 final class ComposableBlock implements kotlin.jvm.internal.FunctionBase<Object>,
-        Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        app.callbacks.Function2<Object, Object, Object>, app.ui.functions.Renderer<Object, Object, Object, Object>,
+        app.functional.QuadContent<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     final Object block;
     volatile int arity;

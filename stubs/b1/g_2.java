@@ -7,9 +7,8 @@ package b1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.graph.ComposerBridge;
 
-public class g_2 implements ek.e_2<Object, Object, Object>, ek.f_2<Object, Object, Object, Object>,
-        ek.g_2<Object, Object, Object, Object, Object>, ek.h<Object, Object, Object, Object, Object, Object>,
-        functions.Renderer<Object, Object, Object, Object> {
+public class g_2 implements app.callbacks.Function2<Object, Object, Object>, app.ui.functions.Renderer<Object, Object, Object, Object>,
+        app.functional.QuadContent<Object, Object, Object, Object, Object>, ek.h<Object, Object, Object, Object, Object, Object>{
     private final ComposableLambdaImpl real;
     private Object block;
     private ComposableBlock adapter;

@@ -3,7 +3,7 @@
 // files). Kind 29 (pb/ComposeUtils' focus properties block) is not written here.
 package be;
 
-public final class c_2 implements ek.c_2<Object, Object> {
+public final class c_2 implements app.ui.functions.Callback<Object, Object> {
     public final int kind;
 
     public c_2(int kind) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-public final class i0 implements ek.c_2<Object, Object> {
+public final class i0 implements app.ui.functions.Callback<Object, Object> {
     private final androidx.lifecycle.u_2 owner;
     private final m4.d_2 scope;
     private final ek.c_2 effects;

@@ -2,7 +2,7 @@
 // (R8 merged the lambdas): kind 7 = cachedPageEvent { accumulated.getCachedEvent() }.
 package c2;
 
-public final class k0_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class k0_2 implements app.callbacks.ClickHandler<Object> {
     public final int kind;
     public final Object source;
 

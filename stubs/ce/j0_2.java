@@ -3,7 +3,7 @@
 // a(candidate) adds the k2.i_2 candidate to the vector it was made with.
 package ce;
 
-public final class j0_2 implements ek.c_2 {
+public final class j0_2 implements app.ui.functions.Callback {
     public final v0.e_2 b;
 
     public j0_2(v0.e_2 candidates) {

@@ -2,7 +2,7 @@
 // conditions.CountCondition: passes a subscription count above zero.
 package conditions;
 
-public final class CountCondition implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CountCondition implements app.callbacks.Function2<Object, Object, Object> {
     public final int kind;
 
     public CountCondition(int kind, Object completion, int mask) {

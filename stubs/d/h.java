@@ -3,7 +3,7 @@
 // { tracker?.onComplete(PAGED_DATA_FLOW) }, called as invoke(collector, cause, continuation).
 package d;
 
-public final class h implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class h implements app.ui.functions.Renderer<Object, Object, Object, Object> {
     public final Object source;
     public final int kind;
 

@@ -3,7 +3,7 @@
 // { tracker?.onStart(PAGED_DATA_FLOW) }, called as invoke(collector, continuation).
 package d3;
 
-public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class a_2 implements app.callbacks.Function2<Object, Object, Object> {
     public final Object source;
     public final int kind;
 

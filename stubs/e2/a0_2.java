@@ -3,7 +3,7 @@
 // (node.NodeFactory, node.ComposeNode, ...), so one object passes under each.
 package e2;
 
-public class a0_2 implements ek.a_2<Object>,
+public class a0_2 implements app.callbacks.ClickHandler<Object>,
         node.NodeFactory, node.ComposeNode, node.NodeConstructor, app.graphics.NodeConstructor, app.node.ComposeNode, app.node.NodeFactory, app.nodes.NodeFactory, app.ui.node.ComposeNode, app.compose.node.NodeFactory, nodes.ComposeNode, nodes.NodeFactory, uinode.ComposeNode, uinode.NodeFactory, node.ComposeNodeLambda, app.node.ComposeNodeFactory {
     public final String kind;
 

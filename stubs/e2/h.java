@@ -4,7 +4,7 @@
 // (node.*, nodes.*, uinode.*, app.node.* ...), so one object passes under each.
 package e2;
 
-public class h implements ek.e_2<Object, Object, Object>,
+public class h implements app.callbacks.Function2<Object, Object, Object>,
         node.NodeSetter, node.UpdateBlock, node.NodeUpdater, node.KeyHashSetter, node.NodeUpdate, node.ComposeNodeSetter, node.CompositeKeyHashSetter, app.graphics.NodeSetter, app.node.ComposeNodeSetter, app.node.NodeSetter, app.nodes.NodeSetter, app.ui.node.UpdateBlock, app.compose.node.NodeSetter, nodes.ComposeNodeSetter, nodes.NodeSetter, nodes.NodeUpdater, uinode.KeyHashSetter, uinode.NodeUpdater {
     public final String key;
 

@@ -4,7 +4,7 @@
 // (width in the upper 32 bits, height in the lower), an offset the packed IntOffset (x upper, y lower).
 package enterexit;
 
-public final class OffsetLambda implements ek.c_2 {
+public final class OffsetLambda implements app.ui.functions.Callback {
     public final kotlin.jvm.functions.Function1 offset;
     public final int kind;
 

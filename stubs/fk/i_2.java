@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name fk.i_2.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name fk.i_2. It is also app.internal.FunctionBase, as the real class is a FunctionBase.
 package fk;
 
-public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements app.internal.FunctionBase {
     /** The bound receiver (CallableReference.receiver) under its minified name. */
     public final Object t;
 

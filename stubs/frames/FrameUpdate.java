@@ -2,7 +2,7 @@
 // frames.FrameUpdate: plain; called with the frame time, it leaves the shared scale as it is.
 package frames;
 
-public final class FrameUpdate implements kotlin.jvm.functions.Function1<Long, Object> {
+public final class FrameUpdate implements app.ui.functions.Callback<Long, Object> {
     public final state.MutableValueState frameState;
     public final animation.FrameTarget target;
     public final refs.FloatHolder scale;

@@ -3,7 +3,7 @@
 // lambdas, hence the arity, completion and id of the constructor): it collects the progress flow to its end.
 package handlers;
 
-public final class DefaultOnBackLambda implements kotlinfunctions.Function2<Object, Object, Object> {
+public final class DefaultOnBackLambda implements app.callbacks.Function2<Object, Object, Object> {
     public final int arity;
     public final int id;
 

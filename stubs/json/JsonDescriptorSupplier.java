@@ -2,7 +2,7 @@
 // under the name json.JsonDescriptorSupplier: kind 0 gives JsonObject's serializer descriptor, kind 1 JsonArray's (the real ones).
 package json;
 
-public final class JsonDescriptorSupplier implements kotlin.jvm.functions.Function0<kotlinx.serialization.descriptors.SerialDescriptor> {
+public final class JsonDescriptorSupplier implements app.callbacks.ClickHandler<kotlinx.serialization.descriptors.SerialDescriptor> {
     public final int kind;
 
     public JsonDescriptorSupplier(int kind) {

@@ -6,7 +6,7 @@ package k8;
 
 import kotlin.jvm.functions.Function2;
 
-public final class p1_2 implements ek.f_2<Object, Object, Object, Object> {
+public final class p1_2 implements app.ui.functions.Renderer<Object, Object, Object, Object> {
     public final float minHeight;
     public final Object contentPadding;
     public final ek.f_2 leadingContent;

@@ -2,7 +2,7 @@
 // launch { asyncLoader.load() } (plain: runs load at once).
 package media;
 
-public final class CoroutineBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CoroutineBlock implements app.callbacks.Function2<Object, Object, Object> {
     public final Object target;
     public final Object extra;
     public final int kind;

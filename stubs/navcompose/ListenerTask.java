@@ -3,7 +3,7 @@
 // does with the registry; nothing here feeds a registry events, so the block completes at once.
 package navcompose;
 
-public final class ListenerTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ListenerTask implements app.callbacks.Function2<Object, Object, Object> {
     public final ui.ListenerRegistry registry;
     public final Object continuation;
 

@@ -5,7 +5,7 @@ package paging;
 
 import kotlin.jvm.functions.Function0;
 
-public class PagingFlow implements Function0<androidx.paging.PagingSource<Object, Object>> {
+public class PagingFlow implements app.callbacks.ClickHandler<androidx.paging.PagingSource<Object, Object>> {
     private final Object factory;
 
     public PagingFlow(Object factory, Object continuation) {

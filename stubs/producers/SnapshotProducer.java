@@ -3,7 +3,7 @@
 // context carries one and the scale is its default, 1.
 package producers;
 
-public final class SnapshotProducer implements kotlin.jvm.functions.Function0<Object> {
+public final class SnapshotProducer implements app.callbacks.ClickHandler<Object> {
     public final int kind;
     public final coroutines.Scope scope;
 

@@ -6,7 +6,7 @@ package qk;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class s1_2 implements kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+public final class s1_2 implements app.ui.functions.Callback<Throwable, kotlin.Unit> {
     /** The updater over _state the code loops on. */
     public static final AtomicIntegerFieldUpdater<s1_2> y = AtomicIntegerFieldUpdater.newUpdater(s1_2.class, "_state");
 

@@ -2,7 +2,7 @@
 // the name qr.CachedPath: invoke() builds the path once into the ref and returns it after.
 package qr;
 
-public class CachedPath implements functions.NoArgFunction<Object> {
+public class CachedPath implements app.callbacks.ClickHandler<Object> {
     private final ShapePathBuilder builder;
     private final internal.ValueRef ref;
     public final QrDrawable painter;

@@ -52,7 +52,7 @@ public class QrDrawable extends QrCodePainter {
     }
 
     /** The lazy brush's initializer: color.brush(size, Neighbors.Empty). */
-    static final class BrushLambda extends internal.LambdaBase<Object> implements functions.NoArgFunction<Object> {
+    static final class BrushLambda extends internal.LambdaBase<Object> implements app.callbacks.ClickHandler<Object> {
         private final qrstyle.QrColor color;
         private final float size;
 

@@ -3,7 +3,7 @@
 // layout is rebuilt here (Compose UI is not served): it keeps its inputs; nothing measures it.
 package resize;
 
-public final class ResizeDrawer implements functions.Renderer {
+public final class ResizeDrawer implements app.ui.functions.Renderer {
     public final unit.Density density;
     public final layout.ScaleMode contentScale;
     public final long sourceSize;

@@ -2,7 +2,7 @@
 // item at an index (key(item) for a loaded item, PagingPlaceholderKey(index) while it is a placeholder).
 package runtime;
 
-public final class KeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class KeyLambda implements app.ui.functions.Callback<Object, Object> {
     /** paging-compose's PagingPlaceholderKey: a placeholder's key (a value). */
     public static final class PlaceholderKey {
         public final int index;

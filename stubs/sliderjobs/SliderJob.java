@@ -3,7 +3,7 @@
 // as handed (app.player.ui.ActionLambda case 2).
 package sliderjobs;
 
-public final class SliderJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SliderJob implements app.callbacks.Function2<Object, Object, Object> {
     public final float position;
     public final animation.SliderState sliderState;
     public final navigation.NavEntry entry;

@@ -2,7 +2,7 @@
 // steps.AnimationStep (animation-core is not served): plain; it is called with the animated value and velocity.
 package steps;
 
-public final class AnimationStep implements kotlin.jvm.functions.Function2<Float, Float, kotlin.Unit> {
+public final class AnimationStep implements app.callbacks.Function2<Float, Float, kotlin.Unit> {
     public final coroutines.Scope scope;
     public final animation.AnimatedHolder holder;
     public final values.TargetValue target;

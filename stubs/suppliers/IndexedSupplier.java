@@ -3,7 +3,7 @@
 // (the real ones; JsonLiteral's made as the library makes it).
 package suppliers;
 
-public final class IndexedSupplier implements kotlin.jvm.functions.Function0<kotlinx.serialization.descriptors.SerialDescriptor> {
+public final class IndexedSupplier implements app.callbacks.ClickHandler<kotlinx.serialization.descriptors.SerialDescriptor> {
     public final int kind;
 
     public IndexedSupplier(int kind) {

@@ -4,7 +4,7 @@
 // merged app lambda app.selectors.SelectorFunction (its subclass).
 package wi;
 
-public class p_2 implements ek.c_2 {
+public class p_2 implements app.ui.functions.Callback {
     public final int kind;
 
     public p_2(int kind) {

@@ -4,7 +4,7 @@
 // out here, so no layout calls it.
 package app.align;
 
-public final class AlignmentLambda implements ek.e_2 {
+public final class AlignmentLambda implements app.callbacks.Function2 {
     public final int kind;
 
     public AlignmentLambda(int kind) {

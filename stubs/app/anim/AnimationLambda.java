@@ -4,7 +4,7 @@
 // the slide-in and slide-out forms; both compute the same offset.
 package app.anim;
 
-public class AnimationLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class AnimationLambda implements app.ui.functions.Callback<Object, Object> {
     public final kotlin.jvm.functions.Function1<Object, Object> offsetY;
     public final int kind;
 

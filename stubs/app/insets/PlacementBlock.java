@@ -3,7 +3,7 @@
 // along the axis (1 = horizontal, 0 = vertical).
 package app.insets;
 
-public final class PlacementBlock implements ek.c_2<Object, Object> {
+public final class PlacementBlock implements app.ui.functions.Callback<Object, Object> {
     public final int inset;
     public final int axis;
     public final app.graphics.Placeable placeable;

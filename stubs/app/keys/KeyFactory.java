@@ -3,7 +3,7 @@
 // only one the code makes) gives a new random UUID string, the registry key the launcher registers under.
 package app.keys;
 
-public final class KeyFactory implements callbacks.ClickHandler<Object> {
+public final class KeyFactory implements app.callbacks.ClickHandler<Object> {
     public final int kind;
 
     public KeyFactory(int kind) {

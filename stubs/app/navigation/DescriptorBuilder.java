@@ -3,7 +3,7 @@
 // annotations, taken from the real sealed serializer's own descriptor.
 package app.navigation;
 
-public final class DescriptorBuilder implements ek.c_2<Object, Object> {
+public final class DescriptorBuilder implements app.ui.functions.Callback<Object, Object> {
     public final SealedClassSerializer serializer;
     public final int kind;
 

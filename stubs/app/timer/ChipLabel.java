@@ -4,7 +4,7 @@
 // composed inside it.
 package app.timer;
 
-public final class ChipLabel implements ek.f_2<Object, Object, Object, Object> {
+public final class ChipLabel implements app.ui.functions.Renderer<Object, Object, Object, Object> {
     public final Object label;
     public final Object labelStyle;
     public final Object contentPadding;

@@ -3,7 +3,7 @@
 // (the only one the code makes) sets the OnClick action (runs onClick, handled) and Disabled when not enabled.
 package app.timer;
 
-public class SwitchToggleHandler implements ek.Callback<Object, Object> {
+public class SwitchToggleHandler implements app.ui.functions.Callback<Object, Object> {
     public final boolean enabled;
     public final Object onClick;
     public final int kind;

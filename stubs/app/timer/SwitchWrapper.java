@@ -6,7 +6,7 @@ package app.timer;
 
 import android.view.KeyEvent;
 
-public class SwitchWrapper implements ek.Callback<Object, Object> {
+public class SwitchWrapper implements app.ui.functions.Callback<Object, Object> {
     public final boolean enabled;
     public final Object source;
     public final Object onClick;

@@ -3,7 +3,7 @@
 // receiver it sets Selected = selected, the OnClick action (runs onClick, handled) and Disabled when not enabled.
 package app.timer;
 
-public class ToggleSemantics implements ek.Callback<Object, Object> {
+public class ToggleSemantics implements app.ui.functions.Callback<Object, Object> {
     public final boolean selected;
     public final boolean enabled;
     public final Object onClick;

@@ -3,7 +3,7 @@
 // SemanticsProperties.Selected (app.semantics.LayoutKeys.selected) of the receiver (l2.k_2).
 package app.timer;
 
-public final class r1_2 implements ek.c_2<Object, Object> {
+public final class r1_2 implements app.ui.functions.Callback<Object, Object> {
     public final int kind;
     public final boolean flag;
 

@@ -102,7 +102,7 @@ public final class StandInGlue {
         return new ScopedBlock(f);
     }
 
-    static final class ScopedBlock implements kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Object>, Object> {
+    static final class ScopedBlock implements app.callbacks.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Object>, Object> {
         final kotlin.jvm.functions.Function2<Object, Object, Object> block;
         ScopedBlock(kotlin.jvm.functions.Function2<Object, Object, Object> block) { this.block = block; }
         @Override public Object invoke(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<Object> cont) {

@@ -4,7 +4,7 @@ package a8;
  * Merged derivedStateOf calculations (R8 class a8.e_2). Kind 15 = ComposeUtils.AnimatedDialog's shown state: the
  * dialog is shown while its transition's current (u) or target (v) state is true.
  */
-public final class e_2 implements ek.a_2<Object> {
+public final class e_2 implements app.callbacks.ClickHandler<Object> {
     public final int kind;
     public final Object target;
 

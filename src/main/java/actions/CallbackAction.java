@@ -12,7 +12,7 @@ import functions.Callback;
  * backspace key (FavouriteEvent, delete), 21 the search key (WatchlistEvent), 22 the space key (ShareEvent). Other kinds
  * belong to lambdas no caller constructs here.
  */
-public final class CallbackAction implements ClickHandler<Object> {
+public final class CallbackAction implements app.callbacks.ClickHandler<Object> {
     public final Callback callback;
     public final int kind;
 

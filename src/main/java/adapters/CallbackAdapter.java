@@ -9,7 +9,7 @@ import functions.Callback;
  * code makes: EpisodeListContent, the program guide's rows) is a row's focus handler: the anchor of the program that
  * gained focus goes to the list's action callback as ItemFocused (SelectionCallback kind 1 calls it with the RowItem).
  */
-public final class CallbackAdapter implements Callback {
+public final class CallbackAdapter implements app.ui.functions.Callback {
     public final Callback callback;
     public final int kind;
 

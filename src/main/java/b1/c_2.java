@@ -7,7 +7,7 @@ import app.ui.compose.DetailComposablesKt;
  * caller's changed flags with the force bit set. Kind 0 (its own constructor) is the restart lambda of
  * pb.ComposeUtils.ViewModelState (lifecycle-runtime-compose's LifecycleStartEffect), replayed the same way.
  */
-public final class c_2 implements ek.e_2 {
+public final class c_2 implements app.callbacks.Function2 {
     public final String description;
     public final ek.a_2 onSeeMoreClick;
     public final k1.u_2 upRequester;

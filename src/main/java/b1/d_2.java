@@ -7,7 +7,7 @@ import app.ui.compose.DetailComposablesKt;
  * Restart lambdas of DetailComposablesKt by kind: 12 = InfoRow(detail, extraInfo), 13 = SeeMoreButton(onClick,
  * modifier); each replays the call with the stored arguments and the caller's changed flags with the force bit set.
  */
-public final class d_2 implements ek.e_2 {
+public final class d_2 implements app.callbacks.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

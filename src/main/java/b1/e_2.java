@@ -5,7 +5,7 @@ package b1;
  * composable again with the same arguments and changed | 1. Kind 1: PlayerScreenKt.ErrorMessage(error, imageUrl,
  * onAction). Kind 7: CardsKt.Caption(title, isTitleHidden, modifier) (the cards helper's body, /tmp/cards-pending/src/b1).
  */
-public final class e_2 implements ek.e_2 {
+public final class e_2 implements app.callbacks.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -10,7 +10,7 @@ import pb.ComposeUtils;
  * GridCells.Adaptive columns (f0.a_2, a = the minimum cell size in dp) with the arrangement's spacing: as many columns
  * as fit at least the minimum size, the width left over spread over the first cells; the cell widths in px.
  */
-public final class c_2 implements ek.e_2 {
+public final class c_2 implements app.callbacks.Function2 {
     public final int changed;
     public final int kind;
     public final String message;

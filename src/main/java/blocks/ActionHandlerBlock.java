@@ -12,7 +12,7 @@ import app.timer.ThemeColors;
  * (SearchComponents.SearchBar): the typed query on one line, or the hint while the query is blank, the hint in the
  * theme's hint color.
  */
-public final class ActionHandlerBlock implements ek.f_2<Object, Object, Object, Object> {
+public final class ActionHandlerBlock implements app.ui.functions.Renderer<Object, Object, Object, Object> {
     public final String text;
     public final String hint;
     public final int kind;

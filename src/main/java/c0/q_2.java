@@ -4,7 +4,7 @@ package c0;
  * The click of a categories grid cell (BrowseScreenCallback): keeps the cell as the focused one (onItemFocused with its
  * position, the film's id and the grid's first visible item and offset), then opens the film (onItemClick).
  */
-public final class q_2 implements functions.Callback {
+public final class q_2 implements app.ui.functions.Callback {
     public final ek.g_2 onItemFocused;
     public final int index;
     public final search.SearchMovieUi item;

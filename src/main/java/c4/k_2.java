@@ -5,7 +5,7 @@ package c4;
  * block: once the dialog has settled open (current u and target v both true) it moves focus to initialFocus. It never
  * suspends.
  */
-public final class k_2 implements ek.e_2<Object, Object, Object> {
+public final class k_2 implements app.callbacks.Function2<Object, Object, Object> {
     public final Object target;
     public final Object argument;
     public final int kind;

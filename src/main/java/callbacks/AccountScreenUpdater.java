@@ -9,7 +9,7 @@ import app.account.ui.AccountScreens;
  * composable to replay. Kind 1: AccountScreens.showAccountScreen with the arguments it was called with, the caller's
  * changed flags with bit 0 forced on.
  */
-public final class AccountScreenUpdater implements ek.e_2 {
+public final class AccountScreenUpdater implements app.callbacks.Function2 {
     public final ProfileUiState state;
     public final ek.a_2 onSubscriptionClick;
     public final ek.a_2 onUpdateClick;

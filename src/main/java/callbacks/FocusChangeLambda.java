@@ -4,7 +4,7 @@ package callbacks;
  * The onFocusChanged listener of DetailsContentKt.ItemDetailsCard (kind 11): keeps the card's focused flag and, when
  * the card gains focus, hands the film to onFocus.
  */
-public final class FocusChangeLambda implements functions.Callback {
+public final class FocusChangeLambda implements app.ui.functions.Callback {
     public final kotlin.jvm.functions.Function1 onFocus;
     public final Object item;
     public final runtime.State isFocused;

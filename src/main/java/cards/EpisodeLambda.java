@@ -8,7 +8,7 @@ import app.movie.EpisodeUi;
  * colour while the card is focused and its subtitle colour otherwise; reading the focus state here recomposes only
  * this slot when focus moves.
  */
-public final class EpisodeLambda implements ek.e_2<Object, Object, Object> {
+public final class EpisodeLambda implements app.callbacks.Function2<Object, Object, Object> {
     public final int kind;
     public final EpisodeUi item;
     public final app.navigation.graph.MutableState isFocused;

@@ -4,7 +4,7 @@ package chips;
  * A merged composable lambda. Kind 2 is the content of EpisodeComponentsKt.ActionChip (a TV Button, so it gets the
  * button's row scope): the chip's icon when it has one (a drawable resource), then its text on one line.
  */
-public final class ChipContent implements ek.f_2<Object, Object, Object, Object> {
+public final class ChipContent implements app.ui.functions.Renderer<Object, Object, Object, Object> {
     public final int kind;
     public final Integer icon;
     public final String text;

@@ -6,7 +6,7 @@ import app.movie.EpisodeUi;
  * A merged click lambda over an episode card. Kind 18 (FocusableCardContent) calls its onEpisodeClicked callback with
  * the episode; kind 19 (ContentRows.EpisodeItem) does the same through the callback's updated-state holder.
  */
-public final class ClickLambda implements functions.ClickHandler<Object> {
+public final class ClickLambda implements app.callbacks.ClickHandler<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

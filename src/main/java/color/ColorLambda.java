@@ -4,7 +4,7 @@ package color;
  * The drawWithContent block of DetailComposablesKt.DetailHeader's backdrop (kind 8): draws the image; the fade into the
  * background color drawn over it is drawing only (Compose UI is not drawn here).
  */
-public final class ColorLambda implements ek.c_2 {
+public final class ColorLambda implements app.ui.functions.Callback {
     public final long color;
     public final int kind;
 

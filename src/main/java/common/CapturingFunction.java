@@ -9,7 +9,7 @@ import text.SpanStyle;
  * annotation that is the styled link's range (same start, end and item) gets the merged style and is remembered in
  * the ref; every other annotation is kept as it is.
  */
-public final class CapturingFunction implements functions.Function1 {
+public final class CapturingFunction implements app.ui.functions.Callback {
     public final ObjectRef ref;
     public final Object first;
     public final Object second;

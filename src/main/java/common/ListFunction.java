@@ -6,7 +6,7 @@ import java.util.List;
  * Merged index lambdas over a list. Kind 0 is the content type of LazyRow's items(list) with the default
  * contentType (the item's content type is null for every index).
  */
-public final class ListFunction implements functions.Function1 {
+public final class ListFunction implements app.ui.functions.Callback {
     public final int kind;
     public final List list;
 

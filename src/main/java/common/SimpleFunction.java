@@ -7,7 +7,7 @@ import app.movie.player.PlayerSuggestionUi;
  * case 1): the episode id when there is one, else the movie id. Kind 27 is findStartDestination's step: a graph's start
  * node, null for a plain destination (so the sequence ends there).
  */
-public final class SimpleFunction implements functions.Function1 {
+public final class SimpleFunction implements app.ui.functions.Callback {
     public final int kind;
 
     public SimpleFunction(int kind) {

@@ -6,7 +6,7 @@ import app.episodes.EpisodeComponentsKt;
  * A merged restart lambda of EpisodeComponentsKt: kind 4 replays DirectionalContent(layoutDirection, content), kind 5
  * RetryButton(onRetry, focusRequester), each with the caller's changed flags and the force bit set.
  */
-public final class ScopeUpdate implements ek.e_2<Object, Object, Object> {
+public final class ScopeUpdate implements app.callbacks.Function2<Object, Object, Object> {
     public final int kind;
     public final int changed;
     public final Object first;

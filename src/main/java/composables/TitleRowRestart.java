@@ -6,7 +6,7 @@ import app.cards.DetailsContentKt;
  * The restart lambda of DetailsContentKt.ShowTitleRow (kind 1): replays ShowTitleRow with the stored arguments and the
  * caller's changed flags with the force bit set, as the recompose scope runs it on recomposition.
  */
-public final class TitleRowRestart implements ek.e_2 {
+public final class TitleRowRestart implements app.callbacks.Function2 {
     public final String title;
     public final String imdbText;
     public final boolean isImdbLoaded;

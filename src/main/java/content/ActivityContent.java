@@ -6,7 +6,7 @@ import app.lambdas.ComposeLambda;
  * The two-argument composable lambdas of the activity's content under the name MainActivity uses; the body of each id
  * is the same id's case of ComposeLambda (22: the activity's content).
  */
-public final class ActivityContent implements ek.Function2 {
+public final class ActivityContent implements app.callbacks.Function2 {
     public final int id;
     public final Object first;
     public final Object second;

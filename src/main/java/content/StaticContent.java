@@ -7,7 +7,7 @@ import com.drariza.lornetor.R;
  * (EpisodeComponentsKt.RetryButton, a TV Button, so it gets the button's row scope): the refresh icon in the
  * theme's text colour.
  */
-public final class StaticContent implements ek.f_2<Object, Object, Object, Object> {
+public final class StaticContent implements app.ui.functions.Renderer<Object, Object, Object, Object> {
     public final int kind;
 
     public StaticContent(int kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * - 29: the filter of the movie detail's episode progress (CoroutineTask case 15): a continue-watching row counts
  *   while it is shown in continue watching (shouldDisplay: watched between 1 % and 95 %).
  */
-public final class ComparatorFunction implements Function1<Object, Object> {
+public final class ComparatorFunction implements app.ui.functions.Callback<Object, Object> {
     public final int kind;
 
     public ComparatorFunction(int kind) {

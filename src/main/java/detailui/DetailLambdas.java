@@ -6,7 +6,7 @@ package detailui;
  * meta parts are trimmed before the blank check), 22 and 23 the vertical slide offsets of the focused content
  * (slideInVertically / slideOutVertically's default: minus half the height).
  */
-public final class DetailLambdas implements functions.Callback {
+public final class DetailLambdas implements app.ui.functions.Callback {
     public final int kind;
 
     public DetailLambdas(int kind) {

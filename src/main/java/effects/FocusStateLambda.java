@@ -4,7 +4,7 @@ package effects;
  * A merged focus-change lambda (Modifier.onFocusChanged). Kind 17 (MovieComposablesKt.EpisodeList's slider) keeps
  * whether focus is in the slider in its state holder, which the slider's items read.
  */
-public final class FocusStateLambda implements ek.c_2<Object, Object> {
+public final class FocusStateLambda implements app.ui.functions.Callback<Object, Object> {
     public final t0.w0_2 state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import pb.ComposeUtils;
  * The restart lambda of ComposeUtils.IconButtonRow (the app's LazyVerticalGrid; R8 gave it this name): replays it with
  * the stored arguments and the caller's changed flags with the force bit set.
  */
-public final class e_2 implements ek.e_2 {
+public final class e_2 implements app.callbacks.Function2 {
     public final a_2 columns;
     public final f1.q_2 modifier;
     public final app.pager.w_2 state;

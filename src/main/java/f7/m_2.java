@@ -11,7 +11,7 @@ import nav.VectorGroupNode;
  * so back leaves the app; 8 is the home screen's way out (the account's logout): Login, with Home popped. Every other
  * id is a screen's back: the previous entry (2 movie detail, 3 movie categories, 5 movie player, 6 player, 7 purchase).
  */
-public final class m_2 implements ek.ClickHandler {
+public final class m_2 implements app.callbacks.ClickHandler {
     public final c0_2 navController;
     public final int id;
 
@@ -37,7 +37,7 @@ public final class m_2 implements ek.ClickHandler {
     }
 
     /** navigate(route) { popUpTo<T> { inclusive = true } }. */
-    private static final class PopUpTo implements ek.c_2 {
+    private static final class PopUpTo implements app.ui.functions.Callback {
         private final Class<?> route;
 
         PopUpTo(Class<?> route) {

@@ -8,7 +8,7 @@ import guide.PayloadMerger;
  * The restart lambda of NavigationDestinations.splashContent: recomposing its scope runs it again with the captured
  * arguments (the caller's flags with the force bit).
  */
-public final class e_2 implements ek.e_2 {
+public final class e_2 implements app.callbacks.Function2 {
     public final f7.c0_2 navController;
     public final boolean isLoggedIn;
     public final PayloadMerger navigator;

@@ -7,7 +7,7 @@ import pb.ComposeUtils;
  * dialog is not shown, kind 1 from the end): replay it with the stored arguments and the caller's changed flags with
  * the force bit set.
  */
-public final class h implements ek.e_2 {
+public final class h implements app.callbacks.Function2 {
     public final boolean isVisible;
     public final ek.a_2 onDismissRequest;
     public final float maxWidth;

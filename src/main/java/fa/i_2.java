@@ -4,7 +4,7 @@ package fa;
  * Merged no-argument lambdas (R8 class fa.i_2). Kind 0 = ComposeUtils.AnimatedDialog's back handler: calls
  * onDismissRequest.
  */
-public final class i_2 implements ek.a_2<Object> {
+public final class i_2 implements app.callbacks.ClickHandler<Object> {
     public final int kind;
     public final ek.a_2 action;
 

@@ -5,7 +5,7 @@ package fa;
  * the exit slide's target offset. Given the drawer's full width, the drawer sits off screen on its own side: to the
  * right (+width) when the direction is Rtl (drawer at the end), to the left (-width) otherwise.
  */
-public final class j implements ek.c_2<Object, Object> {
+public final class j implements app.ui.functions.Callback<Object, Object> {
     public final int kind;
     public final z2.l_2 direction;
 

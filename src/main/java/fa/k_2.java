@@ -5,7 +5,7 @@ package fa;
  * AnimatedVisibilityScope receiver (scope, composer, changed): the drawer sheet, a "Column" node of width maxWidth with
  * the container colour and shape, holding the dialog's content (a ColumnScope composable). Nothing is drawn.
  */
-public final class k_2 implements ek.f_2 {
+public final class k_2 implements app.ui.functions.Renderer {
     public final float maxWidth;
     public final long containerColor;
     public final graphics.n0 shape;

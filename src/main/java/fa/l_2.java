@@ -4,7 +4,7 @@ package fa;
  * ComposeUtils.AnimatedDialog's LaunchedEffect(isVisible) block (R8 gave the suspend lambda this name): sets the
  * transition state's target (v) to isVisible. It never suspends.
  */
-public final class l_2 implements ek.e_2<Object, Object, Object> {
+public final class l_2 implements app.callbacks.Function2<Object, Object, Object> {
     public final v.j0_2 transitionState;
     public final boolean isVisible;
 

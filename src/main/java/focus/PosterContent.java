@@ -59,7 +59,7 @@ import ui.ModifierMaterializer;
  * branch casts model, source, state, fallback and extra to its own types, so passing objects meant
  * for the other tag fails with ClassCastException.
  */
-public final class PosterContent implements Function2 {
+public final class PosterContent implements app.callbacks.Function2 {
     public final Callback callback;
     public final Object model;
     public final Object source;

@@ -7,7 +7,7 @@ import app.movie.EpisodeUi;
  * its onEpisodeFocused callback when the card gains focus; kind 17 (ContentRows.EpisodeItem) does the same through the
  * callback's updated-state holder, so it always calls the newest callback.
  */
-public final class FocusLambda implements functions.Callback<Object, Object> {
+public final class FocusLambda implements app.ui.functions.Callback<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

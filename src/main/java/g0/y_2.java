@@ -5,7 +5,7 @@ package g0;
  * caller's changed flags, force bit set). Kind 2: MovieScreenKt.MovieRoute(viewModel, onNavigateToMovieDetail,
  * onNavigateOnCategory, navigateToMoviePlayer). Other kinds are not written.
  */
-public final class y_2 implements ek.e_2 {
+public final class y_2 implements app.callbacks.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -5,7 +5,7 @@ package gl;
  * focus given" flag (MovieScreenKt.MovieContent's rememberSaveable init), mutableStateOf(false). Other kinds are not
  * written.
  */
-public final class o_2 implements ek.a_2 {
+public final class o_2 implements app.callbacks.ClickHandler {
     public final int kind;
 
     public o_2(int kind) {

@@ -6,7 +6,7 @@ import pb.ComposeUtils;
  * The restart lambda of ComposeUtils.ToggleItem (kind 0, R8 merged class h7.a_2): replays it with the stored
  * arguments and the caller's changed flags with the force bit set.
  */
-public final class a_2 implements ek.e_2 {
+public final class a_2 implements app.callbacks.Function2 {
     public final boolean key1;
     public final ek.e_2 key2;
     public final int changed;

@@ -7,7 +7,7 @@ package indicators;
  * spacing. Read from the call site only (items and the remembered current-index state are what it holds); the row's
  * colours and placement are not in the code, so the defaults are used.
  */
-public final class PagerOverlayContent implements ek.f_2<Object, Object, Object, Object> {
+public final class PagerOverlayContent implements app.ui.functions.Renderer<Object, Object, Object, Object> {
     public final int kind;
     public final java.util.List<?> items;
     public final app.navigation.graph.PlaybackSession currentIndex;

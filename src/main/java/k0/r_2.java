@@ -6,7 +6,7 @@ import java.util.List;
  * The LazyRow content of DetailComposablesKt.LabeledPersonsRow (kind 1): one item per person, keyed by the row's
  * unique keys, each a PersonChip (as lambdas.PersonsRowContent).
  */
-public final class r_2 implements ek.c_2 {
+public final class r_2 implements app.ui.functions.Callback {
     public final int kind;
     public final List persons;
     public final List keys;

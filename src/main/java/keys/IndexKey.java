@@ -7,7 +7,7 @@ import java.util.List;
  * (app/search2/ArchiveRowContent kinds 2 and 1): all cells of such a row are the same placeholder, so each index
  * gives the row's one content type (the kind).
  */
-public final class IndexKey implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IndexKey implements app.ui.functions.Callback<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -4,7 +4,7 @@ package lambdas;
  * A merged restart lambda; kind 15 (the one the code makes) is MovieComposablesKt.MovieMetaInfo's: it replays it with
  * the stored item and text resolver (force bit set).
  */
-public final class ComposeLambda implements ek.e_2<Object, Object, Object> {
+public final class ComposeLambda implements app.callbacks.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;

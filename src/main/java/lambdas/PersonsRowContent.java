@@ -8,7 +8,7 @@ import java.util.List;
  * The LazyRow content of DetailComposablesKt.PersonsRow (kind 14): one item per person, keyed by the row's unique keys,
  * each a PersonChip. itemShapes is the shape set of the person cards (a drawing detail here).
  */
-public final class PersonsRowContent implements ek.c_2 {
+public final class PersonsRowContent implements app.ui.functions.Callback {
     public final List persons;
     public final List keys;
     public final Object itemShapes;
@@ -28,7 +28,7 @@ public final class PersonsRowContent implements ek.c_2 {
     }
 
     /** items(persons.size, key = { keys[it] }) { PersonChip(persons[it]) }, shared with k0.r_2. */
-    public static final class PersonItems implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public static final class PersonItems implements app.functional.QuadContent<Object, Object, Object, Object, Object> {
         public final List persons;
 
         PersonItems(List persons) {

@@ -4,7 +4,7 @@ package layerlambdas;
  * A merged graphicsLayer block. Kind 19 (ContentRows' corner ribbon, remembered under the key -30) turns the layer
  * -30 degrees.
  */
-public final class LayerLambda implements functions.Callback<Object, Object> {
+public final class LayerLambda implements app.ui.functions.Callback<Object, Object> {
     public final int kind;
 
     public LayerLambda(int kind) {

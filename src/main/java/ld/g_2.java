@@ -4,7 +4,7 @@ package ld;
  * The content lambda of ComposeUtils.TextWithIcon (R8 merged class ld.g_2), a composable (composer, changed): the icon
  * of the drawable iconResId (no description; tint 16 = Color.Unspecified) followed by the text.
  */
-public final class g_2 implements ek.e_2 {
+public final class g_2 implements app.callbacks.Function2 {
     public final int iconResId;
     public final String text;
 

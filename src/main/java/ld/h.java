@@ -6,7 +6,7 @@ import pb.ComposeUtils;
  * The restart lambda of ComposeUtils.TextWithIcon (R8 merged class ld.h): replays it with the stored arguments and
  * the caller's changed flags with the force bit set.
  */
-public final class h implements ek.e_2 {
+public final class h implements app.callbacks.Function2 {
     public final int iconResId;
     public final int iconSize;
     public final int changed;

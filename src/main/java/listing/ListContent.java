@@ -9,7 +9,7 @@ import app.ui.screens.PageLayouts;
  * skeleton (PageLayouts.headerContent: ProductCard), then the rows section and the titled row, both pushed down by the
  * screen padding's top (ListItemRenderer kinds 0 and 1).
  */
-public final class ListContent implements functions.Callback {
+public final class ListContent implements app.ui.functions.Callback {
     public final int kind;
     public final Padding insets;
 

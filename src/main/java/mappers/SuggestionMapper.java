@@ -12,7 +12,7 @@ import intrinsics.Objects2;
  * type is not); kinds 2 and 4 make the suggestion: null without an id, the episode title before the title, the thumb
  * image before the portrait.
  */
-public final class SuggestionMapper implements Callback {
+public final class SuggestionMapper implements app.ui.functions.Callback {
     public final int kind;
 
     public SuggestionMapper(int kind) {

@@ -9,7 +9,7 @@ import intrinsics.Objects2;
  * drop out). Kind 9 tests the entries of the list the screen hands over, kind 10 those of the saved snapshot; both are
  * MovieSuggestionUi rows and match when their movie id is the captured id.
  */
-public final class IdMatcher implements Callback {
+public final class IdMatcher implements app.ui.functions.Callback {
     public final long id;
     public final int kind;
 

@@ -4,7 +4,7 @@ package messages;
  * A merged restart lambda; kind 2 (the one the code makes) is MovieComposablesKt.InfoMessage's: it replays it with the
  * stored message and modifier (force bit set).
  */
-public final class InfoMessageLambda implements ek.e_2<Object, Object, Object> {
+public final class InfoMessageLambda implements app.callbacks.Function2<Object, Object, Object> {
     public final String message;
     public final f1.q_2 modifier;
     public final int changed;

@@ -6,7 +6,7 @@ import pb.ComposeUtils;
  * The restart lambda of ComposeUtils.ErrorPlaceholder (kind 0, R8 merged class na.f_2): replays it with the stored
  * arguments and the caller's changed flags with the force bit set.
  */
-public final class f_2 implements ek.e_2 {
+public final class f_2 implements app.callbacks.Function2 {
     public final ek.a_2 onRetry;
     public final f1.q_2 modifier;
     public final int changed;

@@ -6,7 +6,7 @@ import pb.ComposeUtils;
  * The restart lambda of ComposeUtils.ErrorPlaceholderWithMessage (kind 0, R8 merged class na.g_2): replays it with
  * the stored arguments and the caller's changed flags with the force bit set.
  */
-public final class g_2 implements ek.e_2 {
+public final class g_2 implements app.callbacks.Function2 {
     public final String message;
     public final ek.a_2 onRetry;
     public final f1.q_2 modifier;

@@ -8,7 +8,7 @@ import modifier.Modifier;
  * The restart lambda of SearchComponents.LoadingMessage: replays it with the stored message and modifier, the
  * caller's changed flags with the force bit set and the same defaults mask.
  */
-public final class SectionHeaderBlock implements ek.e_2<Object, Object, Object> {
+public final class SectionHeaderBlock implements app.callbacks.Function2<Object, Object, Object> {
     public final int changed;
     public final String message;
     public final Modifier modifier;

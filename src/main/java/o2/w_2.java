@@ -5,7 +5,7 @@ package o2;
  * (app/movie3/SurfaceContent, remembered once, applied to the full-size image). What it set is not in the code (its
  * body was merged away): it sets nothing, leaving the layer at its defaults (nothing is drawn on this host).
  */
-public final class w_2 implements ek.c_2<Object, Object> {
+public final class w_2 implements app.ui.functions.Callback<Object, Object> {
     public final int kind;
 
     public w_2(int kind) {

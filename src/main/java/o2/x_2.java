@@ -5,7 +5,7 @@ package o2;
  * it replays it with the caller's changed flags and the force bit set. Kind 23 (app/search2/FilmsRowContent's key
  * function over the films row, called as o(index, film)) is left to that file's owner.
  */
-public final class x_2 implements ek.e_2<Object, Object, Object> {
+public final class x_2 implements app.callbacks.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * init of its rememberSaveable): the carousel starts at the selected item when there is one, else at the initial
  * index; only the lower bound is clamped (a negative index starts at 0).
  */
-public final class EpisodeListLambda implements ek.a_2<Object> {
+public final class EpisodeListLambda implements app.callbacks.ClickHandler<Object> {
     public final int initialIndex;
     public final int kind;
     public final Integer selectedIndex;

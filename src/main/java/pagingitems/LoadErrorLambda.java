@@ -11,7 +11,7 @@ import app.ui.util.UiUtils;
  * error (ErrorClassifier -> ResultMapperKt.toMessage -> UiUtils.resolveText), with a retry that retries the paged items
  * (DeferredAction 3).
  */
-public final class LoadErrorLambda implements ek.f_2<Object, Object, Object, Object> {
+public final class LoadErrorLambda implements app.ui.functions.Renderer<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object items;

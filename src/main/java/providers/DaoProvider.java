@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Merged provider lambdas; kind picks the body. Kind 3 (ZappyDatabase_Impl's lazy DAO) builds the
  * continue-watching store on the database. Other kinds are not known from their callers yet.
  */
-public final class DaoProvider implements Function0 {
+public final class DaoProvider implements app.callbacks.ClickHandler {
     public final int kind;
     public final Object owner;
 

@@ -6,7 +6,7 @@ import app.ui.compose.DetailComposablesKt;
  * The restart lambda of DetailComposablesKt.ErrorActions: replays ErrorActions (the kind tells which return of it stored the lambda; each replays the same call) with the stored arguments and the
  * caller's changed flags with the force bit set, as the recompose scope runs it on recomposition.
  */
-public final class ErrorActionsRecompose implements ek.e_2 {
+public final class ErrorActionsRecompose implements app.callbacks.Function2 {
     public final ek.a_2 onRetry;
     public final ek.a_2 onNavigateBack;
     public final int changed;

@@ -8,7 +8,7 @@ import modifier.Modifier;
  * A merged restart lambda; kind 17 (the only one the code makes) is SearchComponents.SearchSnackbarHost's: it replays
  * the snackbar host with the stored host state and modifier and the caller's changed flags with the force bit set.
  */
-public final class RestartBlock implements ek.e_2<Object, Object, Object> {
+public final class RestartBlock implements app.callbacks.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object state;

@@ -8,7 +8,7 @@ import java.util.List;
  * (SearchResultsKt2.FilmCardLayout / SeriesCardLayout). Called as a lazy row's item content (scope, index, composer,
  * changed).
  */
-public final class ArchiveRowItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ArchiveRowItem implements app.functional.QuadContent<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 

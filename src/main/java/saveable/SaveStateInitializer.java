@@ -5,7 +5,7 @@ package saveable;
  * "focused once" flag, a mutable state that starts false (androidx.lifecycle.e0_2 case 10 sets it once the screen has
  * asked for focus).
  */
-public final class SaveStateInitializer implements ek.a_2<Object> {
+public final class SaveStateInitializer implements app.callbacks.ClickHandler<Object> {
     public final int kind;
 
     public SaveStateInitializer(int kind) {

@@ -7,7 +7,7 @@ import app.di2.NavHostScreenLambda;
  * case 7) uses: the same merged lambda class as NavHostScreenLambda, whose variant draws the screen (1 Splash, 5 Login,
  * 0 Player, 2 MovieDetail, 3 MoviePlayer, 4 Purchase).
  */
-public final class DestinationContent implements ek.g_2 {
+public final class DestinationContent implements app.functional.QuadContent {
     private final NavHostScreenLambda content;
 
     public DestinationContent(nav.RouteController navController, int variant) {

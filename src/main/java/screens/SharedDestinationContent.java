@@ -9,7 +9,7 @@ import guide.PayloadMerger;
  * (SwitchContinuation case 7) uses: the same merged lambda class as NavGraphLambda (Home with variant 0; the
  * two-argument form is MovieCategories).
  */
-public final class SharedDestinationContent implements ek.g_2 {
+public final class SharedDestinationContent implements app.functional.QuadContent {
     private final NavGraphLambda content;
 
     public SharedDestinationContent(PayloadMerger mediaNavigator, nav.RouteController navController, int variant) {

@@ -3,7 +3,7 @@ package searchui;
 import app.search.SearchUiState;
 
 /** SearchViewModel's reducer for a keyboard edit: the state with the edited query text (mask 8190 keeps every other field). */
-public final class KeyboardStateReducer implements callbacks.Callback {
+public final class KeyboardStateReducer implements app.ui.functions.Callback {
     public final String text;
     public final int kind;
 

@@ -10,7 +10,7 @@ import app.search.VoiceState;
  * permission sheet; 5 hides it for good (don't show again); 7 drops the anchor only; 8 empties the
  * query text.
  */
-public final class QueryReducer implements callbacks.Callback {
+public final class QueryReducer implements app.ui.functions.Callback {
     public final int kind;
 
     public QueryReducer(int kind) {

@@ -10,7 +10,7 @@ import intrinsics.Objects2;
  * row as a MovieSuggestionUi; kinds 12 and 13 give its (movieId, episodeId) key, built the way app.home.rows.ItemFilter
  * builds the keys it looks up.
  */
-public final class KeySelector implements Callback {
+public final class KeySelector implements app.ui.functions.Callback {
     public final int kind;
 
     public KeySelector(int kind) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A merged paging-source factory lambda (the pagingSourceFactory handed to a Pager): kind 12 is the program guide's
  * `{ store.create() }` over the ValueHolder's app.media.h (FocusViewModel).
  */
-public final class ArchiveSourceFactory implements Function0<Object> {
+public final class ArchiveSourceFactory implements app.callbacks.ClickHandler<Object> {
     public final int kind;
     public final Object capture;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * - 23: the movie categories' films (MovieCategoriesViewModel): `{ RemotePagingSource(0, repository, query) }`,
  *   the search repository (AppRepository(SearchApi, config), the TaggedHolder's payload) paged by the filter query.
  */
-public final class PagingSourceFactory implements Function0<Object> {
+public final class PagingSourceFactory implements app.callbacks.ClickHandler<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

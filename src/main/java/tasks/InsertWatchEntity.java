@@ -17,7 +17,7 @@ import sqlite.SqlDatabase;
  * through the store's insert adapter (INSERT OR REPLACE), on a writable connection inside a
  * transaction.
  */
-public final class InsertWatchEntity extends SuspendLambda implements Function1<Object, Object> {
+public final class InsertWatchEntity extends SuspendLambda implements app.ui.functions.Callback<Object, Object> {
     public final ContinueWatchingStore store;
     public final ContinueWatchingEntity entity;
     public final int kind;

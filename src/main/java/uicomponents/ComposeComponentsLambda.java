@@ -8,7 +8,7 @@ import pj.a0_2;
 
 import app.navigation.graph.q_2;
 
-public final class ComposeComponentsLambda implements e_2 {
+public final class ComposeComponentsLambda implements app.callbacks.Function2 {
 
     public final float elevation;
     public final l0_2 shape;

@@ -2,7 +2,7 @@ package updatedialog;
 
 import pj.a0_2;
 
-public final class BooleanCollectorContinuation extends vj.i_2 implements ek.e_2 {
+public final class BooleanCollectorContinuation extends vj.i_2 implements app.callbacks.Function2 {
     public boolean value;
 
     public BooleanCollectorContinuation(int i, tj.c_2 continuation) {

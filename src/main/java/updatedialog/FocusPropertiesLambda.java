@@ -7,7 +7,7 @@ import pj.a0_2;
 /**
  * One class serves all three focus properties, which are picked by kind.
  */
-public final class FocusPropertiesLambda implements ek.c_2 {
+public final class FocusPropertiesLambda implements app.ui.functions.Callback {
     // selects which focus direction is pointed at the requester
     public final int kind;
     public final u_2 focusRequester;

@@ -29,7 +29,7 @@ import app.navigation.graph.q_2;
  * Content of the update dialog: a padded column with title, message and a full-width row of two
  * buttons whose focus moves directly between each other.
  */
-public final class UpdateDialogBody implements ek.f_2 {
+public final class UpdateDialogBody implements app.ui.functions.Renderer {
     public final UpdateUiModel uiModel;
     public final u_2 focusRequesterSecondary;
     public final u_2 focusRequesterPrimary;

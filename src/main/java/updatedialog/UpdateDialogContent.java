@@ -15,7 +15,7 @@ import app.navigation.graph.w0_2;
  * Dialog surface whose content is UpdateDialogBody. Every captured value is forwarded to it
  * unchanged, so a field added here must also be added there.
  */
-public final class UpdateDialogContent implements ek.e_2 {
+public final class UpdateDialogContent implements app.callbacks.Function2 {
 
     public final UpdateUiModel uiModel;
     public final u_2 focusRequesterSecondary;

@@ -9,7 +9,7 @@ import app.navigation.graph.q_2;
 /**
  * Recomposition entry for g5_2.h. It replays the captured arguments with the stored flags.
  */
-public final class UpdateDialogLambda implements ek.e_2 {
+public final class UpdateDialogLambda implements app.callbacks.Function2 {
 
     public final UpdateUiModel uiModel;
     public final boolean showExit;

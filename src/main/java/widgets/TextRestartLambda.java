@@ -4,7 +4,7 @@ package widgets;
  * The restart lambda of ContinueWatchingKt.SubtitleText (kind 1): replays it with the stored text and modifier and the
  * caller's changed flags with the force bit set.
  */
-public final class TextRestartLambda implements ek.e_2 {
+public final class TextRestartLambda implements app.callbacks.Function2 {
     public final String text;
     public final f1.q_2 modifier;
     public final int changed;

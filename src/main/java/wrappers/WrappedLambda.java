@@ -8,7 +8,7 @@ import app.episodes.EpisodeComponentsKt;
  * content, the caller's changed flags and a kind, it is a restart lambda: kind 1 replays LtrContent, kind 2
  * RtlContent, with the force bit set.
  */
-public final class WrappedLambda implements ek.e_2<Object, Object, Object> {
+public final class WrappedLambda implements app.callbacks.Function2<Object, Object, Object> {
     public final Object content;
     public final int changed;
     public final int kind;

@@ -4,7 +4,7 @@
 // border kept as props) with the BoxScope content run inside.
 package androidx.tv.material3;
 
-public final class b_2 implements ek.e_2 {
+public final class b_2 implements app.callbacks.Function2 {
     public final app.timer.SurfaceColors colors;
     public final Object modifier;
     public final Object shape;

@@ -3,7 +3,7 @@
 // (arity, continuation, id) as the merged lambda is made.
 package app.lottie.retry;
 
-public final class RetryPolicy implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class RetryPolicy implements app.ui.functions.Renderer<Object, Object, Object, Object> {
     public final int arity;
     public final int id;
 

@@ -92,7 +92,7 @@ public final class ComposerBridge extends runtime.ComposerState {
     }
 
     /** A restart block handed to the real scope: runs the block the project stored in the project's scope. */
-    private static final class RestartBlock implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+    private static final class RestartBlock implements app.callbacks.Function2<androidx.compose.runtime.Composer, Integer, Unit> {
         private final RecomposeScope scope;
 
         RestartBlock(RecomposeScope scope) { this.scope = scope; }

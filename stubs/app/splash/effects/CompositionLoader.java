@@ -8,7 +8,7 @@ package app.splash.effects;
 import app.lottie.model.CompositionTask;
 import app.lottie.spec.CompositionResult;
 
-public final class CompositionLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CompositionLoader implements app.callbacks.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> onRetry;
     public final android.content.Context context;
     public final app.lottie.spec.CompositionSpec spec;

@@ -27,7 +27,7 @@ import app.navigation.graph.MutableState;
  * Handles one ActionRef per invocation. Nothing here suspends, so invoke runs the whole action
  * synchronously and always returns Unit.
  */
-public final class ActionHandler extends SuspendLambdaBase implements Function2 {
+public final class ActionHandler extends SuspendLambdaBase implements app.callbacks.Function2 {
     public Object action;
     public final Function1 closeRequested;
     public final Context context;

@@ -15,7 +15,7 @@ import kotlincore.Unit;
  * 5, any other kind launches 7. The payload must be a ProfileViewModel. Each call launches a
  * separate job, and nothing here stops a second one while another is running.
  */
-public final class ProfileActionRef extends BoundReference implements ClickHandler {
+public final class ProfileActionRef extends BoundReference implements app.callbacks.ClickHandler {
     public final int kind;
 
     public ProfileActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -28,7 +28,7 @@ import updatedialog.UpdateDecision;
  * Applies one upstream value to the profile state: kind 0 takes a UserInfo, any other kind a
  * ConfigHolder. Nothing suspends, so invoke finishes the state update before it returns.
  */
-public final class ProfileUpdateCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ProfileUpdateCoroutine extends SuspendLambdaBase implements app.callbacks.Function2 {
     public Object input;
     public final int kind;
     public final AccountViewModel viewModel;

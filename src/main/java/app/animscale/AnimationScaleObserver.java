@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * film id and the grid state): once per kept position, when the grid holds the kept film at the kept position, the grid
  * scrolls to it and its focus requester asks for the focus, and restored is set.
  */
-public final class AnimationScaleObserver extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AnimationScaleObserver extends SuspendLambda implements app.callbacks.Function2<Object, Object, Object> {
     public final Integer lastFocusedIndex;
     public final Long lastFocusedId;
     public final t0.w0_2 restoredState;

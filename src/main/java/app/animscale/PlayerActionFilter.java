@@ -9,7 +9,7 @@ import pj.Unit;
  * Forwards error actions to the PlayerViewModel, or tells whether a suggested
  * program differs from the one currently shown.
  */
-public final class PlayerActionFilter implements Function1 {
+public final class PlayerActionFilter implements app.ui.functions.Callback {
     public final PlayerViewModel sink;
     public final int kind;
     public PlayerActionFilter(PlayerViewModel sink,int kind){

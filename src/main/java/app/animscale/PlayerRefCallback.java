@@ -9,7 +9,7 @@ import pj.Unit;
 /**
  * Function-reference adapter that forwards its argument to the bound receiver.
  */
-public final class PlayerRefCallback extends fk.a_2 implements Function1 {
+public final class PlayerRefCallback extends fk.a_2 implements app.ui.functions.Callback {
     /**
      * Selects which receiver type and method invoke() targets.
      */

@@ -10,7 +10,7 @@ import uj.CoroutineSingletons;
 import vj.SuspendLambda;
 
 /** Restarts or resets the auto-hide timer depending on the current player state. */
-public final class PlayerStateCollector extends SuspendLambda implements Function2 {
+public final class PlayerStateCollector extends SuspendLambda implements app.callbacks.Function2 {
    /**
     * Kind picks which state field is checked. Kinds 0 and 1 read PlayerUiState and kinds 2 to 5
     * read MoviePlayerUiState, so stateFlow must hold the matching type.

@@ -5,7 +5,7 @@ import ek.Function0;
 import pj.Unit;
 
 /** Emits one parameterless PlayerEvent and restarts the auto-hide timer. */
-public final class PlayerStateDispatch implements Function0 {
+public final class PlayerStateDispatch implements app.callbacks.ClickHandler {
     public final PlayerViewModel sink;
     public final AutoHideState playbackControls;
     public final int kind;

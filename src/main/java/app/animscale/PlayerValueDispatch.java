@@ -6,7 +6,7 @@ import pj.Unit;
 import r4.z0_2;
 
 /** Emits one payload-carrying PlayerEvent and restarts the auto-hide timer. */
-public final class PlayerValueDispatch implements Function1 {
+public final class PlayerValueDispatch implements app.ui.functions.Callback {
     public final PlayerViewModel sink;
     public final AutoHideState playbackControls;
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine launched by LaunchRoleSheetAction: scrolls the list so that the item at index is the
  * first one, then asks its focus requester for focus.
  */
-public final class ScrollToIndexBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollToIndexBlock extends SuspendLambda implements app.callbacks.Function2<Object, Object, Object> {
     public final LazyListState listState;
     public final int index;
     public final ComposeHostState focusState;

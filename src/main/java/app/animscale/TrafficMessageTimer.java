@@ -16,7 +16,7 @@ import kotlinx.coroutines.DelayKt;
  * SHOW_MS, then the loading flag that shows it is cleared. The kind is the merged lambda's case (0 here;
  * HideTrafficAfterDelay is the same lambda under the name the movie player's PlayerEventHandler uses, case 1).
  */
-public class TrafficMessageTimer extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public class TrafficMessageTimer extends SuspendLambda implements app.callbacks.Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     /** How long the traffic message stays on screen. */
     static final long SHOW_MS = 5_000L;
 

@@ -20,7 +20,7 @@ import core.Unit;
  * One callback class serves several uses, chosen by kind. Kinds 0–2 react to focus, and any other
  * kind reports progress semantics.
  */
-public final class ActionHandler implements Callback {
+public final class ActionHandler implements app.ui.functions.Callback {
     public final int kind;
     public final ClickHandler onClick;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * kind clears the flag first and then always runs it.
  */
 public final class ActionRunnable
-        implements Function0 {
+        implements app.callbacks.ClickHandler {
     public final int kind;
     public final Function0 onAction;
     public final MutableValue state;

@@ -9,7 +9,7 @@ import app.navigation.graph.Composer;
 /**
  * kind picks a branch, but both branches make the same PosterImage call, so kind changes nothing.
  */
-public final class AnimatedValueAction implements Function2 {
+public final class AnimatedValueAction implements app.callbacks.Function2 {
     public final int kind;
     public final Object target;
     public final float amount;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Draws a rounded-rectangle outline with the given stroke width and color behind the content.
  */
-public final class BorderDrawer implements events.Callback {
+public final class BorderDrawer implements app.ui.functions.Callback {
     public final float width;
     public final long color;
     public final float startX;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restartable wrapper that calls IconButtons.drawFocusable again with the captured metrics, focus
  * requester, colors, offsets, callbacks and content.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements app.callbacks.Function2 {
     public final PosterCardMetrics label;
     public final ComposeHostState focusRequester;
     public final long startColor;

@@ -12,7 +12,7 @@ import app.navigation.graph.MutableState;
  * Passes the item's episode, plus the row's scroll index and offset read at click time, to
  * whatever renderer onClick holds at that moment.
  */
-public final class CardClickAction implements Callback {
+public final class CardClickAction implements app.ui.functions.Callback {
     public final int mode;
     public final EpisodeState item;
     public final LazyListState rowState;

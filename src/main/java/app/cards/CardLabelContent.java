@@ -30,7 +30,7 @@ import core.Unit;
  * Draws a full-width linear indicator whose value is the stored float. Kind 0 and the other kinds
  * differ only in padding and in the remembered callback.
  */
-public final class CardLabelContent implements Function2 {
+public final class CardLabelContent implements app.callbacks.Function2 {
     public final int kind;
     public final float padding;
 

@@ -5,7 +5,7 @@ package app.cards;
  * onRetry, modifier); each replays the call with the stored arguments and the caller's changed flags with the force
  * bit set.
  */
-public final class CardsRestart implements ek.e_2 {
+public final class CardsRestart implements app.callbacks.Function2 {
     public final String message;
     public final ek.a_2 onRetry;
     public final f1.q_2 modifier;

@@ -9,7 +9,7 @@ import functions.Callback;
 /**
  * Per-index callback over the categories list.
  */
-public final class CategoryKeyMapper implements Callback {
+public final class CategoryKeyMapper implements app.ui.functions.Callback {
     public final int kind;
     public final ArrayList categories;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Restartable wrapper that calls ItemList again with the captured items, paddings, callbacks and
  * modifier.
  */
-public final class ChipRowContent implements Function2 {
+public final class ChipRowContent implements app.callbacks.Function2 {
     public final List items;
     public final Integer startPadding;
     public final Integer endPadding;

@@ -4,7 +4,7 @@ package app.cards;
  * The focus listener of CardsKt.PosterCard (kind 0): runs onFocus each time the card gains focus; losing focus does
  * nothing.
  */
-public final class ClickLambda implements ek.c_2 {
+public final class ClickLambda implements app.ui.functions.Callback {
     public final int kind;
     public final ek.a_2 onFocus;
 

@@ -12,7 +12,7 @@ import app.runtime.Objects2;
 
 import graphics.OverlayBrush;
 
-public final class DrawContentHandler implements Callback {
+public final class DrawContentHandler implements app.ui.functions.Callback {
 
     public final int kind;
     public final OverlayBrush painter;

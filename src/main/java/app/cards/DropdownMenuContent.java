@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function3;
  * Body of a dropdown menu: a single focusable item whose key handler and dismiss callback are
  * remembered across recompositions. The item asks for focus each time the body runs.
  */
-public final class DropdownMenuContent implements Function3 {
+public final class DropdownMenuContent implements app.ui.functions.Renderer {
     public final ComposeHostState focusRequester;
     public final boolean enabled;
     public final Function0 onItemClick;

@@ -33,7 +33,7 @@ import core.Unit;
  * draws continue-watching cards. onPlay holds a ComposeHostState for kind 0 and a Renderer for
  * kind 1.
  */
-public final class EpisodeRowContent implements QuadContent {
+public final class EpisodeRowContent implements app.functional.QuadContent {
     public final int kind;
     public final List episodes;
     public final Integer selectedId;

@@ -14,7 +14,7 @@ import app.navigation.graph.MutableState;
 
 import app.runtime.Objects2;
 
-public final class FocusKeyHandler implements Callback {
+public final class FocusKeyHandler implements app.ui.functions.Callback {
 
     public final ClickHandler onBack;
     public final MutableState longPressed;

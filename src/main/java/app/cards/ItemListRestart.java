@@ -6,7 +6,7 @@ import java.util.List;
  * The restart lambda of ContinueWatchingKt.ItemList: replays it with the stored arguments and the caller's changed
  * flags with the force bit set.
  */
-public final class ItemListRestart implements ek.e_2 {
+public final class ItemListRestart implements app.callbacks.Function2 {
     public final List items;
     public final Integer focusIndex;
     public final Integer initialIndex;

@@ -12,7 +12,7 @@ import app.input.KeyWrapper;
 
 import app.runtime.Objects2;
 
-public final class KeyClickHandler implements Callback {
+public final class KeyClickHandler implements app.ui.functions.Callback {
 
     public final boolean enabled;
     public final ClickHandler onClick;

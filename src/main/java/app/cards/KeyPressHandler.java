@@ -19,7 +19,7 @@ import app.listeners.CompletionListener;
 import app.runtime.Objects2;
 import app.runtime.ValueRef;
 
-public final class KeyPressHandler implements Callback {
+public final class KeyPressHandler implements app.ui.functions.Callback {
 
     public final int kind;
     public Object listener;

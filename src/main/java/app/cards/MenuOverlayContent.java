@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restartable wrapper that calls ActionRow again with the captured arguments. The incoming Integer
  * is only cast, so a non-Integer throws.
  */
-public final class MenuOverlayContent implements Function2 {
+public final class MenuOverlayContent implements app.callbacks.Function2 {
     public final String title;
     public final Function0 onClick;
     public final Function0 onLongClick;

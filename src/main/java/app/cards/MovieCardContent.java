@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function3;
  * Card body for a continue-watching item. A full-size image sits under a bottom gradient, with an
  * overlay above it holding progress times and LtrContent.
  */
-public final class MovieCardContent implements Function3 {
+public final class MovieCardContent implements app.ui.functions.Renderer {
     public final ContinueWatchingItem item;
     public final MutableValue visible;
     public final float cornerRadius;

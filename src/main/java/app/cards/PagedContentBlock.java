@@ -37,7 +37,7 @@ import app.navigation.graph.s1_2;
  * and the nine Object fields mean something different for each label. A field's constructor
  * assignment must match its cast in the matching case, or the cast throws ClassCastException.
  */
-public final class PagedContentBlock implements ek.c_2 {
+public final class PagedContentBlock implements app.ui.functions.Callback {
     public final int label;
     public final Object items;
     public final Object density;

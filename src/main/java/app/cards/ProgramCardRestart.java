@@ -6,7 +6,7 @@ import app.movie.CategoryTypeUi;
  * The restart lambda of CardsKt.ProgramCard: replays it with the stored category row, focus requester, positions and
  * callbacks and the caller's changed flags with the force bit set.
  */
-public final class ProgramCardRestart implements ek.e_2 {
+public final class ProgramCardRestart implements app.callbacks.Function2 {
     public final CategoryTypeUi category;
     public final k1.u_2 hostState;
     public final Integer focusIndex;

@@ -10,7 +10,7 @@ import pj.Unit;
  * Both kinds behave identically. The two Integers are read from state.e each time b() runs, not
  * captured at construction.
  */
-public final class RangeCallback implements ek.a_2 {
+public final class RangeCallback implements app.callbacks.ClickHandler {
     public final int kind;
     public final Function2 callback;
     public final LazyListState state;

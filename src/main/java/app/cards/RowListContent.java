@@ -19,7 +19,7 @@ import app.player.ui.ContentTypeSelector;
  * Fills a LazyRow with one item for each entry of the list held in pagerState. Each item is drawn
  * by RowItemsContent.
  */
-public final class RowListContent implements Callback {
+public final class RowListContent implements app.ui.functions.Callback {
     public final ComposeStateHolder pagerState;
     public final List items;
     public final Integer selectedIndex;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restartable wrapper that calls IconButtons.drawIconItem again with the captured painter,
  * metrics, focus requester, sizes, color and callbacks.
  */
-public final class SearchBarContent implements Function2 {
+public final class SearchBarContent implements app.callbacks.Function2 {
     public final IconPainter painter;
     public final PosterCardMetrics label;
     public final ComposeHostState focusRequester;

@@ -9,7 +9,7 @@ import app.navigation.graph.MutableState;
 /**
  * Calls the function onClick holds at click time with the row's current scroll index and offset.
  */
-public final class SeeAllClickAction implements ClickHandler {
+public final class SeeAllClickAction implements app.callbacks.ClickHandler {
     public final int mode;
     public final LazyListState rowState;
     public final MutableState onClick;

@@ -12,7 +12,7 @@ import core.Unit;
  * Reports the item together with the list's scroll index and offset. Both are read at click time,
  * not at construction.
  */
-public final class StateActionHandler implements ClickHandler {
+public final class StateActionHandler implements app.callbacks.ClickHandler {
     public final int kind;
     public final Renderer onRangeChange;
     public final CategoryTypeItemUi item;

@@ -5,7 +5,7 @@ import app.coroutine2.q1_2;
 /**
  * Kinds 0 and 2 read source.d.getValue(); every other kind calls source.f().
  */
-public final class StateValueSupplier implements ek.a_2 {
+public final class StateValueSupplier implements app.callbacks.ClickHandler {
     public final int kind;
     public final q1_2 source;
 

@@ -11,7 +11,7 @@ import ui.skeleton.SkeletonLayouts;
  * One lambda class serves several composables that each take only a modifier. kind picks which one
  * is drawn.
  */
-public final class SwitchLambda implements ek.e_2 {
+public final class SwitchLambda implements app.callbacks.Function2 {
     public final int kind;
     public final f1.q_2 modifier;
 

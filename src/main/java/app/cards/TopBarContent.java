@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * and draws ContinueWatchingCard; type 1 comes from the SingleFilmUi constructor and draws
  * SingleFilmItem.
  */
-public final class TopBarContent implements Function2 {
+public final class TopBarContent implements app.callbacks.Function2 {
     public final int type;
     /**
      * Fields are shared between the roles and hold different types in each. The casts in invoke

@@ -4,7 +4,7 @@ package app.cards;
  * The derivedStateOf calculations of DetailsContentKt.ItemDetailsCard's two animated spacings (Transition.animateValue's
  * inline body): kinds 0 and 2 read the transition's target state, kinds 1 and 3 its running segment.
  */
-public final class TransitionStateReader implements ek.a_2 {
+public final class TransitionStateReader implements app.callbacks.ClickHandler {
     public final animation.Transition transition;
     public final int kind;
 

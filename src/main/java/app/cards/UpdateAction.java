@@ -9,7 +9,7 @@ import app.lang.Unit;
 
 import app.lazy.layout.LazyListState;
 
-public final class UpdateAction implements ClickHandler {
+public final class UpdateAction implements app.callbacks.ClickHandler {
 
     public final int kind;
     public final Renderer updater;

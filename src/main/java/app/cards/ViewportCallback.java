@@ -10,7 +10,7 @@ import app.lazy.layout.LazyListState;
  * Both kinds run the same code. The argument must be an EpisodeUi and is otherwise unused; both
  * Integers are read from state.e at call time.
  */
-public final class ViewportCallback implements events.Callback {
+public final class ViewportCallback implements app.ui.functions.Callback {
     public final int kind;
     public final ek.f_2 callback;
     public final EpisodeItem2 holder;

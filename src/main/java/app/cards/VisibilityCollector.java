@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls onSuccess if state holds true when it runs. Both type values behave
  * the same.
  */
-public final class VisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VisibilityCollector extends SuspendLambda implements app.callbacks.Function2<Object, Object, Object> {
     public final int type;
     public final Function0 onSuccess;
     public final MutableValue state;

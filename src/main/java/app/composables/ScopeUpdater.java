@@ -12,7 +12,7 @@ import ui.support.KeyboardKt;
  * Restart lambdas of the keyboard's keys: kind 0 replays KeyboardKt.KeyItem (a side key with its icon face), kind 7
  * replays KeyboardKt.TextKey (a text key), with the same arguments and the caller's flags.
  */
-public final class ScopeUpdater implements Function2 {
+public final class ScopeUpdater implements app.callbacks.Function2 {
     public final Modifier2 modifier;
     public final Object key;
     public final ClickHandler onFocused;

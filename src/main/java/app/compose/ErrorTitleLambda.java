@@ -7,7 +7,7 @@ import app.navigation.graph.ComposerHelpers;
 import app.ui2.ProgramScreenKt;
 
 /** Restart lambda of ProgramScreenKt.ErrorTitleMessage: composes it again with the same error and action. */
-public final class ErrorTitleLambda implements app.functions.PairCallback {
+public final class ErrorTitleLambda implements app.callbacks.Function2 {
     public final int changed;
     public final int kind;
     public final ErrorResult error;

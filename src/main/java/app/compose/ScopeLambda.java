@@ -9,7 +9,7 @@ import app.ui2.ProgramScreenKt;
 import data.model.program.SuggestedProgramUiModel;
 
 /** Restart lambda of ProgramScreenKt.ProgramCard: composes the card again with the same program, click and title. */
-public final class ScopeLambda implements app.functions.PairCallback {
+public final class ScopeLambda implements app.callbacks.Function2 {
     public final SuggestedProgramUiModel program;
     public final ClickHandler onClick;
     public final String liveCardTitle;

@@ -7,7 +7,7 @@ import app.timer.TextKt;
  * The content of the error snackbar's surface (kind 16): its message split into a first line and the
  * rest, shown as two texts, the first line above the rest.
  */
-public final class TextLinesLambda implements ek.e_2<Object, Object, Object> {
+public final class TextLinesLambda implements app.callbacks.Function2<Object, Object, Object> {
     public final int kind;
     public final String first;
     public final String second;

@@ -14,7 +14,7 @@ import graphics.Color2;
  * Content of the program player's suggestion card (ProgramScreenKt.ProgramCard, kind 1): the program's cover, the live
  * badge with the live title when the program is live, and the program's title.
  */
-public final class ProgramCardContent implements app.functions.Renderer {
+public final class ProgramCardContent implements app.ui.functions.Renderer {
     public final int kind;
     public final SuggestedProgramUiModel program;
     public final String liveCardTitle;

@@ -9,7 +9,7 @@ import nav.VectorGroupNode;
  * the id. 26 is the splash's way out (DestinationNavigator 1, to Home or Login): the splash is popped with it, so
  * back from the first screen leaves the app instead of returning to the splash.
  */
-public final class NavOptionsBuilder implements ek.c_2 {
+public final class NavOptionsBuilder implements app.ui.functions.Callback {
     public final int id;
 
     public NavOptionsBuilder(int id) {

@@ -8,7 +8,7 @@ import app.di2.NavigationDestinations;
  * every destination enters with the shared slide spec (an EnterTransition, u.i0) and leaves with the shared fade spec
  * (an ExitTransition, u.j0_2).
  */
-public final class x1_2 implements ek.c_2 {
+public final class x1_2 implements app.ui.functions.Callback {
     public final int id;
 
     public x1_2(int id) {

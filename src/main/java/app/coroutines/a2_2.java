@@ -5,7 +5,7 @@ package app.coroutines;
  * state): it follows the carousel's active item, keeps it in the slider's current-index state and tells the latest
  * onActiveChanged (its updated-state holder) the new index (the movies home turns it into SliderActiveChanged).
  */
-public final class a2_2 implements ek.e_2<Object, Object, Object> {
+public final class a2_2 implements app.callbacks.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A view model action without arguments (merged lambda; kind picks it). Kind 12: the movie detail's error retry,
  * sending OnRetry to the view model.
  */
-public final class ViewModelAction implements ek.a_2 {
+public final class ViewModelAction implements app.callbacks.ClickHandler {
     private final int kind;
     private final Object target;
 

@@ -8,7 +8,7 @@ import com.drariza.tv.MainActivity;
  * Each invoke() asks the activity again at call time, so it returns whatever the activity holds at
  * that moment.
  */
-public final class ActivityProviderLambda implements ClickHandler {
+public final class ActivityProviderLambda implements app.callbacks.ClickHandler {
     public final MainActivity loadingView;
     // 0=default view-model factory, 1=view-model store, otherwise default creation extras
     public final int defaultId;

@@ -27,7 +27,7 @@ import com.drariza.tv.MainActivity;
  * Two-level content. Index 0 wraps a copy of itself with index 1 inside AppTheme, and index 1
  * draws the surface holding the screen content.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements app.callbacks.Function2 {
     public final NavigationState navState;
     public final MainActivity activity;
     public final StateSetter scaffoldState;

@@ -22,7 +22,7 @@ import store.ProgramPayloadStore;
 /**
  * Variant 0 and any value other than 1 do the same movie steps; 1 handles suggested programs.
  */
-public final class MediaDetailLambda implements ek.Callback2 {
+public final class MediaDetailLambda implements app.callbacks.Function2 {
     public final int variant;
     public final PayloadMerger mediaNavigator;
     public final c0_2 navController;

@@ -22,7 +22,7 @@ import app.navigation.graph.s0_2;
  * One class for three behaviours picked by variant: 0 and any other value draw a screen from
  * composer arguments, 1 stores movie payloads and navigates.
  */
-public final class NavGraphLambda implements ek.QuadContent {
+public final class NavGraphLambda implements app.functional.QuadContent {
     public final PayloadMerger mediaNavigator;
     public final c0_2 navController;
     public final int variant;

@@ -13,7 +13,7 @@ import app.navigation.graph.s0_2;
  * Variants 0 to 4 each draw one screen; any other value, negatives included, reaches the default
  * branch.
  */
-public final class NavHostScreenLambda implements ek.g_2 {
+public final class NavHostScreenLambda implements app.functional.QuadContent {
     public final int variant;
     public final c0_2 navController;
 

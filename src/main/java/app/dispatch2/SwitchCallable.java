@@ -97,7 +97,7 @@ import x9.r0_2;
  * Runs one of many small tasks, picked by kind. Each branch casts payload to the type it needs, so
  * a kind paired with the wrong payload fails with a ClassCastException.
  */
-public final class SwitchCallable implements ek.Function0 {
+public final class SwitchCallable implements app.callbacks.ClickHandler {
    public final int kind;
    public final Object payload;
 

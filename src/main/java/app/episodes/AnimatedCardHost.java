@@ -14,7 +14,7 @@ import ui.Modifier2;
 /**
  * Restart block that calls EpisodeCards.TitleOverlay again with every captured value.
  */
-public final class AnimatedCardHost implements Function2 {
+public final class AnimatedCardHost implements app.callbacks.Function2 {
     public final Modifier2 modifier;
     public final long color;
     public final TextStyle textStyle;

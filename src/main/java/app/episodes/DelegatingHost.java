@@ -23,7 +23,7 @@ import timers.ResultKt;
  * calls ResultKt.timerItem. target and extra hold different types for each kind, so casting them
  * is only valid with the matching kind.
  */
-public final class DelegatingHost implements Function2 {
+public final class DelegatingHost implements app.callbacks.Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;

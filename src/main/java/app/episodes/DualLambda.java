@@ -23,7 +23,7 @@ import results.ResultKt;
  * ResultChip. Field meaning depends on the constructor. mounted is a Modifier2 or a TimerState,
  * scopeRef an IconSlot or a command String, and rawData an IconSlot or a ChipStyle.
  */
-public final class DualLambda implements Function2 {
+public final class DualLambda implements app.callbacks.Function2 {
     private final Object mounted;
     private final String text;
     private final ClickHandler action;

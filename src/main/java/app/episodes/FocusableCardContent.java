@@ -39,7 +39,7 @@ import ui.ModifierCompanion;
  * Renders one focusable, clickable episode card; the card's inner content is a PosterCardContent
  * built from the same episode, width and height.
  */
-public final class FocusableCardContent implements Renderer {
+public final class FocusableCardContent implements app.ui.functions.Renderer {
     public final float width;
     public final float height;
     public final ComposeHostState focusHost;

@@ -16,7 +16,7 @@ import functions.Function2;
  * Restart block that calls EpisodeCards.EpisodeCard again with the captured arguments when its
  * scope recomposes.
  */
-public final class FocusableCardHost implements Function2 {
+public final class FocusableCardHost implements app.callbacks.Function2 {
     public final EpisodeUi episode;
     public final ComposeHostState focusHost;
     public final Callback onEpisodeFocused;

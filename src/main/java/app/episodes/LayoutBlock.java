@@ -30,7 +30,7 @@ import lazy.LazyRowKt;
  * One Callback shared by several receivers. kind picks the receiver type, and what amount means
  * depends on kind.
  */
-public final class LayoutBlock implements Callback {
+public final class LayoutBlock implements app.ui.functions.Callback {
     public final int kind;
     public final float amount;
 

@@ -39,7 +39,7 @@ import ui.ModifierMaterializer;
  * Card content: a top-start box holding the episode image and a TitleOverlay sized by width and
  * height.
  */
-public final class PosterCardContent implements Renderer {
+public final class PosterCardContent implements app.ui.functions.Renderer {
     public final EpisodeUi episode;
     public final float width;
     public final float height;

@@ -40,7 +40,7 @@ import ui.ModifierMaterializer;
  * Card content for ContentRows.EpisodeItem. It shows the episode image and, when showBadge is
  * true, a TitleBlock over it.
  */
-public final class PosterCardWithTitle implements Renderer {
+public final class PosterCardWithTitle implements app.ui.functions.Renderer {
     public final EpisodeUi episode;
     public final boolean showBadge;
 

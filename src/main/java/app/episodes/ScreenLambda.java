@@ -16,7 +16,7 @@ import unit.Spacing;
  * Replays the ActionChip call with every captured argument, taking only the composer from the
  * first argument.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements app.callbacks.Function2 {
     private final Modifier2 state;
     private final String nameValue;
     private final Integer bitHelper;

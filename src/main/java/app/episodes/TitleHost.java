@@ -15,7 +15,7 @@ import ui.Modifier2;
  * Restart block that calls ContentRows.TitleBlock again with the captured modifier, color and
  * style.
  */
-public final class TitleHost implements Function2 {
+public final class TitleHost implements app.callbacks.Function2 {
     public final Modifier2 modifier;
     public final long color;
     public final TextStyle textStyle;

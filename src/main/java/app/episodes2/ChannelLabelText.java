@@ -17,7 +17,7 @@ import ui.text.saver.TextStyle;
  * Draws one line of a program label. $kind 0 draws the title with the title style and color. Any
  * other value draws the subtitle with the subtitle style and color.
  */
-public final class ChannelLabelText implements Function2 {
+public final class ChannelLabelText implements app.callbacks.Function2 {
     public final int $kind;
     public final ProgramUiModel $channel;
     public final Modifier2 $modifier;

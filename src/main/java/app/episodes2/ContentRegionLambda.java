@@ -14,7 +14,7 @@ import lang.Unit;
  * matching parameter in the same order, so reordering fields changes which value each parameter
  * gets.
  */
-public final class ContentRegionLambda implements Function2 {
+public final class ContentRegionLambda implements app.callbacks.Function2 {
     public final ProgramsListUiModel schedule;
     public final int position;
     public final Function2 header;

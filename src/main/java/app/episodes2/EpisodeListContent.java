@@ -25,7 +25,7 @@ import core.Unit;
  * Lazy-list item content for one section row; the index selects from items, and focus, selection
  * and scroll state are all matched against that same index.
  */
-public final class EpisodeListContent implements QuadContent {
+public final class EpisodeListContent implements app.functional.QuadContent {
     public final List items;
     public final List seasons;
     public final int spanCount;

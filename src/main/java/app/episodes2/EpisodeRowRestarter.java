@@ -8,7 +8,7 @@ import app.movie.MultipleFilmCinemaUi;
  * The restart lambda of CardsKt's episode rows (kind 3: EpisodeRow of a MultipleFilmCinemaUi, 4: EpisodeList of any
  * FilmItemUi): replays the row with the stored arguments and the caller's changed flags with the force bit set.
  */
-public final class EpisodeRowRestarter implements ek.e_2 {
+public final class EpisodeRowRestarter implements app.callbacks.Function2 {
     public final FilmItemUi row;
     public final k1.u_2 hostState;
     public final Integer selectedIndex;

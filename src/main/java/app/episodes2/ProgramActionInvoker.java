@@ -14,7 +14,7 @@ import ui.compose.ComposeScreens;
  * Recomposition entry that redraws one of three composables with the same click handler and
  * modifier. The kind field chooses which one.
  */
-public final class ProgramActionInvoker implements Function2 {
+public final class ProgramActionInvoker implements app.callbacks.Function2 {
     public final int kind;
     public final ClickHandler action;
     public final Modifier2 modifier;

@@ -43,7 +43,7 @@ import nodes.UiNode;
  * other value draws a button. The four stored objects are cast to different types per kind, so the
  * constructor must get objects that fit the kind or a ClassCastException follows.
  */
-public final class ProgramCardContent implements Renderer {
+public final class ProgramCardContent implements app.ui.functions.Renderer {
     public final int $kind;
     public final Object $item;
     public final Object $imageLoader;

@@ -14,7 +14,7 @@ import modifier.Modifier2;
  * Same dispatch as ProgramActionInvoker, except every target also receives the key string as its
  * first argument.
  */
-public final class ProgramKeyActionInvoker implements Function2 {
+public final class ProgramKeyActionInvoker implements app.callbacks.Function2 {
     public final int kind;
     public final ClickHandler action;
     public final Modifier2 modifier;

@@ -16,7 +16,7 @@ import app.navigation.DispatchFunction;
 /**
  * LazyColumn content builder. It adds one row per entry in items, followed by a single footer.
  */
-public final class ProgramListContent implements Callback {
+public final class ProgramListContent implements app.ui.functions.Callback {
     public final List items;
     public final int spacing;
     public final int padding;

@@ -22,7 +22,7 @@ import java.util.List;
  * Content for one row position. It draws the ProgramEntry at that index, draws nothing for entries
  * without a program, and keeps the selection flag and both click handlers remembered.
  */
-public final class ProgramListItemContent implements QuadContent {
+public final class ProgramListItemContent implements app.functional.QuadContent {
     public final List $programsState;
     public final int $telecastDateSortStateIndexed;
     public final LazyListState $lazyListState;

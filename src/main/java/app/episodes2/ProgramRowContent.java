@@ -22,7 +22,7 @@ import java.util.List;
  * Builds the contents of a lazy row: one item per program, then at most one trailing update card.
  * The state it needs is held in fields so the same callback can run again with those values.
  */
-public final class ProgramRowContent implements Callback {
+public final class ProgramRowContent implements app.ui.functions.Callback {
     public final List $programsState;
     public final boolean $showUpdateCardState;
     public final ClickHandler $onUpdateClickState;

@@ -14,7 +14,7 @@ import results.ResultMapperKt;
  * Restart lambda that calls ProgramScreen again with the arguments captured at the first call. The
  * kind field separates call sites, but every branch makes the same call.
  */
-public final class ProgramScreenInvoker implements Function2 {
+public final class ProgramScreenInvoker implements app.callbacks.Function2 {
     public final int kind;
     public final ProgramListUiState uiState;
     public final ProgramList callbacks;

@@ -43,7 +43,7 @@ import units.TextUnits;
  * Chooses among five unrelated lambdas by kind. The payload's type depends on kind: Callback for
  * 0, DialogState for 1, EpisodeItemUi for 3, PersonUi for any other kind except 2.
  */
-public final class ProgramUiInvoker implements Function2 {
+public final class ProgramUiInvoker implements app.callbacks.Function2 {
     public final int kind;
     public final Object payload;
 

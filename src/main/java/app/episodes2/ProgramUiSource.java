@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Click handler with two modes. Kind 0 sends HomeScreenDestination to the callback. Any other kind
  * groups the holder's items by key into an ImmutableArrayMap.
  */
-public final class ProgramUiSource implements ClickHandler {
+public final class ProgramUiSource implements app.callbacks.ClickHandler {
     public final int kind;
     public final Object source;
 

@@ -13,7 +13,7 @@ import lang.Unit;
  * two-argument function. Other kinds pass only the item to a one-argument callback. The state must
  * hold the matching function type, or the cast fails.
  */
-public final class SelectionCallback implements ClickHandler {
+public final class SelectionCallback implements app.callbacks.ClickHandler {
     public final int $kind;
     public final int $selectedIndex;
     public final int $index;

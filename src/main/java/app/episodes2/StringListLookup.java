@@ -24,7 +24,7 @@ import java.util.NoSuchElementException;
  * value return the list element at the index in the first argument. Kind 2 searches text for
  * delimiters. Kind 3 composes the list.
  */
-public final class StringListLookup implements Function2 {
+public final class StringListLookup implements app.callbacks.Function2 {
     public final int $kind;
     public final List $list;
 

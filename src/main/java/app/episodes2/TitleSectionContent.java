@@ -11,7 +11,7 @@ import modifiers.Modifier2;
  * Composable body that calls titleSection again with the stored favourite flag, channel name,
  * telecast title and modifier.
  */
-public final class TitleSectionContent implements Function2 {
+public final class TitleSectionContent implements app.callbacks.Function2 {
     public final boolean $isFavouriteState;
     public final String $channelName;
     public final String $telecastTitle;

@@ -15,7 +15,7 @@ import suspending.SuspendingLambda;
  * Coroutine body that calls the handler in $hasFront$delegate when $shouldRefresh$delegate holds
  * true. All kinds apply this same check.
  */
-public final class VisibilityEffect extends SuspendingLambda implements Function2 {
+public final class VisibilityEffect extends SuspendingLambda implements app.callbacks.Function2 {
     public final int $kind;
     public final MutableState $shouldRefresh$delegate;
     public final MutableState $hasFront$delegate;

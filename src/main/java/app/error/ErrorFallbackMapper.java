@@ -8,7 +8,7 @@ import xa.ErrorBody;
  * Every variant behaves the same way: a non-null ErrorBody is mapped with
  * ErrorResultFactory.fromCode.
  */
-public final class ErrorFallbackMapper implements Callback {
+public final class ErrorFallbackMapper implements app.ui.functions.Callback {
     public final int variant;
     public final ErrorResultFactory factory;
 

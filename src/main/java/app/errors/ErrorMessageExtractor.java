@@ -8,7 +8,7 @@ import ek.c_2;
 import fk.i_2;
 import fk.k_2;
 
-public final class ErrorMessageExtractor extends i_2 implements c_2 {
+public final class ErrorMessageExtractor extends i_2 implements app.ui.functions.Callback {
     public static final ErrorMessageExtractor ERROR_MESSAGE_EXTRACTOR = new ErrorMessageExtractor(1, ComposeUtils.class, "defaultExtractor", "defaultExtractor(Lcom/drariza/data/network/model/ApiErrorBodyResponse;)Ljava/lang/String;", 1);
 
     @Override

@@ -6,7 +6,7 @@ package app.graphics;
  * loaded is keyed by its index), kind 13 the content type (none for an item not loaded). The movies home list
  * (CarouselContentBuilder) makes them over SearchUiMapper 5 and 6.
  */
-public final class PagingItemLambda implements functions.Function1 {
+public final class PagingItemLambda implements app.ui.functions.Callback {
     public final int kind;
     public final ek.c_2 mapper;
     public final n7.c_2 items;

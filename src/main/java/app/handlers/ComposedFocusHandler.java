@@ -4,7 +4,7 @@ package app.handlers;
  * The categories grid's itemModifierFor(index, id) (BrowseScreenKt, kind 21): the cell's modifier carries the focus
  * requester requesterFor gives it (the grid's requester for the cell to restore the focus to), none for other cells.
  */
-public final class ComposedFocusHandler implements ek.e_2 {
+public final class ComposedFocusHandler implements app.callbacks.Function2 {
     public final int kind;
     public final ek.e_2 requesterFor;
     public final k1.u_2 focusRequester;

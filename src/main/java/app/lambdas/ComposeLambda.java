@@ -89,7 +89,7 @@ import z4.y0_2;
 import app.movie.player.MoviePlayerViewModel;
 
 // Shared body for many two-argument lambdas; the id selects the behaviour.
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements app.callbacks.Function2 {
 
    public final int id;
    public final Object first;

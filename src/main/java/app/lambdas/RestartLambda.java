@@ -7,7 +7,7 @@ import java.util.List;
  * SearchComponents.ErrorContent(modifier, message, onRetry), 14 replays CardsKt.ItemRow(list, state); each with the
  * stored arguments and the caller's changed flags with the force bit set.
  */
-public final class RestartLambda implements ek.e_2 {
+public final class RestartLambda implements app.callbacks.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

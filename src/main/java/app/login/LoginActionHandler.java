@@ -59,7 +59,7 @@ import wj.ErrorMapper;
  * A single function object whose id selects both the receiver type held in t and the argument
  * type. An id paired with a receiver of a different type fails with ClassCastException.
  */
-public final class LoginActionHandler extends i_2 implements c_2 {
+public final class LoginActionHandler extends i_2 implements app.ui.functions.Callback {
     public final int $arity;
 
     public LoginActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int id) {

@@ -5,7 +5,7 @@ package app.lookup;
  * position and film id, from the screen state; the first cell when none is kept) gets the grid's focus requester, so
  * the focus can be put back there; every other cell gets none.
  */
-public final class FocusRequesterLookup implements ek.e_2 {
+public final class FocusRequesterLookup implements app.callbacks.Function2 {
     public final Integer lastFocusedIndex;
     public final Long lastFocusedId;
     public final k1.u_2 focusRequester;

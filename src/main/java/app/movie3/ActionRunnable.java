@@ -46,7 +46,7 @@ import x.u0_2;
  * Runs the action chosen by kind. It casts first and second to the types that branch expects, so a
  * mismatched pair throws ClassCastException. Every branch returns a0_2.a except the last.
  */
-public final class ActionRunnable implements callbacks.ClickHandler {
+public final class ActionRunnable implements app.callbacks.ClickHandler {
     public final int kind;
     public final Object first;
     public final Object second;

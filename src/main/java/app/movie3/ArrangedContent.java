@@ -10,7 +10,7 @@ import app.navigation.graph.ComposerHelpers;
 /**
  * Re-invokes MovieSliderRow with the arguments captured at construction.
  */
-public final class ArrangedContent implements ek.Function2 {
+public final class ArrangedContent implements app.callbacks.Function2 {
 
 
     public ArrangedContent(int rowIndex, int columnCount, f1.q_2 modifier, long seed, float width, float height, float padding, int flags) {

@@ -43,7 +43,7 @@ import u.CarouselScope;
  * sets caseIndex 0 and the paged-grid constructor sets 1. The Object fields hold different types
  * in each case, so the casts in invoke must match the constructor that was used.
  */
-public final class CarouselItemsContent implements ek.QuadContent {
+public final class CarouselItemsContent implements app.functional.QuadContent {
 
     public final int caseIndex;
 

@@ -19,7 +19,7 @@ import app.navigation.graph.q_2;
  * Redraws MovieDetailsContent with the captured item, flags, shape, callbacks and state, so
  * repeated calls render the same content.
  */
-public final class ContentBlock implements e_2 {
+public final class ContentBlock implements app.callbacks.Function2 {
     public final MovieSliderItem item;
     public final boolean enabled;
     public final boolean selected;

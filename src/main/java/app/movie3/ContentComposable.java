@@ -20,7 +20,7 @@ import java.util.List;
  * Re-invokes EpisodeList with the values captured at construction, so every call redraws the same
  * list with the same callbacks, modifier, shape, key and state.
  */
-public final class ContentComposable implements e_2 {
+public final class ContentComposable implements app.callbacks.Function2 {
     public final int tag;
     public final List items;
     public final boolean enabled;

@@ -5,7 +5,7 @@ package app.movie3;
  * requester and isFocusRequested: the selected item asks for focus when focus was requested for it. It does not
  * suspend.
  */
-public final class FocusRequestEffect implements ek.e_2<Object, Object, Object> {
+public final class FocusRequestEffect implements app.callbacks.Function2<Object, Object, Object> {
     public final boolean isSelected;
     public final k1.u_2 focusRequester;
     public final boolean isFocusRequested;

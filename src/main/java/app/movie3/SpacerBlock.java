@@ -11,7 +11,7 @@ import app.navigation.graph.q_2;
  * Redraws CoverImage with the captured content, width and height; every kind value renders the
  * same call.
  */
-public final class SpacerBlock implements e_2 {
+public final class SpacerBlock implements app.callbacks.Function2 {
     public final int kind;
     public final Object content;
     public final float width;

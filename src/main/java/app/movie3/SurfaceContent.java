@@ -30,7 +30,7 @@ import app.navigation.graph.q_2;
  * Draws a box holding the item's image, cover and gradient, with a column of text, metadata, dub
  * labels and the expanded content on top.
  */
-public final class SurfaceContent implements ek.f_2 {
+public final class SurfaceContent implements app.ui.functions.Renderer {
     public final MovieSliderItem item;
     public final DubLabelResources actions;
     public final boolean expanded;

@@ -12,7 +12,7 @@ import app.navigation.graph.q_2;
 /**
  * Redraws DubLabel with the captured flags and state; every kind value renders the same call.
  */
-public final class ToggleBlock implements e_2 {
+public final class ToggleBlock implements app.callbacks.Function2 {
     public final int kind;
     public final boolean enabled;
     public final boolean checked;

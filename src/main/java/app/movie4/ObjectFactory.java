@@ -24,7 +24,7 @@ import x.f1_2;
 import x.z0_2;
 
 // Produces one of several values, selected by the index given at construction.
-public final class ObjectFactory implements ek.a_2 {
+public final class ObjectFactory implements app.callbacks.ClickHandler {
     /**
      * Fixed at construction, so a given ObjectFactory always yields the same kind of value.
      */

@@ -38,7 +38,7 @@ import app.navigation.graph.n2_2;
  * Returns one of several unrelated values, chosen by caseIndex, which is fixed at construction.
  * Each case in b() stands alone, so callers rely on these exact case numbers.
  */
-public final class IndexedProvider implements ek.a_2 {
+public final class IndexedProvider implements app.callbacks.ClickHandler {
 
     public final int caseIndex;
 

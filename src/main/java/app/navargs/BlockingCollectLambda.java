@@ -27,7 +27,7 @@ import vj.i_2;
  * A two-argument suspend lambda whose behaviour depends on kind. Both kinds end by calling
  * $collector once.
  */
-public final class BlockingCollectLambda extends i_2 implements Function2 {
+public final class BlockingCollectLambda extends i_2 implements app.callbacks.Function2 {
     public final Function0 $collector;
     public Object L$0;
     // 0: runs the callback when the matching event arrives; otherwise runs it as an interruptible blocking call

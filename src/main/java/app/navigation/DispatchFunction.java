@@ -104,7 +104,7 @@ import units.SizeUnit;
  * Each kind selects one unrelated function of p1 and p2. Each case casts both arguments to the
  * types it expects, so pairing a kind with the wrong arguments throws ClassCastException.
  */
-public final class DispatchFunction implements functions.Function2 {
+public final class DispatchFunction implements app.callbacks.Function2 {
     public final int kind;
 
     public DispatchFunction(int value) {

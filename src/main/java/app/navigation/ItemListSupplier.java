@@ -12,7 +12,7 @@ import app.cards.SeeAllSectionItem;
 /**
  * Returns a value chosen by kind from the list it holds. The list is kept as passed in.
  */
-public final class ItemListSupplier implements functions.ClickHandler {
+public final class ItemListSupplier implements app.callbacks.ClickHandler {
     public final int kind;
     public final List items;
 

@@ -15,7 +15,7 @@ import app.timer.ThemeColors;
  * (SearchComponents.SearchStateContent: the content type's name on one line). Kind 9 (PagedContentBlock, over a
  * MultipleFilmCinemaUi) is its owner's to write.
  */
-public final class ComposableLambdaHolder implements ek.e_2<Object, Object, Object> {
+public final class ComposableLambdaHolder implements app.callbacks.Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
 

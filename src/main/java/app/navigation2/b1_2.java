@@ -6,7 +6,7 @@ import app.movie.ui.PersonUi;
  * Card contents over the card's column scope, by kind: 1 = a person card's avatar (the person's image, filling the card,
  * described by the person's name; CardContentLambda kind 1).
  */
-public final class b1_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class b1_2 implements app.ui.functions.Renderer<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 

@@ -8,7 +8,7 @@ import com.drariza.core.ui.navigation.AppDestination$MovieCategories;
  * Two-argument lambdas under their merged name. Kind 9 is the cinema row's item key (PagedContentBlock). Kind 18 is the home screen's category callback (NavGraphLambda hands it
  * to the home route with the NavController): a category's filter and its online-cinema flag open MovieCategories.
  */
-public final class d1_2 implements ek.Callback2<Object, Object, Object> {
+public final class d1_2 implements app.callbacks.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 

@@ -5,7 +5,7 @@ package app.navigation2;
  * position, the film's id and the grid's first visible item and offset (MovieCategoriesViewModel keeps them to restore
  * the focus and the scroll position).
  */
-public final class r0_2 implements ek.c_2 {
+public final class r0_2 implements app.ui.functions.Callback {
     public final ek.g_2 onItemFocused;
     public final int index;
     public final search.SearchMovieUi item;

@@ -24,7 +24,7 @@ import base.Unit;
  * Two replays of AppNavHost chosen by id. id 0 holds a fixed TypeToken. Any other id reads the
  * start class from a ComposeStateHolder on every run and wraps onSeeAllClick before passing it on.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements app.callbacks.Function2 {
     private final int id;
     private final NavController controller;
     private final Function2 onLoginSuccess;

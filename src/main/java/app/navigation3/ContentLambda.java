@@ -23,7 +23,7 @@ import handlers.CollectionsKt;
  * Destination content chosen by id: 0 installs a BackHandler and any other id shows
  * ProgramSelectionItem. Both use the captured Function2.
  */
-public final class ContentLambda implements QuadContent {
+public final class ContentLambda implements app.functional.QuadContent {
     private final Function2 contactUsViewModel;
     private final int id;
 

@@ -24,7 +24,7 @@ import core.Unit;
  * A single Function2 for three lambdas chosen by kind. The field names do not describe what kinds
  * 1 and 2 store in them.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements app.callbacks.Function2 {
     public final int kind;
     public final Object drawerState;
     public final Object scope;

@@ -25,7 +25,7 @@ import base.Unit;
  * 2 opens a rebuilt MoviePlayer, and 3 and 4 open Purchase. Any other id sets options on a
  * navigate builder.
  */
-public final class DestinationNavigator implements Callback {
+public final class DestinationNavigator implements app.ui.functions.Callback {
     private final NavController navigator;
     private final int id;
 

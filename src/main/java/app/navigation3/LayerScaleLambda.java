@@ -27,7 +27,7 @@ import base.Unit;
  * id holds the state holder and variant picks the branch. Variant 0 tests whether the current
  * destination matches a class. Any other variant copies the holder's value into both scale axes.
  */
-public final class LayerScaleLambda implements events.Callback {
+public final class LayerScaleLambda implements app.ui.functions.Callback {
     private final ComposeStateHolder id;
     private final int variant;
 

@@ -41,7 +41,7 @@ import java.util.List;
  * describe kind 3. The other kinds reuse the same fields for unrelated values, so each case must
  * cast them in the order its constructor stored them.
  */
-public final class ScaffoldLambda implements Function2 {
+public final class ScaffoldLambda implements app.callbacks.Function2 {
     public final int kind;
     public final Object measurePolicy;
     public final Object topBarSlot;

@@ -13,7 +13,7 @@ import base.Unit;
  * Callback with two behaviours chosen by id. id 0 forwards a Long with null as the second
  * argument. Any other id forwards a state value and a converted payload.
  */
-public final class StateObserver implements Callback {
+public final class StateObserver implements app.ui.functions.Callback {
     private final int id;
     private final Function2 onActiveContinueWatchingItemsChanged;
 

@@ -34,7 +34,7 @@ import app.ui.util2.UiUtils;
  * Function2s and 1 a ClickHandler and a Callback; both act as destinations. Any other id is a
  * per-item pager body over a ProgramList.
  */
-public final class SwitchLambda implements QuadContent {
+public final class SwitchLambda implements app.functional.QuadContent {
     private final int id;
     private final Function function;
     private final Object captured;

@@ -19,7 +19,7 @@ import animation.NavGraphScope;
  * Destination content that always renders MovieRoute with the three captured functions. The
  * modifier argument is null and the changed bits are 0.
  */
-public final class ThemeLambda implements QuadContent {
+public final class ThemeLambda implements app.functional.QuadContent {
     private final QuadContent episodeSelectionCallback;
     private final Function2 movieScreen;
     private final Function2 topBar;

@@ -19,7 +19,7 @@ import app.ui.compose.DetailComposablesKt;
  * One class replays three composables that each take two callbacks. The kind picks which one: 0 is
  * TwoActionButtons, 1 is RetryAndBackButtons, and any other value is ErrorState.
  */
-public final class IndexedOperation implements Function2 {
+public final class IndexedOperation implements app.callbacks.Function2 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;

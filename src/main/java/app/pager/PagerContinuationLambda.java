@@ -60,7 +60,7 @@ import java.util.List;
  * to its own types, so the values passed in must match the casts of the case that kind selects.
  * Any kind above 7 runs the default case.
  */
-public final class PagerContinuationLambda implements Callback {
+public final class PagerContinuationLambda implements app.ui.functions.Callback {
     public final int kind;
     public final Object capturedFirst;
     public final Object capturedSecond;

@@ -108,7 +108,7 @@ import snapshot.SnapshotObserver;
  * A single Callback type whose behaviour is chosen by kind. The captured object must be the type
  * that the chosen case casts it to; otherwise invoke throws ClassCastException.
  */
-public final class LambdaFunction implements Callback {
+public final class LambdaFunction implements app.ui.functions.Callback {
     public final int kind;
     public final Object captured;
 

@@ -17,7 +17,7 @@ import ui.Modifier2;
 /**
  * Restarts VideoPlayer with the same captured arguments when recomposition is needed.
  */
-public final class PlayerComposable implements Function2 {
+public final class PlayerComposable implements app.callbacks.Function2 {
     public final int $flags;
     public final ScaleMode $mediaSourceFactory;
     public final Renderer $onLayoutChange;

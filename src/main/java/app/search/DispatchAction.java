@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 sends ClearClicked and every other kind sends VoiceSearchClicked.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements app.callbacks.ClickHandler {
     public final int kind;
     public final k1.u_2 state;
     public final SearchViewModel viewModel;

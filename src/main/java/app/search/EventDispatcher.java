@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Turns a permission-sheet callback into an event. Kind 0 is settings, 1 is allow, 2 is dismissed,
  * and any other kind is don't-show-again.
  */
-public final class EventDispatcher implements Function0 {
+public final class EventDispatcher implements app.callbacks.ClickHandler {
     public final int kind;
     public final SearchViewModel viewModel;
 

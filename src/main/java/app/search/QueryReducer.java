@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 2 merges two strings, kinds 3 and 4 build keys, and the rest write text into an l2.k_2
  * receiver.
  */
-public final class QueryReducer implements Function1 {
+public final class QueryReducer implements app.ui.functions.Callback {
     public final int kind;
     public final String text;
 

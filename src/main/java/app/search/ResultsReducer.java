@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 and every unlisted kind behave the same: they write the query title into the state.
  */
-public final class ResultsReducer implements Function1 {
+public final class ResultsReducer implements app.ui.functions.Callback {
     public final int kind;
     public final SearchQuery item;
 

@@ -13,7 +13,7 @@ import ui.snap.SnapOffsetCalculator;
  * Composable body that draws the search screen and then the permission dialog, using callbacks
  * tied to the view model.
  */
-public final class SearchComposable implements Function3 {
+public final class SearchComposable implements app.ui.functions.Renderer {
     public final app.focus.ComposeHostState onBack;
     public final app.focus.ComposeHostState onClear;
     public final app.focus.ComposeHostState onSearch;

@@ -26,7 +26,7 @@ import compose.backhandler.ComponentBackHolder;
  * - ClearSearchEvent (the permission sheet's settings) -> the app's system settings page.
  * The collection runs as a child of the effect's scope, so it ends when the effect leaves the composition.
  */
-public final class SearchEffectCollector implements app.functions.Function2 {
+public final class SearchEffectCollector implements app.callbacks.Function2 {
     static final String RECORD_AUDIO = "android.permission.RECORD_AUDIO";
 
     public final Activity activity;

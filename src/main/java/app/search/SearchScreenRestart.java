@@ -10,7 +10,7 @@ import com.drariza.feature.tv.search.SearchViewModel;
  * whose kind 3 replays CompatUtils.ProgramCard): replays the screen with the resolved modifier and view model, the
  * two navigation callbacks and the caller's changed flags with the force bit set.
  */
-public final class SearchScreenRestart implements ek.e_2 {
+public final class SearchScreenRestart implements app.callbacks.Function2 {
     public final Modifier modifier;
     public final SearchViewModel viewModel;
     public final Function2 onProgramSelected;

@@ -7,7 +7,7 @@ import functions.Callback;
  * Kind 0 reads the source as ViewAllClicked and any other kind reads it as ContentTypeSelected.
  * Passing the wrong type fails with ClassCastException.
  */
-public final /* synthetic */ class SearchUiStateReducer implements Callback {
+public final /* synthetic */ class SearchUiStateReducer implements app.ui.functions.Callback {
     public final /* synthetic */ int kind;
     public final /* synthetic */ OnMicPermissionResult source;
 

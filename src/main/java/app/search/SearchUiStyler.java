@@ -14,7 +14,7 @@ import java.util.Arrays;
  * Kind 0 returns a state reducer and any other kind returns a draw callback; highlighted drives
  * both.
  */
-public final /* synthetic */ class SearchUiStyler implements Callback {
+public final /* synthetic */ class SearchUiStyler implements app.ui.functions.Callback {
     public final /* synthetic */ int kind;
     public final /* synthetic */ boolean highlighted;
 

@@ -15,7 +15,7 @@ import java.util.Map;
  * When an all-archives item gains focus, reports its grid anchor, then passes the matching
  * SearchArchiveUi, if the map holds one, to the selector.
  */
-public final class AllArchivesFocusAction implements Function0 {
+public final class AllArchivesFocusAction implements app.callbacks.ClickHandler {
     public final Function1 onFocus;
     public final String query;
     public final int index;

@@ -38,7 +38,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /** LazyVerticalGrid item of the all-archives grid: a placeholder or an archive card in a box. */
-public final class AllArchivesItemContent implements Callback4 {
+public final class AllArchivesItemContent implements app.functional.QuadContent {
     public final List items;
     public final SearchFocusAnchor.AllArchivesGrid allArchivesGrid;
     public final Integer focusedIndex;

@@ -11,7 +11,7 @@ import app.search.ui.SearchArchiveUi;
 import app.search.ui.CachedPage;
 
 /** Archive card action: stores the focus anchor and passes the item to the pending callback. */
-public final class ArchiveGridAction implements Action {
+public final class ArchiveGridAction implements app.callbacks.ClickHandler {
     public final Callback onOpen;
     public final String title;
     public final int index;

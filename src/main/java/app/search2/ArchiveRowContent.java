@@ -13,7 +13,7 @@ import util.Helpers;
 import java.util.List;
 
 /** Archive row helpers: item keys (kind 0) or LazyRow content (other kinds). */
-public final class ArchiveRowContent implements Callback {
+public final class ArchiveRowContent implements app.ui.functions.Callback {
     public final int kind;
     public final List items;
 

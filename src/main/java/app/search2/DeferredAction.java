@@ -5,7 +5,7 @@ import functions.Action;
 import app.sessions.ProgramList;
 
 /** Reads the refresh load state or the item count of the paged list, or retries loading, depending on kind. */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements app.callbacks.ClickHandler {
     public final int kind;
     public final ProgramList source;
 

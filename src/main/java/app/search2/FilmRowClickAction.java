@@ -14,7 +14,7 @@ import pj.Unit;
  * Click handler for a film in the all-films row. It records where the user was, then notifies the
  * row.
  */
-public final class FilmRowClickAction implements ek.Callback {
+public final class FilmRowClickAction implements app.ui.functions.Callback {
     public final String title;
     public final ek.ClickHandler onAfterSelect;
     public final ek.Callback onRowSelected;

@@ -14,7 +14,7 @@ import pj.Unit;
  * Focus handler for a film in the all-films row. It saves an anchor for the film and then passes
  * the film to the holder's current callback.
  */
-public final class FilmRowFocusAction implements ek.Callback {
+public final class FilmRowFocusAction implements app.ui.functions.Callback {
 
 
     public FilmRowFocusAction(ek.Callback onRowSelected, String title, int position, SearchFilmUi film, PagedGridState gridState, LazyListState viewportState, MutableState holder) {

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Function2 that takes the composer and re-runs AllFilmsRowContent with the captured arguments.
  */
-public final class FilmsRowBinder implements Function2 {
+public final class FilmsRowBinder implements app.callbacks.Function2 {
     public final f1.q_2 modifier;
     public final List items;
     public final Function0 onBack;

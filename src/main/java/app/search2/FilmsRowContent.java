@@ -15,7 +15,7 @@ import java.util.List;
  * Builds the films row inside a lazy list: one item per element of items, then at most one "view
  * all" cell.
  */
-public final class FilmsRowContent implements Function1 {
+public final class FilmsRowContent implements app.ui.functions.Callback {
     public final List items;
     public final boolean showViewAll;
     public final SearchFocusAnchor.AllFilmsRow row;

@@ -13,7 +13,7 @@ import app.navigation.graph.ComposerHelpers;
  * Re-invokes SearchResults with the captured arguments. The flags argument is not kept:
  * updateChangedFlags always receives the constant 1, whatever value was passed to the constructor.
  */
-public final class FilmsSectionContent implements ek.Function2 {
+public final class FilmsSectionContent implements app.callbacks.Function2 {
 
 
     public FilmsSectionContent(Modifier2 modifier, String title, boolean isLoading, SearchAllResultUi films, String sectionKey, ApiError sectionState, ek.ClickHandler onTitleClick, ek.Callback onFilmSelect, ek.ClickHandler onFilmFocus, ek.Callback onSaveAnchor, int itemCount, SearchFocusAnchor anchor, ek.Callback onArchiveSelect, ek.ClickHandler onRestoreConsumed, int flags) {

@@ -14,7 +14,7 @@ import app.navigation.graph.w0_2;
  * Stores the focused grid position as a search focus anchor. Mode 0 builds a paged archive grid
  * anchor, any other mode an all-archives grid anchor.
  */
-public final class GridFocusAction implements Function0 {
+public final class GridFocusAction implements app.callbacks.ClickHandler {
     public final int mode;
     public final Function1 callback;
     public final String query;

@@ -33,7 +33,7 @@ import vector.VectorDefaults;
  * Surface content that draws a padded microphone icon, tinted with the theme's active or inactive
  * color.
  */
-public final class MicIconSurface implements Function3 {
+public final class MicIconSurface implements app.ui.functions.Renderer {
     public final boolean $active;
 
     public MicIconSurface(boolean active) {

@@ -11,7 +11,7 @@ import app.search.ui.SearchFilmUi;
 import app.search.ui.CachedPage;
 
 /** Paged grid card click: runs the pending action, stores the focus anchor and optionally closes. */
-public final class PagedGridClickHandler implements Callback {
+public final class PagedGridClickHandler implements app.ui.functions.Callback {
     public final Callback onOpen;
     public final String title;
     public final int index;

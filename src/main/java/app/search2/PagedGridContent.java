@@ -15,7 +15,7 @@ import app.sessions.ProgramList;
 import runtime.StateHolder;
 
 /** LazyVerticalGrid content: the paged items followed by the append load state. */
-public final class PagedGridContent implements Callback {
+public final class PagedGridContent implements app.ui.functions.Callback {
     public final ProgramList state;
     public final Action onLoadMore;
     public final String title;

@@ -10,7 +10,7 @@ import app.search.ui.SearchFilmUi;
 import app.search.ui.CachedPage;
 
 /** Paged grid card focus: stores the focus anchor and passes the item to the pending callback. */
-public final class PagedGridFocusHandler implements Callback {
+public final class PagedGridFocusHandler implements app.ui.functions.Callback {
     public final Callback onOpen;
     public final String title;
     public final int index;

@@ -28,7 +28,7 @@ import app.navigation.graph.w0_2;
  * Grid cell for a paged archive result. It draws a ProgramCard for the first program of the
  * archive at this index, or SeriesCardLayout(null) when there is none.
  */
-public final class PagedGridItemContent implements Function4 {
+public final class PagedGridItemContent implements app.functional.QuadContent {
     public final n7.c_2 pager;
     public final SearchFocusAnchor.PagedGrid pagedGrid;
     public final Integer focusedIndex;

@@ -12,7 +12,7 @@ import java.util.List;
  * (the grid's first item) for a films-row anchor, or its archive (found by id, else by the saved index) after the
  * films section (when there are films) and the archives' header. It does not suspend.
  */
-public final class RestoreFocusScroll implements ek.Function2<Object, Object, Object> {
+public final class RestoreFocusScroll implements app.callbacks.Function2<Object, Object, Object> {
     public final SearchFocusAnchor.AllFilmsRow row;
     public final SearchFocusAnchor.AllArchivesGrid grid;
     public final List films;

@@ -13,7 +13,7 @@ import ui.Modifier;
  * Restart lambda for SearchBar. It keeps every argument, so a recomposition of its scope calls
  * SearchBar again with identical values.
  */
-public final class SearchBarContent implements Function2 {
+public final class SearchBarContent implements app.callbacks.Function2 {
     public final Modifier $modifier;
     public final String $query;
     public final boolean $listening;

@@ -11,7 +11,7 @@ import modifier.Modifier;
  * commit's other restart class): replays the search bar with the stored arguments and the caller's changed flags
  * with the force bit set.
  */
-public final class SearchBarRestart implements ek.e_2<Object, Object, Object> {
+public final class SearchBarRestart implements app.callbacks.Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final String queryText;
     public final boolean showHint;

@@ -13,7 +13,7 @@ import searchdata.SearchMediaType;
 import ui.UiModifier;
 
 /** Restarts the search content composable with the captured arguments. */
-public final class SearchContentBlock implements Callback2 {
+public final class SearchContentBlock implements app.callbacks.Function2 {
     /**
      * Chosen at construction. Every branch of call2 does the same thing, so any int value gives
      * the same result.

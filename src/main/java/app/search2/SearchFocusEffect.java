@@ -9,7 +9,7 @@ import com.drariza.feature.tv.search.SearchFocusAnchor;
  * (SearchResultItemContent). The anchored card asks its focus requester for focus, so focus comes back to the item
  * the user left. It does not suspend.
  */
-public final class SearchFocusEffect implements ek.Function2<Object, Object, Object> {
+public final class SearchFocusEffect implements app.callbacks.Function2<Object, Object, Object> {
     public final SearchFocusAnchor anchor;
     public final boolean isFocused;
     public final k1.u_2 focusRequester;

@@ -11,7 +11,7 @@ import pj.Unit;
  * Two label variants picked by mode. Mode 0 uses labelStyle with labelColor; any other mode uses
  * captionStyle with hintColor.
  */
-public final class SearchLabelContent implements Function2 {
+public final class SearchLabelContent implements app.callbacks.Function2 {
     public final int mode;
     public final ThemeColors labelState;
 

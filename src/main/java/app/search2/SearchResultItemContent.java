@@ -28,7 +28,7 @@ import app.search.ui.SearchFilmUi;
  * wires its click and focus actions, and runs an effect keyed on whether this card holds the
  * anchored focus.
  */
-public final class SearchResultItemContent implements Function4 {
+public final class SearchResultItemContent implements app.functional.QuadContent {
     public final List $items;
     public final SearchFocusAnchor.AllFilmsRow $row;
     public final Integer $overrideFocusedFilm;

@@ -27,7 +27,7 @@ import pj.Unit;
  * archive header, items and view-all appear only when archives is non-empty. The bottom spacer is
  * always added last.
  */
-public final class SearchResultsGridContent implements ek.Callback {
+public final class SearchResultsGridContent implements app.ui.functions.Callback {
 
    public final ek.Callback onSaveAnchor;
    public final boolean hasFilms;

@@ -13,7 +13,7 @@ import modifier.Modifier;
  * flags with the force bit set, and the same defaults mask. The kinds (0-5) are the state branches that install one;
  * all replay the same call.
  */
-public final class SearchResultsRestart implements ek.e_2 {
+public final class SearchResultsRestart implements app.callbacks.Function2 {
     public final Modifier modifier;
     public final String queryText;
     public final CachedPage type;

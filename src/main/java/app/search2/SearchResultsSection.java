@@ -24,7 +24,7 @@ import util.Checks;
  * Pager item that renders the all-films row across the full width. It passes it stable, remembered
  * wrappers around the archive and film callbacks.
  */
-public final class SearchResultsSection implements Function3 {
+public final class SearchResultsSection implements app.ui.functions.Renderer {
     public final List $allResults;
     public final Function0 $onRetry;
     public final Function1 $onArchiveSelected;

@@ -14,7 +14,7 @@ import app.search.ui.SearchAllResultUi;
 import ui.UiModifier;
 
 /** Restarts one of the search result composables with the captured arguments, chosen by kind. */
-public final class SearchRowContent implements Callback2 {
+public final class SearchRowContent implements app.callbacks.Function2 {
     /**
      * 0 restarts resultsRow, 1 restarts resultsGrid, and any other value restarts searchGroup. The
      * group constructor always sets 2.

@@ -13,7 +13,7 @@ import modifier.Modifier;
 /**
  * Restart lambda for FilterChipRow. It replays the same arguments when its scope recomposes.
  */
-public final class SearchStateContent implements Function2 {
+public final class SearchStateContent implements app.callbacks.Function2 {
     public final Modifier $contentModifier;
     public final CachedPage $state;
     public final ComposeHostState $hostState;

@@ -9,7 +9,7 @@ import com.drariza.lornetor.R;
  * The content of the search bar's voice button (SearchComponents.SearchBar): the microphone icon, in the theme's
  * accent color while the voice hint shows (listening), else in the text color.
  */
-public final class VoiceIconContent implements ek.f_2<Object, Object, Object, Object> {
+public final class VoiceIconContent implements app.ui.functions.Renderer<Object, Object, Object, Object> {
     public final boolean showHint;
 
     public VoiceIconContent(boolean showHint) {

@@ -23,7 +23,7 @@ import uinode.NodeFactory;
  * Renders the content inside a single box layout node. Only the second argument, the composer, is
  * read; the other two are ignored.
  */
-public final class AnimatedVisibilityContent implements Renderer {
+public final class AnimatedVisibilityContent implements app.ui.functions.Renderer {
     public final float padding;
     public final long backgroundColor;
     public final IndicationState shape;

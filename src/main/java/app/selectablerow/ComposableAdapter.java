@@ -11,7 +11,7 @@ import functions.Function2;
 import java.util.List;
 
 // Dispatches to one of the three row-list composables, chosen by kind.
-public final class ComposableAdapter implements Function2 {
+public final class ComposableAdapter implements app.callbacks.Function2 {
     public final int kind;
     public final List items;
     public final Callback onSelect;

@@ -7,7 +7,7 @@ import unit.LayoutDirection;
  * Both kinds negate an Integer under Rtl and return it unchanged otherwise, so 12 becomes -12.
  * Integer.MIN_VALUE stays itself on negation.
  */
-public final class DirectionSign implements Callback {
+public final class DirectionSign implements app.ui.functions.Callback {
     public final int kind;
     public final LayoutDirection direction;
 

@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Kind 0 filters key events for a vertical list whose focused index lives in state. Any other kind
  * runs when a FrameAwaiter finishes and releases its pending count on the FrameClock.
  */
-public final class KeyEventHandler implements Callback {
+public final class KeyEventHandler implements app.ui.functions.Callback {
     public final int kind;
     public final Object source;
     public final Object callback;

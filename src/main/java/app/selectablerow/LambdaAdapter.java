@@ -29,7 +29,7 @@ import java.util.Date;
  * moved in a constructor must be moved in the matching case too, or the cast throws
  * ClassCastException.
  */
-public final class LambdaAdapter implements Function2 {
+public final class LambdaAdapter implements app.callbacks.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

@@ -10,7 +10,7 @@ import rows.RowComposables;
  * Slot content for one SelectableRow. Kind 0 draws its label, badge and enabled state. Any other
  * kind draws a selection indicator from selected and enabled.
  */
-public final class RowContent implements Function2 {
+public final class RowContent implements app.callbacks.Function2 {
     public final int kind;
     public final SelectableRow row;
 

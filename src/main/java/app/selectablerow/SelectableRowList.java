@@ -44,7 +44,7 @@ import util.StringBuilders;
  * Surface content for a titled column of rows: a headline label, then one ListItem per
  * SelectableRow. Focus is wired so the row at selectedIndex can be focused through focusRequester.
  */
-public final class SelectableRowList implements Renderer {
+public final class SelectableRowList implements app.ui.functions.Renderer {
     public final String label;
     public final ArrayList rows;
     public final int selectedIndex;

@@ -14,7 +14,7 @@ import app.navigation.graph.Composer;
 /**
  * Only a default case exists, so every kind renders AnimatedDialog with the captured arguments.
  */
-public final class SliderLambda implements Function2 {
+public final class SliderLambda implements app.callbacks.Function2 {
     public final int kind;
     public final float fraction;
     public final ComposeHostState modifier;

@@ -14,7 +14,7 @@ import splash.SplashScreen;
  * Kind 0 draws RowLabel, kind 1 draws ShowTitleRow, and kind 2 or any other value draws
  * splashContent. Each call uses a fixed mask rather than changedArg.
  */
-public final class TextLambda implements Function2 {
+public final class TextLambda implements app.callbacks.Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;

@@ -10,7 +10,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Kinds 0 and 2 call source for its effect and return Unit. Kind 1 returns source's list. Kind 3
  * and any other value return source's number clamped to 0..1.
  */
-public final class ValueSupplier implements ClickHandler {
+public final class ValueSupplier implements app.callbacks.ClickHandler {
     public final int kind;
     public final ClickHandler source;
 

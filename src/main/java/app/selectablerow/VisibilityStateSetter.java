@@ -12,7 +12,7 @@ import suspension.CoroutineSingletons;
 /**
  * Coroutine body that sets a transition's target state to the captured visibility flag.
  */
-public final class VisibilityStateSetter extends SuspendBlock implements Function2 {
+public final class VisibilityStateSetter extends SuspendBlock implements app.callbacks.Function2 {
     public final TransitionState state;
     public final boolean visible;
 

@@ -14,7 +14,7 @@ import fk.Intrinsics;
  * A function reference from an ApiErrorBodyResponse to its message. It can be passed wherever a
  * one-argument Function1 is expected.
  */
-public final class DefaultErrorExtractor extends FunctionReferenceImpl implements Function1 {
+public final class DefaultErrorExtractor extends FunctionReferenceImpl implements app.ui.functions.Callback {
     /**
      * A shared instance. The arguments name the referenced defaultExtractor method on ComposeUtils
      * and its signature, with arity 1.

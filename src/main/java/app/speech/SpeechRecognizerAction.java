@@ -12,7 +12,7 @@ import pj.Unit;
  * Runs one teardown step on the recognizer, chosen by kind. Each platform call's failure is caught
  * and discarded, so these calls never throw out of invoke.
  */
-public final class SpeechRecognizerAction implements Function0 {
+public final class SpeechRecognizerAction implements app.callbacks.ClickHandler {
     public final int kind;
     public final SpeechRecognizer recognizer;
 

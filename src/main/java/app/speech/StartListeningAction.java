@@ -19,7 +19,7 @@ import sk.SendChannel;
  * Restarts recognition. It clears ready, detaches and cancels any earlier session, attaches the
  * listener, then starts listening.
  */
-public final class StartListeningAction implements Function0 {
+public final class StartListeningAction implements app.callbacks.ClickHandler {
     public final AtomicBoolean ready;
     public final ProducerScope emitter;
     public final SpeechRecognizer recognizer;

@@ -56,7 +56,7 @@ public final class SplashRoute {
     }
 
     /** The splash's buttons: 0 retry, 1 update, 2 the optional update's cancel, 3 exit (finishes the activity). */
-    private static final class Action implements ClickHandler<Object> {
+    private static final class Action implements app.callbacks.ClickHandler<Object> {
         private final StartupViewModel viewModel;
         private final int id;
         private final Context context;

@@ -6,7 +6,7 @@ package app.sync;
  * gradient.ContentMetadata, and the AnimatedContent scope, and composes it inside the item's SaveableStateProvider). No
  * caller or sibling shows what the item draws, so it emits a "CarouselItem" node holding the item and its id.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentLambda implements app.callbacks.Function2<Object, Object, Object> {
     public final int kind;
     public final Object item;
     public final Object scope;

@@ -12,7 +12,7 @@ import ui.support.KeyboardKt;
  * KeyboardKt.LanguageLayout's content (under the language's layout direction): the letter rows as a KeyGrid. The focus
  * requester of the first key is kept with it (KeyGrid takes none; no focus system runs in this build).
  */
-public final class LanguageContent implements Function2 {
+public final class LanguageContent implements app.callbacks.Function2 {
     public final List keyboardLayout;
     public final ComposeHostState firstKeyFocusRequester;
     public final ClickHandler onKeyFocused;

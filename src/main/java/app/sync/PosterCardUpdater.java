@@ -7,7 +7,7 @@ import app.movie.CategoryTypeItemUi;
  * The restart lambda of CardsKt.PosterCard: replays it with the stored arguments and the caller's changed flags with
  * the force bit set.
  */
-public final class PosterCardUpdater implements ek.e_2 {
+public final class PosterCardUpdater implements app.callbacks.Function2 {
     public final CategoryTypeItemUi item;
     public final k1.u_2 hostState;
     public final ek.a_2 onFocus;

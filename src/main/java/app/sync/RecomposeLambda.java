@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of MovieDetailUtils.showMovieDetail: a recomposition calls the composable again with the same
  * arguments and the changed flags it was first called with (bit 0 forced, as updateChangedFlags gives them).
  */
-public final class RecomposeLambda implements Function2<Object, Object, Object> {
+public final class RecomposeLambda implements app.callbacks.Function2<Object, Object, Object> {
     private final ek.c_2 navigateToMoviePlayer;
     private final ek.c_2 navigateToPurchase;
     private final MovieDetailViewModel viewModel;

@@ -17,7 +17,7 @@ import pj.e_2;
 
 import app.navigation.graph.Composer;
 
-public final class BranchLambda implements Function2 {
+public final class BranchLambda implements app.callbacks.Function2 {
 
     public final Object first;
     public final Object second;

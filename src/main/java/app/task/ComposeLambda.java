@@ -10,7 +10,7 @@ import app.movie.CategoryTypeItemUi;
  * (the painter at the metrics' icon size, centred); 12 = KeyboardKt.TextKey's label (the key's text on one line; first =
  * the label, second = the key's focused state, whose colour the switch around it gives as the content colour).
  */
-public final class ComposeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ComposeLambda implements app.ui.functions.Renderer<Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

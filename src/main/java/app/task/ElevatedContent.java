@@ -14,7 +14,7 @@ import app.navigation.graph.Composer;
 /**
  * Calls z3_2.b again with the values captured at construction, in constructor order.
  */
-public final class ElevatedContent implements Function2 {
+public final class ElevatedContent implements app.callbacks.Function2 {
 
     public final Function1 content;
     public final boolean enabled;

@@ -17,7 +17,7 @@ import f9.ResultKt;
 
 import ek.Function2;
 
-public final class FractionAnimator extends SuspendLambda implements Function2 {
+public final class FractionAnimator extends SuspendLambda implements app.callbacks.Function2 {
 
     public final a1_2 animatable;
     public final MutableState isAnimating;

@@ -11,7 +11,7 @@ import k1.m_2;
 
 import app.navigation.graph.a1_2;
 
-public final class KeyStepHandler implements Function1 {
+public final class KeyStepHandler implements app.ui.functions.Callback {
 
     public final l_2 handler;
     public final a1_2 progress;

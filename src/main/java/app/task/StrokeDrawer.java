@@ -16,7 +16,7 @@ import app.navigation.graph.a1_2;
 
 import f7.ToStringHelper;
 
-public final class StrokeDrawer implements Function1 {
+public final class StrokeDrawer implements app.ui.functions.Callback {
 
     public final float baseWidth;
     public final MutableState colorState;

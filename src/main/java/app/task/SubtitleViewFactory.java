@@ -22,7 +22,7 @@ import fonts.FontWeight;
 
 import app.navigation.graph.MutableState;
 
-public final class SubtitleViewFactory implements Function1 {
+public final class SubtitleViewFactory implements app.ui.functions.Callback {
 
     public final FontWeight fontWeightSpec;
     public final float textSizeSp;

@@ -17,7 +17,7 @@ import graphics.Color;
 
 import pj.Unit;
 
-public final class TextLabel implements Function3 {
+public final class TextLabel implements app.ui.functions.Renderer {
 
     public final int resourceId;
 

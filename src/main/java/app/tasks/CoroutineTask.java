@@ -121,7 +121,7 @@ import java.util.Set;
  * receiverRef and extraArg hold depends on the case. Every body runs straight through and never
  * suspends.
  */
-public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineTask extends SuspendLambda implements app.callbacks.Function2<Object, Object, Object> {
     public final int switchIndex;
     public Object receiverRef;
     public final Object extraArg;

@@ -11,7 +11,7 @@ import app.ui.modifier.Modifier;
  * app.timer.SwitchStyle, which is ToggleableSurfaceBorder's): replays it with the stored arguments, the caller's
  * changed flags (the first with the force bit set) and the same defaults mask.
  */
-public final class ClickableSurfaceRestart implements ek.e_2 {
+public final class ClickableSurfaceRestart implements app.callbacks.Function2 {
     public final ClickHandler onClick;
     public final Modifier modifier;
     public final boolean enabled;

@@ -10,7 +10,7 @@ import app.ui.modifier.Modifier;
  * The restart lambda of UiUtils.ThemedCheckbox (TV Material's toggleable Surface): replays it with the stored
  * arguments, the caller's changed flags (the first with the force bit set) and the same defaults mask.
  */
-public final class ToggleableSurfaceRestart implements ek.e_2 {
+public final class ToggleableSurfaceRestart implements app.callbacks.Function2 {
     public final boolean selected;
     public final ClickHandler onClick;
     public final Modifier modifier;

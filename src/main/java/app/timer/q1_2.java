@@ -6,7 +6,7 @@ import pb.ComposeUtils;
  * The restart lambda of ComposeUtils.ContentPanel (R8 gave it this name): replays it with the stored arguments, the
  * caller's first changed word with the force bit set, the second as it was, and the defaults mask.
  */
-public final class q1_2 implements ek.e_2 {
+public final class q1_2 implements app.callbacks.Function2 {
     private final boolean isVisible;
     private final ek.a_2 onDismissRequest;
     private final app.navigation2.k0_2 dialogProperties;

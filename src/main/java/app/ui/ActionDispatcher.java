@@ -139,7 +139,7 @@ import work.TaskHandle;
  * The type code selects both the behaviour and the expected class of delegatedData. Every case
  * casts value and delegatedData, so a mismatched pairing throws ClassCastException.
  */
-public final class ActionDispatcher extends LambdaBase implements Callback
+public final class ActionDispatcher extends LambdaBase implements app.ui.functions.Callback
 {
     public ActionDispatcher(int delegatedDataType, Object delegatedData)
     {

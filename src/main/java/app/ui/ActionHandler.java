@@ -12,7 +12,7 @@ import layout.LayoutScope;
 
 import semantics.SemanticsReceiver;
 
-public final class ActionHandler extends LambdaBase implements events.Callback
+public final class ActionHandler extends LambdaBase implements app.ui.functions.Callback
 {
     public static final ActionHandler postUpdate;
     public static final ActionHandler ignoreScope;

@@ -12,7 +12,7 @@ import app.navigation.graph.ComposerHelpers;
  * Composable lambda that renders ProgramScreenKt.LiveProgramCard. Both variant branches make the
  * identical call, so the variant value does not change the output.
  */
-public final class ActionBarContent implements PairCallback {
+public final class ActionBarContent implements app.callbacks.Function2 {
 
     public final int variant;
 

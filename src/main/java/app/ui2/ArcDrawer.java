@@ -11,7 +11,7 @@ import app.intrinsics.Objects2;
  * Draws a ring: a full 360 degree track in trackColor, then a progress arc over it. Both use the
  * same strokeWidth, converted to pixels.
  */
-public final class ArcDrawer implements Callback {
+public final class ArcDrawer implements app.ui.functions.Callback {
 
     public final long trackColor;
 

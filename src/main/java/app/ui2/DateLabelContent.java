@@ -13,7 +13,7 @@ import app.navigation.graph.ComposerHelpers;
  * Composable lambda rendering ProgramScreenKt.Countdown. Both variants make the same call, so
  * variant does not change the output.
  */
-public final class DateLabelContent implements PairCallback {
+public final class DateLabelContent implements app.callbacks.Function2 {
 
     public final int variant;
 

@@ -5,7 +5,7 @@ import app.navigation.graph.Composer;
 import app.navigation.graph.ComposerHelpers;
 
 /** Restart lambda of ProgramScreenKt.DotBadge: composes the badge again with the same text and modifier. */
-public final class DotBadgeUpdater implements app.functions.PairCallback {
+public final class DotBadgeUpdater implements app.callbacks.Function2 {
     public final String text;
     public final Modifier2 modifier;
     public final int changed;

@@ -22,7 +22,7 @@ import internal.Objects2;
 import app.task.AutoHideState;
 
 // Handles remote-control keys on the player screen; returns whether the event was consumed.
-public final class KeyEventHandler implements Callback {
+public final class KeyEventHandler implements app.ui.functions.Callback {
     /**
      * centerPressed records that a select-key press was consumed on key down, so the matching key
      * up can be consumed too.

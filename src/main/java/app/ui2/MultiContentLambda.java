@@ -73,7 +73,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 
 // Composable content blocks without a receiver, sharing one class and chosen by variant.
-public final class MultiContentLambda implements BiCallback {
+public final class MultiContentLambda implements app.callbacks.Function2 {
     /**
      * variant chooses the branch in invoke. Each constructor takes the slots in its own parameter
      * order, so a value given to the wrong parameter reaches the wrong argument of the branch's

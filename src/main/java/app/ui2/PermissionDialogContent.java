@@ -66,7 +66,7 @@ import data.model.program.SuggestedProgramUiModel;
  * The five fields are untyped Object, so each branch's casts must match what its constructor
  * stored.
  */
-public final class PermissionDialogContent implements Renderer {
+public final class PermissionDialogContent implements app.ui.functions.Renderer {
 
     public final int variant;
 

@@ -15,7 +15,7 @@ import base.Unit;
 import app.task.AutoHideState;
 
 // Restarts the player screen composable with its captured arguments.
-public final class PlayerContentLambda implements BiCallback {
+public final class PlayerContentLambda implements app.callbacks.Function2 {
     /**
      * Holds every argument of PlayerScreen, so a restart can call it again with exactly the same
      * values.

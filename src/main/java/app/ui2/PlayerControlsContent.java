@@ -38,7 +38,7 @@ import data.model.program.ProgramUiModel;
  * other value wraps a program card in g5_2.a. The Object fields carry different types per variant,
  * set by the matching constructor.
  */
-public final class PlayerControlsContent implements Renderer {
+public final class PlayerControlsContent implements app.ui.functions.Renderer {
 
     public final int variant;
 

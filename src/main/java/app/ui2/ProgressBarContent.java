@@ -10,7 +10,7 @@ import app.navigation.graph.ComposerHelpers;
  * Composable lambda with two forms chosen by variant. 0 renders ProgramScreenKt.CircleProgress;
  * any other value renders PlaybackState2.drawProgress from the same stored fields.
  */
-public final class ProgressBarContent implements PairCallback {
+public final class ProgressBarContent implements app.callbacks.Function2 {
 
     public final int variant;
 

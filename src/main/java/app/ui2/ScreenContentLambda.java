@@ -66,7 +66,7 @@ import ui.Modifier;
 import ui.text.saver.TextStyle;
 
 // Composable content blocks with a receiver, sharing one class and chosen by variant.
-public final class ScreenContentLambda implements Renderer {
+public final class ScreenContentLambda implements app.ui.functions.Renderer {
     /**
      * variant picks the branch in invoke. first, second and third are cast differently in each
      * branch, so the creator must store the values that branch expects. Any variant other than 0

@@ -11,7 +11,7 @@ import app.lang.Unit;
  * Focus callback: modes 0 and 1 set up and down on a focus-order scope, and any other mode sets
  * down and next on focus properties directly.
  */
-public final class FocusOrderAction implements Callback {
+public final class FocusOrderAction implements app.ui.functions.Callback {
 
     public final int mode;
     public final ComposeHostState first;

@@ -11,7 +11,7 @@ import app.lang.Unit;
  * Focus callback whose mode picks the directions it sets. The reverse flag chooses between first
  * and second, or between second and ComposeHostState.DEFAULT.
  */
-public final class FocusPropertiesAction implements Callback {
+public final class FocusPropertiesAction implements app.ui.functions.Callback {
 
     public final int mode;
     public final ComposeHostState first;

@@ -33,7 +33,7 @@ import com.drariza.feature.tv.search.SearchViewModel;
  * an episode row, any other value an episode list. Each constructor packs its arguments into the
  * same generic fields, so outside some modes a field's name does not match what it holds.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements app.callbacks.Function2 {
 
     public final int mode;
     public final Object host;

@@ -12,7 +12,7 @@ import app.player.Seekable;
  * Click handler that seeks 15 seconds back in mode 0 or forward in any other mode, reports the
  * target to the callback, then resumes playback.
  */
-public final class SeekAction implements ClickHandler {
+public final class SeekAction implements app.callbacks.ClickHandler {
 
     public final int mode;
     public final PlayerUiState state;

@@ -17,7 +17,7 @@ import timer.ModalDrawerScope;
 /**
  * Drawer content lambda; it takes scope, drawer value, composer and change flags.
  */
-public final class ModalDrawerLambda implements QuadContent {
+public final class ModalDrawerLambda implements app.functional.QuadContent {
     public final DrawerState state;
     public final Callback onDismiss;
     public final Callback onClick;

@@ -20,7 +20,7 @@ import ui.UiUtils;
  * One class serves three content shapes. The meaning of value, payload and style depends on kind;
  * for example, style is a drawable resource for kinds 0 and 1 but change flags for kind 2.
  */
-public final class MultiContent implements Function2 {
+public final class MultiContent implements app.callbacks.Function2 {
     // selects which of the three constructors built this instance
     public final int kind;
     public final long color;

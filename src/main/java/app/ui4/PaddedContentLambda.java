@@ -21,7 +21,7 @@ import slots.ContentSlot;
 /**
  * Lays out content in a box with the given padding passed as the first value.
  */
-public final class PaddedContentLambda implements Function2 {
+public final class PaddedContentLambda implements app.callbacks.Function2 {
     public final float padding;
     public final ContentSlot content;
 

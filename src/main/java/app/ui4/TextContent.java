@@ -8,7 +8,7 @@ import app.timer.LocalContentColor;
 import app.timer.LocalTextStyles;
 import app.timer.TextKt;
 
-public final class TextContent implements Function2 {
+public final class TextContent implements app.callbacks.Function2 {
     public final String text;
     public final long fontSize;
 

@@ -6,7 +6,7 @@ import app.navigation.graph.Composer;
 import app.navigation.graph.ComposerHelpers;
 import screens.ResultKt;
 
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements app.callbacks.Function2 {
     public final boolean enabled;
     public final int changedFlags;
 

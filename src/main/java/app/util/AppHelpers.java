@@ -193,7 +193,7 @@ public final class AppHelpers {
      * The account screen's launches: AccountJob(kind) in the view model's scope (3 logout card, 6 confirmed logout); -1 only
      * closes the dialog. An ek.ClickHandler (the end of Function0's line): the dialog chips' debounced click casts to it.
      */
-    private static final class AccountLaunch implements ek.ClickHandler<Object> {
+    private static final class AccountLaunch implements app.callbacks.ClickHandler<Object> {
         private final account.AccountViewModel viewModel;
         private final int kind;
         private final app.navigation.graph.MutableState dialog;
@@ -220,7 +220,7 @@ public final class AppHelpers {
      * The update dialog's buttons: update opens the url, cancel closes the dialog, exit (a forced update) also finishes the
      * activity. An ek.ClickHandler, as AccountLaunch.
      */
-    private static final class UpdateAction implements ek.ClickHandler<Object> {
+    private static final class UpdateAction implements app.callbacks.ClickHandler<Object> {
         private final functions.Callback onOpenUrl;
         private final String url;
         private final app.navigation.graph.MutableState prompt;

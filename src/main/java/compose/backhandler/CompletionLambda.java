@@ -24,7 +24,7 @@ import app.search.ui.SearchQuery;
  * Three-argument suspend lambda. Kinds 0 and 1 handle flow completion, and kind 2 passes a query
  * through. The two-argument constructor always produces kind 2.
  */
-public final class CompletionLambda extends SuspendLambda implements Function3 {
+public final class CompletionLambda extends SuspendLambda implements app.ui.functions.Renderer {
     public final int kind;
     public Object value;
 

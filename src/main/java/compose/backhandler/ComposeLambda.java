@@ -100,7 +100,7 @@ import java.util.NoSuchElementException;
  * One Function1 whose behaviour is chosen by kind. The five Object fields are cast differently in
  * each branch, so every constructor call must pass its values in the order that branch expects.
  */
-public final class ComposeLambda implements Function1 {
+public final class ComposeLambda implements app.ui.functions.Callback {
 
     public final int kind;
     public final Object state;

@@ -15,7 +15,7 @@ import runtime.RuntimeHelpers;
  * Restart wrapper that calls the delegate composable again with its saved flag and flags. variant
  * chooses which target is called.
  */
-public final class ThemeLambda implements Function2 {
+public final class ThemeLambda implements app.callbacks.Function2 {
     public final int variant;
     public final boolean flag;
     public final Function delegate;

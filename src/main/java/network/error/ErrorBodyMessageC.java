@@ -6,7 +6,7 @@ import app.ui5.ComposeUtils;
 import fk.i_2;
 import fk.k_2;
 
-public final class ErrorBodyMessageC extends i_2 implements ek.c_2 {
+public final class ErrorBodyMessageC extends i_2 implements app.ui.functions.Callback {
 
     public static final ErrorBodyMessageC DEFAULT_EXTRACTOR = new ErrorBodyMessageC(1, ComposeUtils.class, "defaultExtractor", "defaultExtractor(Lcom/drariza/data/network/model/ApiErrorBodyResponse;)Ljava/lang/String;", 1);
 

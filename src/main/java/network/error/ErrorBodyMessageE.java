@@ -9,7 +9,7 @@ import fk.k_2;
 /**
  * This is a single-argument function object that names ComposeUtils.defaultExtractor.
  */
-public final class ErrorBodyMessageE extends i_2 implements ek.c_2 {
+public final class ErrorBodyMessageE extends i_2 implements app.ui.functions.Callback {
 
 
     public static final ErrorBodyMessageE DEFAULT_EXTRACTOR = new ErrorBodyMessageE(1, ComposeUtils.class, "defaultExtractor", "defaultExtractor(Lcom/drariza/data/network/model/ApiErrorBodyResponse;)Ljava/lang/String;", 1);

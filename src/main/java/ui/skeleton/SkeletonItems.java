@@ -25,7 +25,7 @@ import widgets.ResultKt;
  * Row content for indexed lazy lists. kind picks the row: 0 and 1 draw placeholder boxes for
  * Number items, 2 draws a PersonUi item, and any other value draws a PersonRolesUi crew section.
  */
-public final class SkeletonItems implements QuadContent {
+public final class SkeletonItems implements app.functional.QuadContent {
     public final int kind;
     public final List items;
 

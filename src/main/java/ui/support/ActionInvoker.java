@@ -10,7 +10,7 @@ import functions.ClickHandler;
 /**
  * Passes the item's target to the callback on click. Both kinds behave the same.
  */
-public final class ActionInvoker implements ClickHandler {
+public final class ActionInvoker implements app.callbacks.ClickHandler {
     public final int kind;
     public final Callback toAction;
     public final ActionItem item;

@@ -8,7 +8,7 @@ import app.keys.KeyDefinition;
  * A merged lambda class of the on-screen keyboard's key callbacks; the kind picks the body. Kind 1 (KeyboardKt.KeyGrid's
  * per-key click): the key's input (the character it inserts) goes to the keyboard's onAction.
  */
-public final class KeyActionCallback implements ClickHandler<Object> {
+public final class KeyActionCallback implements app.callbacks.ClickHandler<Object> {
     public final Callback onAction;
     public final KeyDefinition key;
     public final int kind;

@@ -46,7 +46,7 @@ import vector.VectorDefaults;
  * Two-argument lambdas selected by kind. Casts on obj and obj2 throw if a caller passes other
  * types for that kind.
  */
-public final class LambdaFactory implements Function2 {
+public final class LambdaFactory implements app.callbacks.Function2 {
     public final int kind;
 
     public LambdaFactory(int i) {

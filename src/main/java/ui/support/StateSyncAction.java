@@ -16,7 +16,7 @@ import util.Objects2;
  * Mirrors a focus callback into a boolean state and fires the action while focused. Both kinds
  * behave the same.
  */
-public final class StateSyncAction implements Callback {
+public final class StateSyncAction implements app.ui.functions.Callback {
     public final int kind;
     public final ClickHandler action;
     public final MutableState state;

@@ -16,7 +16,7 @@ import z2.f_2;
  * Kind 0 is the padded text chip and any other kind is the icon chip. Both are 96 by 44 dp and
  * call the same onClick.
  */
-public final class ActionButtons implements e_2 {
+public final class ActionButtons implements app.callbacks.Function2 {
     public final int kind;
     public final ek.a_2 onClick;
 

@@ -11,7 +11,7 @@ import pj.a0_2;
 /**
  * Holds every argument of showStatusCard so the card can be emitted again with the same inputs.
  */
-public final class StatusCardContent implements e_2 {
+public final class StatusCardContent implements app.callbacks.Function2 {
     public final String title;
     public final String subtitle;
     public final float height;

@@ -17,7 +17,7 @@ import sqlite.SqlStatement;
  * queryType 0 runs the delete and queryType 1 runs the single-row lookup; both match on the id and
  * episodeId pair.
  */
-public final class ContinueWatchingQuery implements Callback {
+public final class ContinueWatchingQuery implements app.ui.functions.Callback {
     public final long episodeId;
     public final long id;
     public final int queryType;

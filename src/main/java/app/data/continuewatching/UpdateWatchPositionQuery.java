@@ -8,7 +8,7 @@ import runtime.Objects2;
 import sqlite.SqlDatabase;
 import sqlite.SqlStatement;
 
-public final class UpdateWatchPositionQuery implements Callback {
+public final class UpdateWatchPositionQuery implements app.ui.functions.Callback {
     public final long episodeId;
     public final long id;
     public final long lastPositionMs;

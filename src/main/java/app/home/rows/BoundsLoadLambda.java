@@ -13,7 +13,7 @@ import java.util.List;
  * only saves a focus anchor. Any other variant saves one with the final flag true and then asks to
  * open the player.
  */
-public final class BoundsLoadLambda implements app.ui.keys.Renderer {
+public final class BoundsLoadLambda implements app.ui.functions.Renderer {
     public final int variant;
     public final List items;
     public final int listIndex;

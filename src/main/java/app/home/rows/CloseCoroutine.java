@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend-lambda class holds seven bodies, chosen by $r8$classId. No body ever suspends, and
  * each one returns Unit after a single pass over $resource.
  */
-public final class CloseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CloseCoroutine extends SuspendLambda implements app.callbacks.Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final u_2 $resource;
 

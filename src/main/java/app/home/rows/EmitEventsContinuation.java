@@ -13,7 +13,7 @@ import app.navigation.graph.w0_2;
  * Two bodies share one state holder, chosen by $r8$classId. Case 0 reads the state as a Function1
  * callback, while case 1 stores a Boolean in it.
  */
-public final class EmitEventsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EmitEventsContinuation extends SuspendLambda implements app.callbacks.Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final w0_2 $state;
 

@@ -15,7 +15,7 @@ import functions.Function1;
  * unused. The id comes from filmItem, which must be a SingleFilmUi. Variant 0 only saves a focus
  * anchor; any other variant also reports ContentSelected.
  */
-public final class FilmItemClickLambda implements events.Callback {
+public final class FilmItemClickLambda implements app.ui.functions.Callback {
     public final int variant;
     public final FilmItemUi filmItem;
     public final int listIndex;

@@ -14,7 +14,7 @@ import uicomponents.ComposeComponents;
  * Item content chosen by kind. Kind 0 draws an image block in a lazy list, and kinds 1 and 2 draw
  * the same spaced block in a pager. Any other kind draws a spacer in a lazy list.
  */
-public final class ItemContentRenderer implements QuadContent {
+public final class ItemContentRenderer implements app.functional.QuadContent {
     public final int kind;
 
     public ItemContentRenderer(int kind) {

@@ -12,7 +12,7 @@ import java.util.Set;
  * The predicate depends on mode. Mode 0 keeps continue-watching items whose key is not in keys.
  * Every other mode keeps suggestions whose (movieId, episodeId) pair is in keys.
  */
-public final class ItemFilter implements events.Callback {
+public final class ItemFilter implements app.ui.functions.Callback {
     public final int mode;
     public final Set keys;
 

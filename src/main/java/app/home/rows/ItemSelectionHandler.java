@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * focus with the two ints passed in. The others are clicks that also dispatch a follow-up event.
  * The film cast throws if its type does not match the kind.
  */
-public final class ItemSelectionHandler implements app.ui.keys.Renderer {
+public final class ItemSelectionHandler implements app.ui.functions.Renderer {
     public final int kind;
     public final FilmItemUi film;
     public final int rowIndex;

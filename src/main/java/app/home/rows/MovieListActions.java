@@ -13,7 +13,7 @@ import functions.Callback;
  * any other value the clicked MovieSliderItem. Every path saves a Carousel anchor with the list's
  * current scroll index and offset.
  */
-public final class MovieListActions implements events.Callback {
+public final class MovieListActions implements app.ui.functions.Callback {
     public final int kind;
     public final MovieUiState uiState;
     public final LazyListState listState;

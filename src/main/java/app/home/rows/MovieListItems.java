@@ -35,7 +35,7 @@ import ui.ModifierMaterializer;
  * Content for one list row. The FilmItemUi at the row index picks the composable by its runtime
  * type. On row 0 with pinned items, that content and the pinned row are stacked in a column.
  */
-public final class MovieListItems implements QuadContent {
+public final class MovieListItems implements app.functional.QuadContent {
     public final ProgramList items;
     public final MovieUiState uiState;
     public final ComposeHostState focusHost;

@@ -27,7 +27,7 @@ import functions.Function1;
  * variants send the same value: 0 and 1, 7 and 11, 10 and 13, 16 and 17, and 2 and 12. Any variant
  * outside 0 to 23, negative ones included, sends FilmListDestination.
  */
-public final class NavigationEventProvider implements Function0 {
+public final class NavigationEventProvider implements app.callbacks.ClickHandler {
     public final int variant;
     public final Function1 callback;
 

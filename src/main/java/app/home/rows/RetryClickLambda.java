@@ -5,7 +5,7 @@ package app.home.rows;
  * Both send the home's one retry action, EmptyAction, to the screen's onEvent (LoginActionHandler case 2 marks the
  * state refreshing and sends RetryEvent, on which the screen reloads its paged rows).
  */
-public final class RetryClickLambda implements ek.a_2 {
+public final class RetryClickLambda implements app.callbacks.ClickHandler {
     public final ek.c_2 onEvent;
     public final int kind;
 

@@ -13,7 +13,7 @@ import tk.j1_2;
  * Two bodies are chosen by $r8$classId. Case 0 passes a MovieFocusAnchor to saveFocusAnchor, and
  * case 1 puts dub labels taken from a k_2 pair into sliderState.
  */
-public final class SaveFocusAnchorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveFocusAnchorContinuation extends SuspendLambda implements app.callbacks.Function2<Object, Object, Object> {
     public Object result;
     public final int $r8$classId;
     public final MoviesHomeViewModel this$0;

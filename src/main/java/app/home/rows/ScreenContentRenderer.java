@@ -35,7 +35,7 @@ import java.util.List;
  * lazy list item, and variant 1 draws poster content inside a Surface. The five Object slots hold
  * different types per variant, so each instance must come from its matching constructor.
  */
-public final class ScreenContentRenderer implements Function3 {
+public final class ScreenContentRenderer implements app.ui.functions.Renderer {
     public final int variant;
     public final ComposeHostState hostState;
     public final Object first;

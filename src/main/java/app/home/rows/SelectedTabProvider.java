@@ -10,7 +10,7 @@ import java.util.List;
  * Reads from listState at call time, not at construction. Variant 0 gives the visible items,
  * variant 1 the index of the last visible item, and any other variant the first visible index.
  */
-public final class SelectedTabProvider implements Function0 {
+public final class SelectedTabProvider implements app.callbacks.ClickHandler {
     public final int variant;
     public final LazyListState listState;
 

@@ -10,7 +10,7 @@ import x.j;
  * Holds every argument so the same call can be repeated with each composer it receives. The
  * changed argument is only checked and then ignored.
  */
-public final class LazyContentBinder implements Function2 {
+public final class LazyContentBinder implements app.callbacks.Function2 {
     public final f1.q_2 layoutState;
     public final LazyListState itemProvider;
     public final c0.k0_2 scrollState;

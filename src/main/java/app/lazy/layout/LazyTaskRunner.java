@@ -16,7 +16,7 @@ import u0.k0_2;
  * One runner for several tasks. What receiver, target and callback hold depends on kind, so each
  * case casts them to its own types.
  */
-public final class LazyTaskRunner implements ek.a_2 {
+public final class LazyTaskRunner implements app.callbacks.ClickHandler {
     public final int kind;
     public final Object receiver;
     public final Object target;

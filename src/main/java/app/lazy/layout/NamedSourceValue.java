@@ -7,7 +7,7 @@ import app.navigation.graph.m2_2;
  * Variants 0 and 1 read the same value. Any other variant returns the simple class name of t,
  * which then has to be non-null.
  */
-public final class NamedSourceValue extends fk.q_2 implements d_2, ek.a_2 {
+public final class NamedSourceValue extends fk.q_2 implements d_2, app.callbacks.ClickHandler {
     public final int variant;
 
     public NamedSourceValue(int flags, int variant, Class owner, Object receiver, String name, String signature) {

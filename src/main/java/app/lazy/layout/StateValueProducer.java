@@ -10,7 +10,7 @@ import app.navigation.graph.w0_2;
  * Single thunk whose result depends on mode: modes 4 and 8 write FALSE, mode 5 writes null, and
  * the others read the held state.
  */
-public final class StateValueProducer implements ek.a_2 {
+public final class StateValueProducer implements app.callbacks.ClickHandler {
     public final int mode;
     public final w0_2 stateHolder;
 

@@ -7,7 +7,7 @@ import uicomponents.ComposeComponents;
  * ComposeComponents.showTitledButton (BrowseScreen while the first page loads): count skeleton cells, each
  * ComposeComponents.composableLambda (ItemContentRenderer 2, a showSpacedBlock).
  */
-public final class w_2 implements ek.c_2 {
+public final class w_2 implements app.ui.functions.Callback {
     public final int count;
     public final int kind;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of SectionBlock for re-invocation with a composer. All three branches make
  * the same call, so mode never changes what is drawn.
  */
-public final class BlockRenderer implements Function2 {
+public final class BlockRenderer implements app.callbacks.Function2 {
 
     public final int mode;
 

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function1;
  * carousel item change. The shared Object fields hold different types in each mode, so the casts
  * must match the constructor.
  */
-public final class CarouselContentBuilder implements Function1 {
+public final class CarouselContentBuilder implements app.ui.functions.Callback {
 
     public final int mode;
     

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function4;
  * Draws one carousel item inside an animated scope. A null result draws nothing but still opens
  * and closes a group.
  */
-public final class CarouselItemPicker implements Function4 {
+public final class CarouselItemPicker implements app.functional.QuadContent {
     public final SelectionState listState;
     public final MutableValueHolder isLoading;
     

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of SectionContent so it can be re-run with a composer, for example on
  * recomposition.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements app.callbacks.Function2 {
     public final ContentSection source;
     public final Object key;
     public final Modifier2 scope;

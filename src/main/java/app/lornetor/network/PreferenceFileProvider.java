@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * kind. Renaming any file below makes DataStore open a different path, so data stored under the
  * old name is no longer read.
  */
-public final class PreferenceFileProvider implements Function0 {
+public final class PreferenceFileProvider implements app.callbacks.ClickHandler {
     @Override
     public final Object invoke() {
         switch (this.kind) {

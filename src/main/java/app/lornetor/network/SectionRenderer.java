@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one composable with fixed arguments. Mode 1 draws the phone OTP login screen and mode
  * 0 draws a section list.
  */
-public final class SectionRenderer implements Function2 {
+public final class SectionRenderer implements app.callbacks.Function2 {
 
     public final int mode;
 

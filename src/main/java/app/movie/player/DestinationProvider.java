@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.g5_2;
  * caseIndex 0 cancels the countdown and 1 sends PlayerSession. Any other value returns a value
  * built from the view model's saved state handle and the MoviePlayer destination class.
  */
-public final class DestinationProvider implements ek.a_2 {
+public final class DestinationProvider implements app.callbacks.ClickHandler {
     public final int caseIndex;
     public final MoviePlayerViewModel channel;
 

@@ -6,7 +6,7 @@ import app.movie.MovieSuggestionUi;
  * caseIndex 0 forwards error actions and 1 forwards suggestion clicks. Any other value converts a
  * suggestion instead of sending an intent.
  */
-public final class EventMapper implements ek.c_2 {
+public final class EventMapper implements app.ui.functions.Callback {
     public final int caseIndex;
     public final MoviePlayerViewModel channel;
 

@@ -6,7 +6,7 @@ import app.task.AutoHideState;
  * Sends traffic visibility intents: caseIndex 0 shows and any other value hides. Both restart the
  * auto-hide timer first.
  */
-public final class NavigationEventProducer implements ek.a_2 {
+public final class NavigationEventProducer implements app.callbacks.ClickHandler {
     public final int caseIndex;
     public final AutoHideState controller;
     public final MoviePlayerViewModel channel;

@@ -6,7 +6,7 @@ import app.task.AutoHideState;
  * One class serves four callbacks, selected by caseIndex: 0 quality, 1 audio, 2 subtitle, and any
  * other value seek.
  */
-public final class PlaybackActionDispatcher implements ek.c_2 {
+public final class PlaybackActionDispatcher implements app.ui.functions.Callback {
     public final int caseIndex;
     public final AutoHideState controller;
     public final MoviePlayerViewModel channel;

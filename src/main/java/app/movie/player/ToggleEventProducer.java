@@ -4,7 +4,7 @@ package app.movie.player;
  * Forwards a menu's current visibility flag as an intent. caseIndex 0 is quality, 1 is audio, and
  * any other value is subtitles.
  */
-public final class ToggleEventProducer implements ek.a_2 {
+public final class ToggleEventProducer implements app.callbacks.ClickHandler {
     public final int caseIndex;
     public final MoviePlayerViewModel channel;
     public final t0.w0_2 stateFlow;

@@ -78,7 +78,7 @@ import java.util.concurrent.CancellationException;
  * Each caseId expects its own types for receiver and argument. The wrong type throws
  * ClassCastException at the cast. obj is the per-call input, and several cases ignore it.
  */
-public final class SwitchContinuation implements Action1 {
+public final class SwitchContinuation implements app.ui.functions.Callback {
 
     public final int caseId;
     public final Object receiver;

@@ -4,7 +4,7 @@ package app.navigation.graph;
  * The one-argument lambdas of SwitchContinuation under the minified name NavigationDestinations uses (q1_2(7,
  * navController, navigator) is the NavHost's graph builder): each id runs the same id's case of SwitchContinuation.
  */
-public final class q1_2 implements ek.c_2 {
+public final class q1_2 implements app.ui.functions.Callback {
     public final int id;
     public final Object receiver;
     public final Object argument;

@@ -17,7 +17,7 @@ import pj.Unit;
 import qk.h;
 
 // Shared body for several small lambdas and an HTTP callback; the id selects the behaviour.
-public final class CallbackAdapter implements f_2, ek.c_2 {
+public final class CallbackAdapter implements f_2, app.ui.functions.Callback {
 
    public final int id;
    public final Object first;

@@ -8,7 +8,7 @@ import fk.k_2;
 /**
  * Shared function object that takes one ApiErrorInfo and returns its message.
  */
-public final class ErrorMessageExtractor extends i_2 implements ek.c_2 {
+public final class ErrorMessageExtractor extends i_2 implements app.ui.functions.Callback {
   public static final ErrorMessageExtractor INSTANCE  = new ErrorMessageExtractor(1, ComposeUtils.class, "defaultExtractor", "defaultExtractor(Lcom/drariza/data/network/model/ApiErrorBodyResponse;)Ljava/lang/String;", 1);
 
   @Override

@@ -5,7 +5,7 @@ import app.errormodel.ApiErrorInfo;
 import fk.i_2;
 import fk.k_2;
 
-public final class ErrorMessageExtractorAlt extends i_2 implements ek.c_2 {
+public final class ErrorMessageExtractorAlt extends i_2 implements app.ui.functions.Callback {
   /**
    * Single shared instance; the arguments name the one-argument defaultExtractor on ComposeUtils.
    */

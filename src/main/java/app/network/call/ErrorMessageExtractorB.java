@@ -8,7 +8,7 @@ import fk.k_2;
 /**
  * Single shared function object mapping an ApiErrorInfo to its message.
  */
-public final class ErrorMessageExtractorB extends i_2 implements ek.c_2 {
+public final class ErrorMessageExtractorB extends i_2 implements app.ui.functions.Callback {
   public static final ErrorMessageExtractorB
       INSTANCE =
       new ErrorMessageExtractorB(1, ComposeUtils.class, "defaultExtractor",

@@ -8,7 +8,7 @@ import ek.Callback;
 import runtime.FunctionReference;
 import runtime.Objects2;
 
-public final class ErrorMessageExtractor extends FunctionReference implements Callback {
+public final class ErrorMessageExtractor extends FunctionReference implements app.ui.functions.Callback {
     /**
      * One shared instance; apply does not use the reference details passed here.
      */

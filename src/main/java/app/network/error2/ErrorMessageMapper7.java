@@ -5,7 +5,7 @@ import app.functions.Callback;
 import app.ui5.ComposeUtils;
 import app.util.FunctionReferenceBase;
 
-public final class ErrorMessageMapper7 extends FunctionReferenceBase implements Callback {
+public final class ErrorMessageMapper7 extends FunctionReferenceBase implements app.ui.functions.Callback {
     public static final ErrorMessageMapper7 INSTANCE = new ErrorMessageMapper7(1, ComposeUtils.class, "defaultExtractor", "defaultExtractor(Lcom/drariza/data/network/model/ApiErrorBodyResponse;)Ljava/lang/String;", 1);
 
     public ErrorMessageMapper7(int i, Class cls, String str, String str2, int i2) {

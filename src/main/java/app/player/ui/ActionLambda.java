@@ -49,7 +49,7 @@ import textinput.TextHandle;
  * variant picks the body, and primary, secondary and extra are cast per variant. A value stored in
  * the wrong slot fails with ClassCastException on invoke.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements app.callbacks.Function2 {
 
     public final int variant;
 

@@ -62,7 +62,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * One Callback class backs many unrelated lambdas, and kind selects the behaviour. Any kind
  * outside 0 to 28 falls through to the default, which enables focus.
  */
-public final class ActionMapper implements Callback {
+public final class ActionMapper implements app.ui.functions.Callback {
     public final int kind;
 
     public ActionMapper(int i) {

@@ -55,7 +55,7 @@ import java.util.Set;
 /**
  * Several coroutine bodies merged into one class; {@code caseIndex} selects which one runs.
  */
-public final class BranchingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BranchingSuspendLambda extends SuspendLambda implements app.callbacks.Function2<Object, Object, Object> {
     /**
      * Selects which body create, invoke and invokeSuspend run; each value of 0 to 8 maps to one
      * body, and any other value runs the last body.

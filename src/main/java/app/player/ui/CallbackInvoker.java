@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Both values of kind pass the same payload to the same callback, so kind does not change the
  * outcome.
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements app.callbacks.ClickHandler {
     public final int kind;
     public final Function1 callback;
 

@@ -6,7 +6,7 @@ import app.ui2.ProgramScreenKt;
  * Re-invokes a composable with the saved label, enabled flag and changed flags. Kinds 0 and 1 call
  * AnimatedNotice, and the rest call FadeInText.
  */
-public final class ComposableDelegate implements ek.e_2 {
+public final class ComposableDelegate implements app.callbacks.Function2 {
     public final int changedFlags;
     public final boolean enabled;
     public final int kind;

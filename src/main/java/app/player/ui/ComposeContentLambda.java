@@ -66,7 +66,7 @@ import util.concurrent.BitUtils;
  * DispatchFunction, 7: Disposable, otherwise Registration). A mismatch fails with
  * ClassCastException on the first call.
  */
-public final class ComposeContentLambda implements Renderer {
+public final class ComposeContentLambda implements app.ui.functions.Renderer {
 
     public final int variant;
 

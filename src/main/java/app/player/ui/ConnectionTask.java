@@ -9,7 +9,7 @@ import java.io.IOException;
  * Kinds 0, 1 and the default forward the payload to a callback. Kind 2 reads frames for a
  * connection and then closes it.
  */
-public final class ConnectionTask implements ek.a_2 {
+public final class ConnectionTask implements app.callbacks.ClickHandler {
     public final Object target;
     public final int kind;
     public final Object payload;

@@ -12,7 +12,7 @@ import app.navigation.graph.j1_2;
  * Kinds 0 and 1 draw the text in a padded, rounded box inside AnimatedVisibility. Any other kind
  * draws it in a row inside a button.
  */
-public final class ContentItem implements ek.f_2 {
+public final class ContentItem implements app.ui.functions.Renderer {
     public final int kind;
     public final String text;
 

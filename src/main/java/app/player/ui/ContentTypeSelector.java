@@ -12,7 +12,7 @@ import java.util.List;
  * Maps a list index to a content-type key. kind decides which element type is expected and which
  * keys come back.
  */
-public final class ContentTypeSelector implements ek.c_2 {
+public final class ContentTypeSelector implements app.ui.functions.Callback {
     public final int kind;
     public final List items;
 

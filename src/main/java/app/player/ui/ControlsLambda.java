@@ -13,7 +13,7 @@ import runtime.RecomposeFlags;
 /**
  * Re-invokes PlayerScreen.selectionPanel with the captured arguments when recomposed.
  */
-public final class ControlsLambda implements Function2 {
+public final class ControlsLambda implements app.callbacks.Function2 {
   public final boolean visible;
   public final String title;
   public final List items;

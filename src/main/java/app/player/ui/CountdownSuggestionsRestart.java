@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart lambda of PlayerScreenKt.CountdownSuggestions: composes it again with the same arguments and changed | 1. */
-public final class CountdownSuggestionsRestart implements ek.e_2 {
+public final class CountdownSuggestionsRestart implements app.callbacks.Function2 {
     public final boolean visible;
     public final String imageUrl;
     public final java.util.List suggestions;

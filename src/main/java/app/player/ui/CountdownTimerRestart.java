@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart lambda of PlayerScreenKt.CountdownTimerView: composes it again with the same arguments and changed | 1. */
-public final class CountdownTimerRestart implements ek.e_2 {
+public final class CountdownTimerRestart implements app.callbacks.Function2 {
     public final int secondsLeft;
     public final k1.u_2 playFocusRequester;
     public final ek.a_2 onPlayClicked;

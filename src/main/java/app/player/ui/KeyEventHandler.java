@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.graph.w0_2;
 
-public final class KeyEventHandler implements Function1 {
+public final class KeyEventHandler implements app.ui.functions.Callback {
     public final KeyMode mode;
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;

@@ -9,7 +9,7 @@ import java.util.List;
  * Item content for a lazy list. Kind 0 draws a PlayerSuggestionUi episode card, and any other kind
  * draws a SuggestedProgramUiModel chip.
  */
-public final class ListItemContent implements ek.g_2 {
+public final class ListItemContent implements app.functional.QuadContent {
     public final int kind;
     public final List items;
     public final ek.c_2 onSelect;

@@ -12,7 +12,7 @@ import runtime.RecomposeFlags;
 /**
  * Both branches make the identical optionList call; the branch value has no effect on the output.
  */
-public final class ListLambda implements Function2 {
+public final class ListLambda implements app.callbacks.Function2 {
   public final int branch;
   public final List list;
   public final boolean enabled;

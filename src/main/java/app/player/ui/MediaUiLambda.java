@@ -87,7 +87,7 @@ import velocity.AxisVelocityTracker;
  * and its case must therefore agree on both the branch number and the slot order, or invoke fails
  * with a ClassCastException.
  */
-public final class MediaUiLambda implements Function1 {
+public final class MediaUiLambda implements app.ui.functions.Callback {
   public final int branch;
   public final Object first;
   public final Object second;

@@ -45,7 +45,7 @@ import app.ui.Modifiers;
  * Draws a full-size image from title, then lays a translucent overlay over it. The overlay's
  * content depends on the OverlayMode held in uiState.
  */
-public final class ModeSwitchContent implements Renderer {
+public final class ModeSwitchContent implements app.ui.functions.Renderer {
     public final String title;
     public final ClickHandler onClick;
     public final ClickHandler onRetry;

@@ -18,7 +18,7 @@ import vector.ImageVector;
 /**
  * Icon button content. Both kinds draw the same icon with the same label, tint and padding.
  */
-public final class PlayNowButtonContent implements Function3 {
+public final class PlayNowButtonContent implements app.ui.functions.Renderer {
   public final int kind;
   public final State sizeState;
 

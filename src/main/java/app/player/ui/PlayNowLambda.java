@@ -7,7 +7,7 @@ import app.navigation.graph.ComposerHelpers;
 import app.ui2.ProgramScreenKt;
 
 /** Restart lambda of ProgramScreenKt.PlaybackPrompt: composes the prompt again with the same seconds and actions. */
-public final class PlayNowLambda implements app.functions.PairCallback {
+public final class PlayNowLambda implements app.callbacks.Function2 {
     public final int remainingSeconds;
     public final ComposeHostState playFocusRequester;
     public final ClickHandler onPlayClicked;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart lambda of PlayerScreenKt.PlaybackControls: composes it again with the same arguments and changed | 1. */
-public final class PlaybackControlsRestart implements ek.e_2 {
+public final class PlaybackControlsRestart implements app.callbacks.Function2 {
     public final androidx.media3.exoplayer.ExoPlayer player;
     public final app.movie.player.MoviePlayerUiState uiState;
     public final k1.u_2 playPauseRequester;

@@ -19,7 +19,7 @@ import app.navigation.graph.Updater;
  * Re-invokes PlayerScreen with every captured argument. It is used as the recomposition entry for
  * that screen.
  */
-public final class PlayerControlsContent implements Function2 {
+public final class PlayerControlsContent implements app.callbacks.Function2 {
     public final ExoPlayer player;
     public final MoviePlayerUiState layout;
     public final AutoHideState controller;

@@ -14,7 +14,7 @@ import runtime.RecomposeFlags;
 /**
  * Re-invokes PlayerScreen.playerControls with the captured arguments when recomposed.
  */
-public final class PlayerScreenLambda implements Function2 {
+public final class PlayerScreenLambda implements app.callbacks.Function2 {
   public final ExoPlayer vm;
   public final MoviePlayerUiState state;
   public final FocusRequester uiState;

@@ -8,7 +8,7 @@ import functions.Callback;
 import functions.ClickHandler;
 import app.movie.player.MoviePlayerUiState;
 
-public final class PlayerSeekAction implements ClickHandler {
+public final class PlayerSeekAction implements app.callbacks.ClickHandler {
 
     public final int variant;
 

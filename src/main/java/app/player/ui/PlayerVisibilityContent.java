@@ -22,7 +22,7 @@ import app.navigation.graph.Composer;
  * Content for an AnimatedVisibility block that captures the player, its UI state and eleven
  * callbacks, then passes them unchanged to PlaybackControls.
  */
-public final class PlayerVisibilityContent implements Renderer {
+public final class PlayerVisibilityContent implements app.ui.functions.Renderer {
     public final ExoPlayer player;
     public final MoviePlayerUiState layoutState;
     public final ComposeHostState animScope;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart lambda of PlayerScreenKt.ReplayActions: composes it again with the same arguments and changed | 1. */
-public final class ReplayActionsRestart implements ek.e_2 {
+public final class ReplayActionsRestart implements app.callbacks.Function2 {
     public final ek.a_2 onReplayFromBeginning;
     public final ek.a_2 onBack;
     public final int changed;

@@ -12,7 +12,7 @@ import runtime.RecomposeFlags;
  * Branch 0 calls PlayerScreen.skipButtons, and any other value calls ProgramScreen.skipButtons,
  * with the same arguments.
  */
-public final class ScreenBindingLambda implements Function2 {
+public final class ScreenBindingLambda implements app.callbacks.Function2 {
   public final int branch;
   public final int kind;
   public final FocusRequester action;

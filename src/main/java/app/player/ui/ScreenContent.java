@@ -10,7 +10,7 @@ import q0.z0_2;
  * A composable lambda whose output depends on kind: 0 draws the replay button, 1 builds a dialog,
  * and any other kind shows the confirm dialog.
  */
-public final class ScreenContent implements ek.e_2 {
+public final class ScreenContent implements app.callbacks.Function2 {
     public final int kind;
     public final ek.a_2 topContent;
     public final ek.a_2 bottomContent;

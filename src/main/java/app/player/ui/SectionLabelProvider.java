@@ -6,7 +6,7 @@ import app.movie.player.PlayerSuggestionUi;
  * Returns a label chosen by kind and by the ordinal of the suggestion's type. Kind 0 has one pair
  * of labels, and every other kind shares a second pair.
  */
-public final class SectionLabelProvider implements ek.a_2 {
+public final class SectionLabelProvider implements app.callbacks.ClickHandler {
     public final int kind;
     public final PlayerSuggestionUi state;
 

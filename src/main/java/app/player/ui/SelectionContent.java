@@ -18,7 +18,7 @@ import app.selection.CollectionsKt;
  * One class serves three pickers. A caseIndex of 0 shows qualities, 1 shows audio tracks, and any
  * other value shows subtitles.
  */
-public final class SelectionContent implements Function2 {
+public final class SelectionContent implements app.callbacks.Function2 {
     public final int caseIndex;
     public final MoviePlayerUiState pageState;
     public final Callback onSelect;

@@ -17,7 +17,7 @@ import fk.Objects2;
 /**
  * Callback that picks its work by kind and casts source to the type that case expects.
  */
-public final class StateAction implements Callback {
+public final class StateAction implements app.ui.functions.Callback {
     public final int kind;
     public final boolean flag;
     public final Object source;

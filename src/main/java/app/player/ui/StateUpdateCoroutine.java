@@ -10,7 +10,7 @@ import app.navigation.graph.w0_2;
  * Runs once without suspending. It reads a flag, an object that depends on kind, and a state
  * holder.
  */
-public final class StateUpdateCoroutine extends vj.i_2 implements ek.e_2 {
+public final class StateUpdateCoroutine extends vj.i_2 implements app.callbacks.Function2 {
     public final int kind;
     public final boolean $isLandscape;
     public final Object $snappyLayoutInfo;

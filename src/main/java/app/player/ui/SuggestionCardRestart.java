@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart lambda of PlayerScreenKt.SuggestionCard: composes it again with the same arguments and changed | 1. */
-public final class SuggestionCardRestart implements ek.e_2 {
+public final class SuggestionCardRestart implements app.callbacks.Function2 {
     public final app.movie.player.PlayerSuggestionUi episode;
     public final ek.a_2 onClick;
     public final f1.q_2 modifier;

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 /** Restart lambda of PlayerScreenKt.SuggestionsSection: composes it again with the same arguments and changed | 1. */
-public final class SuggestionsSectionRestart implements ek.e_2 {
+public final class SuggestionsSectionRestart implements app.callbacks.Function2 {
     public final java.util.List suggestions;
     public final boolean visible;
     public final int secondsLeft;

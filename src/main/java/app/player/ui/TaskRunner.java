@@ -119,7 +119,7 @@ import java.util.Set;
  * receiver and payload to the types that case expects, so a constructor call whose objects do not
  * match its case fails with ClassCastException only when run() is called.
  */
-public final class TaskRunner implements ClickHandler {
+public final class TaskRunner implements app.callbacks.ClickHandler {
     public final int caseIndex;
     public final Object receiver;
     public final Object payload;

@@ -7,7 +7,7 @@ import app.navigation.graph.s0_2;
  * Content for AnimatedVisibility that draws the countdown timer with a remembered click handler
  * and a remembered expand handler.
  */
-public final class VisibilityContent implements ek.f_2 {
+public final class VisibilityContent implements app.ui.functions.Renderer {
     public final int kind;
     public final k1.u_2 transitionState;
     public final ek.c_2 onClick;

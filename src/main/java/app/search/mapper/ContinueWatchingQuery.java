@@ -19,7 +19,7 @@ import sqlite.SqlStatement;
  * MovieDetailUtils.resolveTables over the continue_watching table): every continue_watching row of one title, the
  * title's id bound as a parameter, newest first.
  */
-public final class ContinueWatchingQuery implements Callback {
+public final class ContinueWatchingQuery implements app.ui.functions.Callback {
     public final long movieId;
 
     /** store: the DAO the query runs for; only the connection it is given is used. */

@@ -42,7 +42,7 @@ import java.util.ArrayList;
  * One mapping function whose behaviour is chosen by kind. Each case casts its argument to the type
  * that case expects, so a wrong argument type throws ClassCastException.
  */
-public final class SearchUiMapper implements ek.c_2 {
+public final class SearchUiMapper implements app.ui.functions.Callback {
     public final int kind;
 
     public SearchUiMapper(final int kind) {

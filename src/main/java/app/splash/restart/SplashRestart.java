@@ -10,7 +10,7 @@ import app.ui.util2.UiUtils;
  * The restart lambda of UiUtils.SplashScreen: recomposing its scope runs the splash again with the captured
  * arguments (the caller's flags with the force bit).
  */
-public final class SplashRestart implements ek.e_2 {
+public final class SplashRestart implements app.callbacks.Function2 {
     public final SplashUiState uiState;
     public final ClickHandler onRetry;
     public final ClickHandler onUpdate;

@@ -5,7 +5,7 @@ package app.ui.browse;
  * beyond the grid's own; the grid's cells carry the content), kind 22 = its key handler (it consumes no key, so the
  * cells' focus moves as usual).
  */
-public final class GridLambdas implements ek.c_2 {
+public final class GridLambdas implements app.ui.functions.Callback {
     public final int kind;
 
     public GridLambdas(int kind) {

@@ -26,7 +26,7 @@ import app.navigation.graph.w0_2;
  * Card content for two kinds. The three Object fields hold different types per kind and are cast
  * inside each branch.
  */
-public final class CardContentLambda implements ek.f_2 {
+public final class CardContentLambda implements app.ui.functions.Renderer {
    public final int kind;
    public final Object state;
    public final Object episodes;

@@ -21,7 +21,7 @@ import app.navigation.graph.w0_2;
  * Episode card. The click action is kept in the composer and rebuilt only when one of its inputs
  * changes.
  */
-public final class CardLambda implements ek.f_2 {
+public final class CardLambda implements app.ui.functions.Renderer {
    public final boolean selected;
    public final ek.c_2 onFocus;
    public final EpisodeItemUi item;

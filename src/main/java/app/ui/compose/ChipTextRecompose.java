@@ -4,7 +4,7 @@ package app.ui.compose;
  * The restart lambda of DetailComposablesKt.ChipText: replays ChipText with the stored arguments and the
  * caller's changed flags with the force bit set, as the recompose scope runs it on recomposition.
  */
-public final class ChipTextRecompose implements ek.e_2 {
+public final class ChipTextRecompose implements app.callbacks.Function2 {
     public final String text;
     public final boolean highlighted;
     public final long highlightedColor;

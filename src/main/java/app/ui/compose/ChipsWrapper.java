@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Calls a crew or persons section again with stored arguments. kind picks which one.
  */
-public final class ChipsWrapper implements Function2 {
+public final class ChipsWrapper implements app.callbacks.Function2 {
    public final int kind;
    public final String label;
    public final List items;

@@ -12,7 +12,7 @@ import app.navigation.graph.ComposerHelpers;
 /**
  * Calls DetailContent again with the arguments captured at construction.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements app.callbacks.Function2 {
    public final int kind;
    public final MovieDetailUi item;
    public final String title;

@@ -6,7 +6,7 @@ import app.ui.action.ActionItem;
  * The restart lambda of DetailComposablesKt.DetailActionButtons: replays DetailActionButtons with the stored arguments and the
  * caller's changed flags with the force bit set, as the recompose scope runs it on recomposition.
  */
-public final class DetailActionButtonsRecompose implements ek.e_2 {
+public final class DetailActionButtonsRecompose implements app.callbacks.Function2 {
     public final ActionItem primaryState;
     public final boolean showPreview;
     public final ek.a_2 onPrimaryClick;

@@ -7,7 +7,7 @@ import app.movie.ui.MovieDetailUi;
  * The restart lambda of DetailComposablesKt.DetailHeader: replays DetailHeader (the kind tells which return of it stored the lambda; each replays the same call) with the stored arguments and the
  * caller's changed flags with the force bit set, as the recompose scope runs it on recomposition.
  */
-public final class DetailHeaderRecompose implements ek.e_2 {
+public final class DetailHeaderRecompose implements app.callbacks.Function2 {
     public final MovieDetailUi detail;
     public final String extraInfo;
     public final ek.a_2 onPrimaryClick;

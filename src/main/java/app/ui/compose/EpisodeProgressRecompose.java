@@ -6,7 +6,7 @@ import app.ui.model.EpisodeProgressUi;
  * The restart lambda of DetailComposablesKt.EpisodeProgress: replays EpisodeProgress (the kind tells which return of it stored the lambda; each replays the same call) with the stored arguments and the
  * caller's changed flags with the force bit set, as the recompose scope runs it on recomposition.
  */
-public final class EpisodeProgressRecompose implements ek.e_2 {
+public final class EpisodeProgressRecompose implements app.callbacks.Function2 {
     public final EpisodeProgressUi progress;
     public final boolean showTimes;
     public final f1.q_2 modifier;

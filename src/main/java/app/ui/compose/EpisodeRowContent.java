@@ -29,7 +29,7 @@ import java.util.Map;
  * Renders one lazy-list item per index: a card for the episode at that index that scales while
  * pressed. Watch progress is attached only in the full layout.
  */
-public final class EpisodeRowContent implements QuadContent {
+public final class EpisodeRowContent implements app.functional.QuadContent {
    public final List episodes;
    public final boolean compact;
    public final Map episodesById;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * The restart lambda of DetailComposablesKt.EpisodesSection: replays EpisodesSection (the kind tells which return of it stored the lambda; each replays the same call) with the stored arguments and the
  * caller's changed flags with the force bit set, as the recompose scope runs it on recomposition.
  */
-public final class EpisodesSectionRecompose implements ek.e_2 {
+public final class EpisodesSectionRecompose implements app.callbacks.Function2 {
     public final java.util.Map episodesMap;
     public final String selectedSeason;
     public final java.util.Map episodeProgress;

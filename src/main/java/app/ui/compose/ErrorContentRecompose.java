@@ -4,7 +4,7 @@ package app.ui.compose;
  * The restart lambda of DetailComposablesKt.ErrorContent: replays it with the stored message and callbacks and the
  * caller's changed flags with the force bit set.
  */
-public final class ErrorContentRecompose implements ek.e_2 {
+public final class ErrorContentRecompose implements app.callbacks.Function2 {
     public final String message;
     public final ek.a_2 onRetry;
     public final ek.a_2 onNavigateBack;

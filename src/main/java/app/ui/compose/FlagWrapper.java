@@ -8,7 +8,7 @@ import app.navigation.graph.ComposerHelpers;
 /**
  * Calls ChipLabel again with the stored arguments.
  */
-public final class FlagWrapper implements Function2 {
+public final class FlagWrapper implements app.callbacks.Function2 {
    public final String text;
    public final boolean enabled;
    public final long startTime;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * BringIntoViewRequester to bring the whole element into view. The three kinds come from three
  * call sites (the detail screen's buttons and title) and do the same.
  */
-public final class FocusChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FocusChangeEffect extends SuspendLambda implements app.callbacks.Function2<Object, Object, Object> {
     public final h0.b_2 requester;
     public final int kind;
     public int label;

@@ -7,7 +7,7 @@ import k1.b0_2;
  * One callback class for three focus handlers, chosen by kind. Each handler launches a
  * FocusChangeEffect only when b() on the state returns true.
  */
-public final class FocusChangeLambda implements ek.c_2 {
+public final class FocusChangeLambda implements app.ui.functions.Callback {
    /**
     * focusState holds the constructor's coroutineScope argument, and scope holds its requester
     * argument.

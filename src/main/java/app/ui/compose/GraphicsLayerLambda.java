@@ -10,7 +10,7 @@ import app.navigation.graph.m2_2;
  * Applies the current scale value to the layer through both h and i, so both get the same factor.
  * Every kind does the same thing.
  */
-public final class GraphicsLayerLambda implements ek.c_2 {
+public final class GraphicsLayerLambda implements app.ui.functions.Callback {
    public final int kind;
    public final m2_2 scale;
 

@@ -8,7 +8,7 @@ import app.ui.model.EpisodeProgressUi;
  * Calls DetailComposablesKt.DownloadProgress again with the captured item, enabled flag and
  * modifier. All kinds make the same call.
  */
-public final class GridLambda implements ek.e_2 {
+public final class GridLambda implements app.callbacks.Function2 {
    public final int kind;
    public final EpisodeProgressUi item;
    public final boolean enabled;

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Fills a LazyRow with one item per entry. Each entry is drawn by ItemRowContent.
  */
-public final class HorizontalRowContent implements Callback {
+public final class HorizontalRowContent implements app.ui.functions.Callback {
    public final List items;
    public final String title;
    public final Callback onClick;

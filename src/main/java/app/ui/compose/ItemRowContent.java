@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Draws one FilterChip per list entry. Each chip's click passes the entry to onClick.
  */
-public final class ItemRowContent implements QuadContent {
+public final class ItemRowContent implements app.functional.QuadContent {
    public final List items;
    public final String title;
    public final Callback onClick;

@@ -12,7 +12,7 @@ import app.lazy.layout.LazyListState;
  * Each invoke launches a new coroutine in scope and returns at once. The scroll block runs
  * asynchronously with the index and focus state captured here.
  */
-public final class LaunchRoleSheetAction implements ClickHandler {
+public final class LaunchRoleSheetAction implements app.callbacks.ClickHandler {
    public final CoroutineScope scope;
    public final LazyListState listState;
    public final int index;

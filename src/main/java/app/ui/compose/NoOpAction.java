@@ -6,7 +6,7 @@ import app.lang.Unit;
 /**
  * Shared stateless handler. Invoking it has no effect and returns Unit.
  */
-public final class NoOpAction implements ClickHandler {
+public final class NoOpAction implements app.callbacks.ClickHandler {
    public static final NoOpAction INSTANCE = new NoOpAction();
 
    @Override

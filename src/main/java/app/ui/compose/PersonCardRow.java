@@ -26,7 +26,7 @@ import java.util.List;
  * One lazy-list item per index: a person card that grows while pressed. The person field is a
  * TimerState for the card content, separate from the PersonUi read by index.
  */
-public final class PersonCardRow implements QuadContent {
+public final class PersonCardRow implements app.functional.QuadContent {
    public final List items;
    public final TimerState person;
 

@@ -21,7 +21,7 @@ import app.ui.model.MovieDetailUiState;
  * Header item of the person column. It connects the detail content to click handlers that are
  * cached across recompositions.
  */
-public final class PersonHeaderItem implements Renderer {
+public final class PersonHeaderItem implements app.ui.functions.Renderer {
    public final MovieDetailUiState person;
    public final Callback onPersonClick;
    public final CoroutineScope scope;

@@ -22,7 +22,7 @@ import java.util.List;
  * Hosts the person detail list in a Scaffold bound to listState. The list-building content is
  * cached between recompositions.
  */
-public final class PersonRolesCard implements Function2 {
+public final class PersonRolesCard implements app.callbacks.Function2 {
    public final LazyListState listState;
    public final MovieDetailUiState person;
    public final Callback onPersonClick;

@@ -31,7 +31,7 @@ import java.util.List;
  * Builds the person detail column in a fixed order: header, an optional extra item, the action
  * row, the filtered role rows with a footer spacer, and the permission item last.
  */
-public final class PersonRolesContent implements Callback {
+public final class PersonRolesContent implements app.ui.functions.Callback {
    public final boolean showFooter;
    public final MovieDetailUiState person;
    public final Callback onPersonClick;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * The restart lambda of DetailComposablesKt.LabeledPersonsRow / PersonsRow: kind 0 replays LabeledPersonsRow, every other kind PersonsRow with the stored arguments and the
  * caller's changed flags with the force bit set, as the recompose scope runs it on recomposition.
  */
-public final class PersonsRowRecompose implements ek.e_2 {
+public final class PersonsRowRecompose implements app.callbacks.Function2 {
     public final String title;
     public final java.util.List persons;
     public final f1.q_2 modifier;

@@ -6,7 +6,7 @@ import pj.a0_2;
  * Calls DetailComposablesKt.ActionButtons again with the captured arguments, in the same order as
  * the constructor takes them.
  */
-public final class ScreenContentLambda implements ek.e_2 {
+public final class ScreenContentLambda implements app.callbacks.Function2 {
    public final ek.a_2 onClick;
    public final h0.b_2 scope;
    public final boolean enabled;

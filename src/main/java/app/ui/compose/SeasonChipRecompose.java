@@ -4,7 +4,7 @@ package app.ui.compose;
  * The restart lambda of DetailComposablesKt.SeasonChip: replays SeasonChip with the stored arguments and the
  * caller's changed flags with the force bit set, as the recompose scope runs it on recomposition.
  */
-public final class SeasonChipRecompose implements ek.e_2 {
+public final class SeasonChipRecompose implements app.callbacks.Function2 {
     public final String label;
     public final String selectedLabel;
     public final ek.a_2 onClick;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * The restart lambda of DetailComposablesKt.SeasonTabs: replays SeasonTabs with the stored arguments and the
  * caller's changed flags with the force bit set, as the recompose scope runs it on recomposition.
  */
-public final class SeasonTabsRecompose implements ek.e_2 {
+public final class SeasonTabsRecompose implements app.callbacks.Function2 {
     public final java.util.List keys;
     public final String selectedKey;
     public final ek.c_2 onSelect;

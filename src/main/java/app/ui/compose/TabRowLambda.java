@@ -8,7 +8,7 @@ import pj.a0_2;
  * Calls DetailComposablesKt.SeasonEpisodes again with the captured arguments. Kind 0 and every
  * other kind make the identical call.
  */
-public final class TabRowLambda implements ek.e_2 {
+public final class TabRowLambda implements app.callbacks.Function2 {
    public final f1.q_2 modifier;
    public final Map lookup;
    public final int kind;

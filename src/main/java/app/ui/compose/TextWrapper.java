@@ -10,7 +10,7 @@ import app.ui.modifier.Modifier;
 /**
  * Calls FilterChip again with the stored arguments.
  */
-public final class TextWrapper implements Function2 {
+public final class TextWrapper implements app.callbacks.Function2 {
    public final String title;
    public final String subtitle;
    public final ClickHandler onClick;

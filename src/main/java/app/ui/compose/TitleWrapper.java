@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Calls SeasonTabs again with the stored arguments and stored flags.
  */
-public final class TitleWrapper implements Function2 {
+public final class TitleWrapper implements app.callbacks.Function2 {
    public final List items;
    public final String title;
    public final Callback onClick;

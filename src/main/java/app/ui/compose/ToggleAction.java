@@ -8,7 +8,7 @@ import pj.a0_2;
  * Click action that gives item to onSelected when selected is true, and to onDeselected otherwise.
  * The choice is fixed when the action is built.
  */
-public final class ToggleAction implements ek.a_2 {
+public final class ToggleAction implements app.callbacks.ClickHandler {
    public final boolean selected;
    public final EpisodeItemUi item;
    public final ek.c_2 onSelected;

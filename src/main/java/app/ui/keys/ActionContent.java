@@ -15,7 +15,7 @@ import ui.UiUtils;
  * The constructor used sets kind, and kind picks the target composable. Constructors differ only
  * in parameter order, so swapping arguments changes which composable is drawn.
  */
-public final class ActionContent implements ek.e_2 {
+public final class ActionContent implements app.callbacks.Function2 {
     public final int kind;
     public final String title;
     public final q_2 modifier;

@@ -20,7 +20,7 @@ import ui.UiUtils;
 /**
  * Shown inside AnimatedVisibility. A non-null text takes the place of the countdown.
  */
-public final class CountdownContent implements ek.f_2 {
+public final class CountdownContent implements app.ui.functions.Renderer {
 
     public final String text;
 

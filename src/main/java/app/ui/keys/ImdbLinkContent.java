@@ -26,7 +26,7 @@ import app.navigation.graph.q_2;
  * Composable body chosen by kind: 0 draws Header, 1 draws Label, 5 draws InfoText followed by the
  * IMDb icon, and every other kind draws InfoText.
  */
-public final class ImdbLinkContent implements ek.e_2 {
+public final class ImdbLinkContent implements app.callbacks.Function2 {
     public final int kind;
     public final String text;
 

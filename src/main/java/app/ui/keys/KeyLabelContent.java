@@ -12,7 +12,7 @@ import app.navigation.graph.q_2;
  * kind 0 draws KeyLabel from a String. kind 1 draws InfoBadge from a modifier and uses size as its
  * changed flags.
  */
-public final class KeyLabelContent implements ek.e_2 {
+public final class KeyLabelContent implements app.callbacks.Function2 {
     public final int kind;
     public final Object value;
     public final int color;

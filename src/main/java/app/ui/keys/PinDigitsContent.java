@@ -32,7 +32,7 @@ import app.navigation.graph.q_2;
  * kind 0 draws five PIN boxes from a String, kind 1 shows a String through Message, and any other
  * kind passes an f1.q_2 modifier to l_2.a.
  */
-public final class PinDigitsContent implements ek.e_2 {
+public final class PinDigitsContent implements app.callbacks.Function2 {
     public final int kind;
     public final int selectedIndex;
     public final Object text;

@@ -11,7 +11,7 @@ import titles.TitleUtils;
 /**
  * kind 0 calls TitleUtils.Title and any other kind calls g5_2.g, both with the same arguments.
  */
-public final class TitleContent implements ek.e_2 {
+public final class TitleContent implements app.callbacks.Function2 {
     public final int kind;
     public final String title;
     public final float startX;

@@ -19,7 +19,7 @@ import app.coroutine2.h1_2;
  * Runs one of three actions chosen by kind. The four fields are cast per kind, so the constructor
  * argument order must match the kind used.
  */
-public final class VoiceKeyAction implements ek.a_2 {
+public final class VoiceKeyAction implements app.callbacks.ClickHandler {
     public final int kind;
     public final Object flag;
     public final Object callback;

@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.ClickHandler;
 
-public final class MovieCategoriesActionCallback implements ClickHandler {
+public final class MovieCategoriesActionCallback implements app.callbacks.ClickHandler {
     /**
      * 0 sends OnBackClicked; any other value sends OnSearchClicked.
      */

@@ -16,7 +16,7 @@ import functions.Callback;
  * Fills a LazyRow with six SpacerItem boxes of the given size. A new RestartableContent is made on
  * every call.
  */
-public final class BannerItem implements Callback {
+public final class BannerItem implements app.ui.functions.Callback {
     public final float width;
     public final float height;
 

@@ -18,7 +18,7 @@ import app.ui.model.Padding;
  * Lazy-list item renderer. Kind 0 draws ContentSection and any other kind draws Tile, both pushed
  * down by state.top.
  */
-public final class ListItemRenderer implements Renderer {
+public final class ListItemRenderer implements app.ui.functions.Renderer {
     public final int kind;
     public final Padding state;
 

@@ -36,7 +36,7 @@ import result.UnitValue;
  * Lazy item: a square placeholder whose side is padding, then a 10 gap and a placeholder line, all
  * centered horizontally in a column.
  */
-public final class PaddedItem implements QuadContent {
+public final class PaddedItem implements app.functional.QuadContent {
     public final float padding;
 
     public PaddedItem(float f) {

@@ -14,7 +14,7 @@ import app.navigation.graph.UiComposer;
 /**
  * One fixed-size placeholder box per lazy item. The item index plays no part in the size.
  */
-public final class SpacerItem implements QuadContent {
+public final class SpacerItem implements app.functional.QuadContent {
     public final float width;
     public final float height;
 

@@ -9,7 +9,7 @@ package ui.text.saver;
  * What 28 and 29 set is not in the code (their bodies were merged away); they set nothing here, which leaves the
  * layer and the semantics at their defaults (nothing is drawn or read by accessibility on this host).
  */
-public final class w_2 implements ek.c_2<Object, Object> {
+public final class w_2 implements app.ui.functions.Callback<Object, Object> {
     public final int kind;
 
     public w_2(int kind) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name b1.g_2 (the real
 // class is final). It holds a real ComposableLambdaImpl, which does the restart group, the read tracking and the
-// recomposition, and is a real kotlin Function2..Function5 (ek.e_2, ek.f_2, ek.g_2, ek.h) so composable lambdas
+// recomposition, and is a real kotlin Function2..Function5 (ek.e_2, ek.f_2, ek.g_2, lambdas.ItemContentLambda) so composable lambdas
 // pass between the project's code and the runtime. Line: b1.g_2 <- b1.ComposableLambda (and the other names).
 package b1;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.navigation.graph.ComposerBridge;
 
 public class g_2 implements app.callbacks.Function2<Object, Object, Object>, app.ui.functions.Renderer<Object, Object, Object, Object>,
-        app.functional.QuadContent<Object, Object, Object, Object, Object>, ek.h<Object, Object, Object, Object, Object, Object>{
+        app.functional.QuadContent<Object, Object, Object, Object, Object>, lambdas.ItemContentLambda<Object, Object, Object, Object, Object, Object>{
     private final ComposableLambdaImpl real;
     private Object block;
     private ComposableBlock adapter;

@@ -9,7 +9,10 @@ public final class CombineFlow implements kotlinx.coroutines.flow.Flow<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public CombineFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2,
             Object transform, int unused) {
-        this.real = kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, (kotlin.jvm.functions.Function3) transform);
+        kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) transform;
+        // The transform's continuation arrives under the stand-in Continuation names it casts to.
+        this.real = kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, (kotlin.jvm.functions.Function3) (a, b, c) ->
+                f.invoke(a, b, coroutines.internal.StandInGlue.continuation((kotlin.coroutines.Continuation) c)));
     }
 
     @Override

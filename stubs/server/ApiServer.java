@@ -150,6 +150,12 @@ public final class ApiServer {
     /** A broken program's urlAccess answers 423 with status 3 and its media answers 503. */
     public void setStreamBroken(long programId, boolean broken) { synchronized (d) { program(programId).broken = broken; } }
 
+    /** A program with a broken playlist keeps its urlAccess but its .m3u8 media is no playlist (no #EXTM3U header). */
+    public void setPlaylistBroken(long programId, boolean broken) { synchronized (d) { program(programId).playlistBroken = broken; } }
+
+    /** Adds count finished archives titled "<title> 1" to "<title> count" (searches and lists that page). */
+    public void addArchives(String title, int count) { synchronized (d) { d.addArchives(title, count); } }
+
     /** ProgramModel.Statues: 1 coming soon, 2 on air, 3 break, 4 finished, 5 cancelled, 6 promotion. */
     public void setProgramStatus(long programId, int status) { synchronized (d) { program(programId).status = status; } }
 
@@ -584,6 +590,7 @@ public final class ApiServer {
             Program x = id == null ? null : d.programs.get(id);
             if (x == null) return text(404, "text/plain", "not found");
             if (x.broken) return text(503, "text/plain", "stream unavailable");
+            if (x.playlistBroken && name.endsWith(".m3u8")) return text(200, "application/vnd.apple.mpegurl", "not a playlist\n");
         }
         if (name.endsWith(".wav")) return new Resp(200, "audio/wav", wav(2));
         if (name.endsWith(".m3u8")) {

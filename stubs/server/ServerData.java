@@ -49,7 +49,7 @@ final class ServerData {
         long id, startAt;
         int type, status, reports;
         String title, upperTitle, sportName, description;
-        boolean lock, premium, featured, broken;
+        boolean lock, premium, featured, broken, playlistBroken;
         String[] streams;
     }
 
@@ -132,6 +132,14 @@ final class ServerData {
         u.id = nextUserId++; u.phone = phone; u.carrier = "UNKNOWN"; u.gender = "UNKNOWN";
         usersByPhone.put(phone, u); usersById.put(u.id, u);
         return u;
+    }
+
+    /** Finished archives "<title> 1" to "<title> count", a day apart from four days back, numbered after the last id. */
+    void addArchives(String title, int count) {
+        long id = programs.keySet().stream().mapToLong(Long::longValue).max().orElse(0);
+        for (int i = 1; i <= count; i++) {
+            program(id + i, ARCHIVE, FINISHED, -(3 + i) * DAY, title + " " + i, "Replay", null, false, false, false, "Main");
+        }
     }
 
     private void program(long id, int type, int status, long offset, String title, String upper, String sport,

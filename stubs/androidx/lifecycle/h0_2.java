@@ -3,8 +3,7 @@
 // main thread, observes the lifecycle, launches block in the given scope each time the lifecycle reaches state,
 // cancels it when it drops below state, and returns once the lifecycle is destroyed (or when cancelled).
 // R8 merged the movies home's image prefetch effect into the same class (second constructor: MovieScreenKt.MovieContent
-// makes it); its body is app.home.rows.RowImagePrefetch.run, which joins the build with the cycle closure (the call is
-// /tmp/home2-pending/h0_2.prefetch.patch, applied when the closure lands).
+// makes it); its body is app.home.rows.RowImagePrefetch.run.
 package androidx.lifecycle;
 
 public final class h0_2 implements functions.BinaryFunction {
@@ -36,7 +35,9 @@ public final class h0_2 implements functions.BinaryFunction {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke(Object receiver, Object continuation) {
         if (prefetch != null) {
-            throw new IllegalStateException("h0_2 prefetch: app.home.rows.RowImagePrefetch lands with the cycle closure");
+            return app.home.rows.RowImagePrefetch.run((e0.a0_2) prefetch[0], (n7.c_2) prefetch[1], (pj.k_2) prefetch[2],
+                    (pj.k_2) prefetch[3], (c9.d_2) prefetch[4], (o8.m_2) prefetch[5],
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         }
         kotlinx.coroutines.CancellableContinuationImpl<kotlin.Unit> done = new kotlinx.coroutines.CancellableContinuationImpl<>(
                 kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation<kotlin.Unit>) continuation), 1);

@@ -30,7 +30,8 @@ public final class LazyLists {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void emit(Object composer, String kind, Object modifier, Object state, Object content) {
         ComposerBridge c = ComposerBridge.of(composer);
-        LazyListScope2 scope = new LazyListScope2((ek.c_2) null);
+        // A grid's content runs on the grid scope (f0.g_2, LazyGridIntervalContent), which its items are cast to.
+        LazyListScope2 scope = kind.contains("Grid") ? new f0.g_2(null) : new LazyListScope2((ek.c_2) null);
         if (content != null) {
             ((Function1) content).invoke(scope);
         }

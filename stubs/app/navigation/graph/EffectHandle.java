@@ -1,6 +1,7 @@
 // Plain stand-in for androidx.compose.runtime.DisposableEffectImpl (package-private in the runtime, so it cannot be
 // handed on to) under the project's name app.navigation.graph.EffectHandle: the remembered observer of
-// DisposableEffect. Like the real one, it runs the effect with a real DisposableEffectScope when remembered and
+// DisposableEffect. Like the real one, it runs the effect with a real DisposableEffectScope (under the project's names, as ComposerHelpers.disposableEffect
+// hands it) when remembered and
 // disposes the result it returned when forgotten.
 package app.navigation.graph;
 
@@ -19,7 +20,7 @@ public final class EffectHandle implements RememberObserver {
 
     @Override
     public void onRemembered() {
-        onDispose = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
+        onDispose = (DisposableEffectResult) effect.invoke(new runtime.VectorGroupNode(new DisposableEffectScope()));
     }
 
     @Override

@@ -31,12 +31,19 @@ class MultiStateCoroutine(
     private val third: Any?,
     completion: Any?,
     private val kind: Int,
-) : suspend (Any?) -> Unit {
+) : app.callbacks.Function2<Any?, Any?, Any?> {
 
     constructor(first: Any?, completion: Any?, kind: Int) : this(first, null, null, completion, kind)
 
+    /** (receiver, continuation): the suspend body run with the caller's continuation (a LaunchedEffect's, a flow { }'s). */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend (Any?) -> Unit = { run(it) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
+
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(receiver: Any?) {
+    private suspend fun run(receiver: Any?) {
         when (kind) {
             2 -> {
                 val collector = receiver as FlowCollector<Any?>

@@ -37,7 +37,7 @@ import app.sessions2.y0_2
  * branch, so a kind must always be paired with a target of the type that branch expects, or the
  * cast throws ClassCastException.
  */
-class DispatchFunction(@JvmField val kind: Int, @JvmField val target: Any?) : ek.c_2<Any?, Any?> {
+class DispatchFunction(@JvmField val kind: Int, @JvmField val target: Any?) : app.ui.functions.Callback<Any?, Any?> {
 
     /**
      * Fixes kind at 18, which no numbered branch matches, so these instances always reach the
@@ -548,7 +548,8 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val target: Any?) : ek
                     consumedVelocity
                 )
             }
-            17 -> {
+            // PageLayouts.Separator's form (nothing captured): its LazyRow of placeholder cards.
+            17 -> if (target == null) (p1 as e0.i_2).o(10, null, null, app.ui.screens.PageLayouts.footerContent) else {
                 val listOfStreamsViewModel = target as app.ui.model.ListViewModel
                 val listOfStreamsComposable = p1 as e0.i_2
 

@@ -990,8 +990,8 @@ public abstract class SearchComponents {
      * chips/results FiltersFocusChanged/ResultsFocusChanged, a result ItemClicked, retry OpenProfileEvent (reruns the
      * search), the grid's anchor SaveFocusAnchor and its restore ResetFocusAnchorEvent. A content type's results are the
      * paged grid (SearchResults above); for ALL the one-page answer is SearchResultsKt.SearchResults (the prompt, the
-     * loading or error view, or the films row and the archive cards). The on-screen keyboard (ui.support.KeyboardKt) is
-     * not in the build.
+     * loading or error view, or the films row and the archive cards). The on-screen keyboard (ui.support.KeyboardKt)
+     * comes first while SearchUiState.keyboard is visible.
      */
     public static final void SearchResults(app.modifier.Modifier2 modifier, app.search.SearchUiState uiState,
             ProgramList pagedItems, app.navigation2.VectorPathNode contentPadding, app.functions.Callback onEvent,
@@ -1003,6 +1003,14 @@ public abstract class SearchComponents {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                     Composer content = (Composer) c;
                     Modifier none = app.ui.modifier.EmptyModifier.INSTANCE;
+                    // The on-screen keyboard while it is shown: focus on a key KeyboardFocusChanged, a key's input
+                    // KeyboardAction (kind 5), the language key the FA/EN toggle (searchui.SearchEvent).
+                    if (uiState.keyboard.isVisible) {
+                        ui.support.KeyboardKt.KeyboardContent(app.modifier.ModifierCompanion.instance, uiState.keyboard.language,
+                                firstKeyboardKeyRequester, new SearchEventSender(onEvent, app.search.KeyboardFocusChanged.INSTANCE),
+                                new SearchEventSender(onEvent, 5), new SearchEventSender(onEvent, searchui.SearchEvent.INSTANCE),
+                                content, 0);
+                    }
                     app.search.SearchInputHints hints = uiState.inputHints;
                     SearchBar(none, uiState.queryText, uiState.voice.isListening, new SearchEventSender(onEvent,
                             app.search.HomeTabEvent.INSTANCE), inputFocusRequester, firstFilterChipRequester,
@@ -1043,7 +1051,8 @@ public abstract class SearchComponents {
     /**
      * The search content's handlers: with an event, a click sends it to onEvent; with a kind, a one-argument handler
      * wraps its value (0 the input's focus -> SearchInputFocusChanged, 1 a chip -> ContentTypeSelected, 2 a result ->
-     * ItemClicked, 3 the grid's anchor -> SaveFocusAnchor, 4 a "view all" card's type -> ViewAllClicked); with a click
+     * ItemClicked, 3 the grid's anchor -> SaveFocusAnchor, 4 a "view all" card's type -> ViewAllClicked, 5 a key's input ->
+     * KeyboardAction); with a click
      * handler only, a click runs it.
      */
     static final class SearchEventSender implements app.callbacks.ClickHandler, app.ui.functions.Callback {
@@ -1097,6 +1106,9 @@ public abstract class SearchComponents {
                     break;
                 case 4:
                     wrapped = new app.search.ViewAllClicked((CachedPage) value);
+                    break;
+                case 5:
+                    wrapped = new app.search.KeyboardAction((app.search.KeyboardInput) value);
                     break;
                 default:
                     wrapped = new app.search.SaveFocusAnchor((SearchFocusAnchor) value);

@@ -7,7 +7,8 @@ import app.movie.CategoryTypeItemUi;
  * Card contents (composable lambdas over the card's box scope), by kind: 4 = the program guide's paging footer
  * (ProgramListContent); 5 = CardsKt.PosterCard's category image (the
  * remembered image request, filling the card, described by the category's title); 6 = IconButtons.drawIconItem's icon
- * (the painter at the metrics' icon size, centred); 12 = KeyboardKt.TextKey's label (the key's text on one line; first =
+ * (the painter at the metrics' icon size, centred); 9 = the ALL search results' archive "more" card
+ * (SearchResultsKt2.LoadMoreButton); 12 = KeyboardKt.TextKey's label (the key's text on one line; first =
  * the label, second = the key's focused state, whose colour the switch around it gives as the content colour).
  */
 public final class ComposeLambda implements app.ui.functions.Renderer<Object, Object, Object, Object> {
@@ -47,6 +48,11 @@ public final class ComposeLambda implements app.ui.functions.Renderer<Object, Ob
                         }
                     }, f1.n_2.b, app.navigation.graph.ComposerBridge.of(composer), 0);
                 }
+            } else if (this.kind == 9) {
+                // SearchResultsGridContent's "all_archives_view_all" item (first = the results' focus callback, second =
+                // the view-all click, NavigationEventProvider 18: the ARCHIVE type): the "more" card.
+                app.search2.SearchResultsKt2.LoadMoreButton((kotlin.jvm.functions.Function0) this.first,
+                        (kotlin.jvm.functions.Function0) this.second, null, composer, 0, 4);
             } else if (this.kind == 5) {
                 CategoryTypeItemUi item = (CategoryTypeItemUi) this.second;
                 p8.k_2.a(this.first, item.title, androidx.compose.foundation.layout.c_2.a, null, composer, 0, 1976);

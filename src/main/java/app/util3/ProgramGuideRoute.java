@@ -18,7 +18,8 @@ import focusmodel.ItemEffect;
 
 /**
  * The program guide's route (AppUtils.ProgramSelectionItem; ComposeLambda case 8 is its restart, app/navigation3/
- * ContentLambda's default case calls it with no view model: then FocusViewModel comes from the store owner's factory).
+ * ContentLambda's default case calls it with no view model: then FocusViewModel comes from the store owner's factory;
+ * app/navigation3/ArchiveScreen hands it the archive's own).
  * The paged programs and the screen state of FocusViewModel go to the list (focus/PosterContent kind 0, i.e.
  * results.ResultMapperKt.render) with the anchor restored from the saved state; each paging snapshot is sent to the view
  * model (CoroutineTask case 5); the rows' list actions go to FocusViewModel.onEvent(ListAction), a focused row also
@@ -35,7 +36,7 @@ public final class ProgramGuideRoute {
         FocusViewModel current;
         if (c.N(dirty & 1, (dirty & 19) != 18)) {
             c.S();
-            if ((changed & 1) != 0 && !c.x()) {
+            if (viewModel != null || (changed & 1) != 0 && !c.x()) {
                 c.Q();
                 current = viewModel;
             } else {

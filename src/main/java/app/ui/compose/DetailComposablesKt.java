@@ -760,8 +760,8 @@ public abstract class DetailComposablesKt {
             // of names.
             Iterable source = genres == null ? qj.s_2.s : genreItems;
             ArrayList names = new ArrayList<>();
-            for (GenreUi genre : (Iterable<GenreUi>) source) {
-                String name = genre.title;
+            for (String genre : (Iterable<String>) source) {
+                String name = genre;
                 if (name != null) {
                     names.add(name);
                 }

@@ -39,34 +39,34 @@ public final class MovieCategoriesRoute {
                 }, (kotlin.coroutines.Continuation) continuation);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(model, effects, c, 0);
         ek.a_2[] gridRetry = new ek.a_2[1];
-        ek.a_2<Object> back = new ek.a_2<Object>() {
+        ek.a_2<Object> back = new app.callbacks.ClickHandler<Object>() {
             @Override
             public Object invoke() {
                 model.onEvent(OnBackClicked.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
         };
-        ek.c_2<Object, Object> click = new ek.c_2<Object, Object>() {
+        ek.c_2<Object, Object> click = new app.ui.functions.Callback<Object, Object>() {
             @Override
             public Object invoke(Object id) {
                 model.onEvent(new OnMovieClicked((Long) id));
                 return kotlin.Unit.INSTANCE;
             }
         };
-        ek.g_2<Object, Object, Object, Object, Object> focus = new ek.g_2<Object, Object, Object, Object, Object>() {
+        ek.g_2<Object, Object, Object, Object, Object> focus = new app.functional.QuadContent<Object, Object, Object, Object, Object>() {
             @Override
             public Object invoke(Object index, Object id, Object firstIndex, Object firstOffset) {
                 model.onEvent(new OnItemFocused((Integer) index, (Long) id, (Integer) firstIndex, (Integer) firstOffset));
                 return kotlin.Unit.INSTANCE;
             }
         };
-        ek.a_2<Object> retry = new ek.a_2<Object>() {
+        ek.a_2<Object> retry = new app.callbacks.ClickHandler<Object>() {
             @Override
             public Object invoke() {
                 return gridRetry[0] == null ? kotlin.Unit.INSTANCE : gridRetry[0].invoke();
             }
         };
-        ek.c_2<Object, Object> keepRetry = new ek.c_2<Object, Object>() {
+        ek.c_2<Object, Object> keepRetry = new app.ui.functions.Callback<Object, Object>() {
             @Override
             public Object invoke(Object action) {
                 gridRetry[0] = (ek.a_2) action;

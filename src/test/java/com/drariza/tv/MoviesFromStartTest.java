@@ -15,6 +15,8 @@ import androidx.datastore.preferences.core.PreferencesFactory;
 import app.auth.model2.Token;
 import app.prefs.TokenPreferences;
 
+import com.drariza.lornetor.R;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -41,7 +43,8 @@ import standin.ui.UiHost;
 
 /**
  * The movies tab from the program's start, signed in: Movies is the home's start section, so the movies home shows the
- * server's rows (films, categories, genres) and its slider; picking a series opens its detail with its seasons' episodes.
+ * server's rows (films, categories, genres) and its slider; picking a series opens its detail with its seasons' episodes and
+ * the primary button that the server's access answer implies (play with a subscription, buy one without).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesFromStartTest {
@@ -72,6 +75,40 @@ public class MoviesFromStartTest {
         assertTrue(home, home.contains("Latest") && home.contains("Night Chase") && home.contains("Mountain Tales"));
         assertTrue(home, home.contains("City of Lights"));
         assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains("/sliders")));
+    }
+
+    @Test
+    public void pickingASeriesOpensItsDetailWithItsEpisodes() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String detail = openDetail("Mountain Tales", "/movies/202");
+        assertTrue(detail, detail.contains("Mountain Tales") && detail.contains("Episode 1") && detail.contains("Episode 3"));
+        // The subscribed user: the server answers hasAccess, so the primary button plays.
+        assertTrue(detail, detail.contains(string(R.string.watch)) && !detail.contains(string(R.string.buy_subscription)));
+    }
+
+    @Test
+    public void theDetailsPrimaryButtonFollowsTheServersAccessAnswer() {
+        server.setSubscription(ApiServer.SUBSCRIBED_PHONE, 0);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String detail = openDetail("Mountain Tales", "/movies/202");
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains("/movies/202/access")));
+        assertTrue(detail, detail.contains(string(R.string.buy_subscription)) && !detail.contains(string(R.string.watch)));
+    }
+
+    /** Clicks the first card of the home row holding this title; the detail's text once its episodes show. */
+    private String openDetail(String title, String request) {
+        awaitText(title);
+        int before = server.requests().size();
+        Node node = awaitNode(title);
+        assertNotNull(screenText(), node);
+        List<Node> cards = node.parent.findAll(n -> "Card".equals(n.kind));
+        assertTrue(screenText(), !cards.isEmpty() && cards.get(0).click());
+        assertTrue(server.requests().toString(), awaitRequest(before, request));
+        return awaitText("Episode 3");
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     /** Tokens as the app keeps them (TokenPreferences over the "app_preferences" DataStore), the store closed again. */

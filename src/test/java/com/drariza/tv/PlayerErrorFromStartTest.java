@@ -1,0 +1,163 @@
+package com.drariza.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.media3.common.Player;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+
+import app.auth.model2.Token;
+import app.prefs.TokenPreferences;
+
+import com.drariza.lornetor.R;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+import standin.ui.Node;
+import standin.ui.UiHost;
+
+/**
+ * The program player from the program's start, signed in: a live program whose playlist is broken is loaded into the
+ * player with its stream url, reloaded 3 times, its url access refreshed 2 times (each refresh loaded and reloaded
+ * again), then the player's error is shown; its retry button asks again, and a program on a break shows the server's
+ * paused error (ErrorResultFactory status 2).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerErrorFromStartTest {
+    private ApiServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() throws Exception {
+        server = new ApiServer().start(0);
+        System.setProperty("zappy.api.baseUrl", server.baseUrl());
+        String[] tokens = server.login(ApiServer.SUBSCRIBED_PHONE);
+        saveTokens(RuntimeEnvironment.getApplication(), new Token(tokens[0], tokens[1]));
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
+        System.clearProperty("zappy.api.baseUrl");
+    }
+
+    @Test
+    public void aBrokenStreamIsReloadedAndItsAccessRefreshedThenTheErrorIsShown() {
+        server.setPlaylistBroken(1, true);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(awaitNode("Live").click());
+        awaitText("Concert Live");
+        int before = server.requests().size();
+        assertTrue(awaitNode("Evening News").parent.findAll(n -> "Card".equals(n.kind)).get(0).click());
+        String error = RuntimeEnvironment.getApplication().getString(R.string.playback_error);
+        assertTrue(screenText(), playUntil(error).contains(error));
+        List<String> after = server.requests().subList(before, server.requests().size());
+        String stream = server.baseUrl().replaceFirst("/v4\\.3$", "") + "/media/program-1-1-hq.m3u8";
+        assertEquals(after.toString(), 12, after.stream().filter(r -> r.equals("GET /media/program-1-1-hq.m3u8")).count());
+        assertEquals(after.toString(), 3, after.stream().filter(r -> r.contains("/programs/1/urlAccess")).count());
+        Player player = (Player) UiHost.current().root().findAll(n -> "VideoSurface".equals(n.kind)).get(0).get("player");
+        assertEquals(stream, player.getCurrentMediaItem().localConfiguration.uri.toString());
+
+        // Retry asks again: the program is now on a break, so url access answers the paused error.
+        server.setProgramStatus(1, 3);
+        assertTrue(UiHost.current().root().findAll(n -> "Button".equals(n.kind)).get(0).click());
+        assertTrue(screenText(), playUntil("The program is on a break.").contains("Evening News"));
+    }
+
+    /** Runs the app with its clock moving (the player's loaders wait on it) until the screen shows the text. */
+    private static String playUntil(String text) {
+        long end = System.currentTimeMillis() + 20_000;
+        String now = screenText();
+        while (!now.contains(text) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            sleep();
+            now = screenText();
+        }
+        return now;
+    }
+
+    /** Tokens as the app keeps them (TokenPreferences over the "app_preferences" DataStore), the store closed again. */
+    private static void saveTokens(Context context, Token token) throws Exception {
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        DataStore<Preferences> store = PreferenceDataStoreFactory.INSTANCE.create(
+                new ReplaceFileCorruptionHandler<>(e -> PreferencesFactory.createEmpty()), Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job)),
+                () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, "app_preferences"));
+        TokenPreferences prefs = new TokenPreferences(store);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.saveToken(token, cont));
+        job.cancel(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> job.join(cont));
+    }
+
+    private static Node awaitNode(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            screenText();
+            UiHost host = UiHost.current();
+            Node node = host == null ? null : host.root().findText(text);
+            if (node != null) {
+                return node;
+            }
+            sleep();
+        }
+        return null;
+    }
+
+    private static String awaitText(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        String now = screenText();
+        while (!now.contains(text) && System.currentTimeMillis() < end) {
+            sleep();
+            now = screenText();
+        }
+        return now;
+    }
+
+    private static String screenText() {
+        ShadowLooper.idleMainLooper();
+        UiHost host = UiHost.current();
+        if (host == null) {
+            return "";
+        }
+        host.runUntilIdle();
+        return host.root().text();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

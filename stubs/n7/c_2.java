@@ -60,7 +60,11 @@ public class c_2 {
     @SuppressWarnings("unchecked")
     public c_2(Flow<?> flow) {
         this.flow = (Flow<PagingData<Object>>) flow;
-        this.presenter = new PagingDataPresenter<Object>(EmptyCoroutineContext.INSTANCE, null) {
+        // Like the real one (mainContext = the UI thread's dispatcher), the presenter takes in its events on the main
+        // looper, so a page read during composition never changes the item and load states inside it; where no main
+        // looper runs (a plain JVM) it stays in the collector's context.
+        this.presenter = new PagingDataPresenter<Object>(android.os.Looper.getMainLooper() != null
+                ? kotlinx.coroutines.Dispatchers.getMain() : EmptyCoroutineContext.INSTANCE, null) {
             @Override
             public Object presentPagingDataEvent(PagingDataEvent<Object> event, Continuation<Unit> continuation) {
                 items.setValue(snapshot());

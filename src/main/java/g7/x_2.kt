@@ -16,8 +16,9 @@ import kotlinx.coroutines.flow.Flow
  * (MoviesHomeViewModel.navigate -> sliderEventFlow) while the route is composed and hands each to the route's CURRENT
  * callback (the three are rememberUpdatedState holders, read at each event):
  * - NavigateToMovieDetail(movieId) -> onNavigateToMovieDetail(movieId, null) (the event carries the id only);
- * - NavigateToMoviePlayer(id, episodeId, resumePositionMs) -> navigateToMoviePlayer(false, id, episodeId,
- *   resumePositionMs), the four values of the MoviePlayer destination (not a trailer);
+ * - NavigateToMoviePlayer(id, episodeId, resumePositionMs) -> navigateToMoviePlayer(id, episodeId, resumePositionMs,
+ *   null): NavGraphLambda variant 1 (movie id, episode id, resume position, payloads to keep) opens the MoviePlayer
+ *   destination (not a trailer);
  * - NavigateToCategory(filterData) -> onNavigateOnCategory(filterData, null); a row's see all (MultipleFilmSeeAll,
  *   MultipleCinemaSeeAll) -> onNavigateOnCategory(row's filterData, row's isOnlineCinema), the MovieCategories route's
  *   two values;
@@ -50,7 +51,7 @@ class x_2(
                             callback<Function2<Any?, Any?, Any?>>(onNavigateToMovieDetail).invoke(event.movieId, null)
                         is NavigateToMoviePlayer ->
                             callback<Function4<Any?, Any?, Any?, Any?, Any?>>(navigateToMoviePlayer)
-                                .invoke(false, event.id, event.episodeId, event.resumePositionMs)
+                                .invoke(event.id, event.episodeId, event.resumePositionMs, null)
                         is NavigateToCategory ->
                             callback<Function2<Any?, Any?, Any?>>(onNavigateOnCategory).invoke(event.filterData, null)
                         is MultipleFilmSeeAll ->

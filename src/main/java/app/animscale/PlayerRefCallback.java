@@ -41,7 +41,7 @@ public final class PlayerRefCallback extends fk.a_2 implements app.ui.functions.
             }
 
             default: {
-                DetailEvent p1 = (DetailEvent) value;
+                app.ui.model.MovieDetailEvent p1 = (app.ui.model.MovieDetailEvent) value;
                 k_2.e("p0",p1);
                 ((MovieDetailViewModel)s).onEvent(p1);
                 return Unit.INSTANCE;

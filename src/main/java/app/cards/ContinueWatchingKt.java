@@ -449,7 +449,8 @@ public abstract class ContinueWatchingKt {
                 composer.h0(content);
                 listContent = content;
             }
-            f9.a_2.o(null, listState, contentPadding, arrangement, null, null, false, null, (ek.c_2) listContent,
+            Object rowItems = listContent; int rowCount = items.size();
+            f9.a_2.o(null, listState, contentPadding, arrangement, null, null, false, null, new app.ui.functions.Callback() { public Object invoke(Object scope) { ((e0.i_2) scope).o(rowCount, null, null, rowItems); return kotlin.Unit.INSTANCE; } },
                     composer, 24960, 489);
             composer.p(true);
             resultModifier = baseModifier;

@@ -4,9 +4,9 @@ import android.content.Intent
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import app.speech.RecognitionCallback
-import app.speech.SpeechRecognizerAction
 import app.speech.SpeechRecognizerController
 import app.speech.StartListeningAction
+import app.ui.keys.VoiceKeyAction
 import coroutines.internal.ProducerScopeWrapper
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.channels.awaitClose
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.callbackFlow
  * SearchEffectHandler case 8), as the SpeechEvents RecognitionCallback sends: ready, speech began,
  * partial text, then one final text or one error, after which the flow ends. The recognizer is made
  * on the main thread the first time and kept in the controller (stopVoiceSearch cancels it, onCleared
- * destroys it); when the collector stops, the session is cancelled and the listener detached.
+ * destroys it); when the collector stops, the session is cancelled and the listener detached (VoiceKeyAction kind 1).
  */
 fun SpeechRecognizerController.result(languageTag: String): Flow<Any?> = callbackFlow {
     val controller = this@result
@@ -39,7 +39,9 @@ fun SpeechRecognizerController.result(languageTag: String): Flow<Any?> = callbac
     awaitClose {
         val recognizer = controller.recognizer
         if (recognizer != null) {
-            controller.runOnMainThread(SpeechRecognizerAction(controller, recognizer, 2))
+            // The first commit's teardown (VoiceKeyAction kind 1): ready is set first, so the client error the cancel
+            // may bring only closes; then the session is cancelled and the listener detached on the main thread.
+            VoiceKeyAction(ready, controller, emitter, recognizer, 1).invoke()
         }
     }
 }

@@ -45,6 +45,8 @@ class StateMachineLambda(private val vm: MovieDetailViewModel, completion: Any?,
         }
         val seasons = detail.episodes.orEmpty().entries.filter { it.key != null }
             .associate { (key, list) -> key!! to list.orEmpty().filterNotNull().map(::toUi) }
+        // A film's one episode (what its Play plays) is not listed: only a series shows its seasons' episodes.
+        val shown = if (detail.contentType == app.movie4.ContentType.SERIES) seasons else emptyMap()
         val cinema = detail.isOnlineCinema == true
         val access = if (cinema) vm.checkCinemaMovieAccess(vm.movieId) else vm.checkMovieAccess(vm.movieId)
         val primary = PrimaryActions.forAccess(access, cinema)
@@ -52,7 +54,7 @@ class StateMachineLambda(private val vm: MovieDetailViewModel, completion: Any?,
         val trailer = detail.trailers.orEmpty().filterNotNull().firstOrNull()?.let(::toUi)
         val duration = durationText(detail, firstEpisode)
         update {
-            MovieDetailUiState.copy(it, false, null, toUi(detail, seasons), duration, LinkedHashMap(seasons), seasons.keys.firstOrNull(),
+            MovieDetailUiState.copy(it, false, null, toUi(detail, shown), duration, LinkedHashMap(shown), shown.keys.firstOrNull(),
                 firstEpisode, trailer, primary, null, 0x400)
         }
     }

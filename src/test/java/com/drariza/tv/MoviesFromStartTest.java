@@ -1,5 +1,6 @@
 package com.drariza.tv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,15 +12,23 @@ import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.room.Room;
 
 import app.auth.model2.Token;
+import app.continuewatching.MediaItem;
+import app.database.DatabaseMigrations;
 import app.prefs.TokenPreferences;
 
+import com.drariza.data.storage.database.ZappyDatabase;
 import com.drariza.lornetor.R;
 
+import continuations.UsageFetcher;
+
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
@@ -36,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import server.ApiServer;
 import standin.ui.Node;
@@ -44,7 +54,8 @@ import standin.ui.UiHost;
 /**
  * The movies tab from the program's start, signed in: Movies is the home's start section, so the movies home shows the
  * server's rows (films, categories, genres) and its slider; picking a series opens its detail with its seasons' episodes and
- * the primary button that the server's access answer implies (play with a subscription, buy one without).
+ * the primary button that the server's access answer implies (play with a subscription, buy one without), and an episode
+ * watched before shows its progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesFromStartTest {
@@ -80,7 +91,7 @@ public class MoviesFromStartTest {
     @Test
     public void pickingASeriesOpensItsDetailWithItsEpisodes() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        String detail = openDetail("Mountain Tales", "/movies/202");
+        String detail = openDetail("Mountain Tales", "/movies/202", "Episode 3");
         assertTrue(detail, detail.contains("Mountain Tales") && detail.contains("Episode 1") && detail.contains("Episode 3"));
         // The subscribed user: the server answers hasAccess, so the primary button plays.
         assertTrue(detail, detail.contains(string(R.string.watch)) && !detail.contains(string(R.string.buy_subscription)));
@@ -90,21 +101,49 @@ public class MoviesFromStartTest {
     public void theDetailsPrimaryButtonFollowsTheServersAccessAnswer() {
         server.setSubscription(ApiServer.SUBSCRIBED_PHONE, 0);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        String detail = openDetail("Mountain Tales", "/movies/202");
+        String detail = openDetail("Mountain Tales", "/movies/202", "Episode 3");
         assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains("/movies/202/access")));
         assertTrue(detail, detail.contains(string(R.string.buy_subscription)) && !detail.contains(string(R.string.watch)));
     }
 
-    /** Clicks the first card of the home row holding this title; the detail's text once its episodes show. */
-    private String openDetail(String title, String request) {
+    @Test
+    public void aFilmsPlayAsksForItsOneEpisode() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String detail = openDetail("Night Chase", "/movies/102", string(R.string.watch));
+        assertTrue(detail, !detail.contains("1:52:00"));  // a film lists no episodes
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));  // past the buttons' click debounce
+        int before = server.requests().size();
+        assertTrue(awaitNode(string(R.string.watch)).click());
+        assertTrue(server.requests().toString(), awaitRequest(before, "/movies/102/urlAccess?episodeId=10200"));
+    }
+
+    @Test
+    public void theDetailShowsItsEpisodesWatchProgress() throws Exception {
+        // Half of episode 2 watched before, as the movie player saves it (continue_watching).
+        ZappyDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ZappyDatabase.class, "zappy_database")
+                .addMigrations(DatabaseMigrations.MIGRATION_1_2).build();
+        UsageFetcher saved = new UsageFetcher(db.continueWatchingDao());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> saved.reportUsage(202L, 20212L, MediaItem.SERIES,
+                "Mountain Tales", "Episode 2", "e2.png", "Season 1", 900_000L, 1_800_000L, (Continuation) c));
+        db.close();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        openDetail("Mountain Tales", "/movies/202", "Episode 3");
+        List<Node> bars = awaitNode("Episode 2").parent.findAll(n -> "LinearProgressIndicator".equals(n.kind));
+        assertEquals(1, bars.size());
+        assertEquals(0.5f, ((Number) bars.get(0).props.get("progress")).floatValue(), 0.001f);
+        assertTrue(awaitNode("Episode 1").parent.findAll(n -> "LinearProgressIndicator".equals(n.kind)).isEmpty());
+    }
+
+    /** Clicks the card of the last home row showing this title (a film row, not continue watching); the detail once shown. */
+    private String openDetail(String title, String request, String shown) {
         awaitText(title);
         int before = server.requests().size();
-        Node node = awaitNode(title);
-        assertNotNull(screenText(), node);
-        List<Node> cards = node.parent.findAll(n -> "Card".equals(n.kind));
+        assertNotNull(screenText(), awaitNode(title));
+        List<Node> titles = UiHost.current().root().findAll(n -> title.equals(n.props.get("text")));
+        List<Node> cards = titles.get(titles.size() - 1).parent.findAll(n -> "Card".equals(n.kind));
         assertTrue(screenText(), !cards.isEmpty() && cards.get(0).click());
         assertTrue(server.requests().toString(), awaitRequest(before, request));
-        return awaitText("Episode 3");
+        return awaitText(shown);
     }
 
     private static String string(int id) {

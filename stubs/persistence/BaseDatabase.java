@@ -75,6 +75,12 @@ public abstract class BaseDatabase extends app.util3.Database {
                 mDatabase = db;
                 internalInitInvalidationTracker(db);
                 open.d(new d8.a_2(db));
+                // That step leaves the log empty: the rows the 2.6.1 tracker gave the tables observed before this open
+                // go back (INSERT OR IGNORE, as its startTrackingTable does), or their triggers mark nothing.
+                String[] tables = ((InvalidationTracker) getInvalidationTracker()).tables;
+                for (int id = 0; !db.isReadOnly() && id < tables.length; id++) {
+                    db.execSQL("INSERT OR IGNORE INTO room_table_modification_log VALUES(?, 0)", new Object[] {id});
+                }
             }
 
             @Override

@@ -1,16 +1,17 @@
 package app.home.rows;
 
 /**
- * Drops the focus anchor from the screen state.
+ * Drops the focus anchor from the screen state (sent once the screen has restored focus to it; home.ScrollToTop is
+ * the name CoroutineTask case 7 sends it under).
  */
-public final class ClearFocusAnchor implements HomeAction {
+public class ClearFocusAnchor implements HomeAction {
     public static final ClearFocusAnchor INSTANCE = new ClearFocusAnchor();
 
-    private ClearFocusAnchor() {
+    protected ClearFocusAnchor() {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "ClearFocusAnchor";
     }
 }

@@ -97,7 +97,7 @@ public final class MoviePlayerListener implements PlayerListener {
         // Takes the first override whose group has type 2, the type used for video here. It stays
         // null when there is no wrapper, no params or no overrides, and that marks the automatic
         // entry as selected.
-        PlayerWrapper p = (PlayerWrapper) viewModel.player;
+        PlayerWrapper p = viewModel.playerWrapper;
         if (p != null) {
             TrackParams params = p.getTrackParams();
             if (params != null) {
@@ -200,7 +200,7 @@ public final class MoviePlayerListener implements PlayerListener {
             audioOptionsFinal = ListUtils.plus(plusList, finalAudioList);
         }
         TrackOverride selectedAudio = null;
-        PlayerWrapper audioWrapper = (PlayerWrapper) viewModel.player;
+        PlayerWrapper audioWrapper = viewModel.playerWrapper;
         if (audioWrapper != null) {
             TrackParams params = audioWrapper.getTrackParams();
             if (params != null) {
@@ -278,7 +278,7 @@ public final class MoviePlayerListener implements PlayerListener {
         List noneList = CollectionsKt.listOf(noneOption);
         List selectedSubtitles = ListUtils.plus(noneList, sorted);
         TrackOverride selectedSubtitle = null;
-        PlayerWrapper playerRef = (PlayerWrapper) viewModel.player;
+        PlayerWrapper playerRef = viewModel.playerWrapper;
         if (playerRef != null) {
             TrackParams params = playerRef.getTrackParams();
             if (params != null) {

@@ -36,6 +36,7 @@ public final class MoviePlayerRoute {
         MoviePlayerUiState state = (MoviePlayerUiState) stateHolder.getValue();
         media.Player trackSelector = (media.Player) app.animscale.PlayerRoute.remember(c, () -> new media.Player(context));
         androidx.media3.exoplayer.ExoPlayer player = app.player.PlayerFactory.createPlayer(context, trackSelector, c, 0);
+        model.playerWrapper = (trackselection.PlayerWrapper) player;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(trackSelector,
                 new app.tasks.CoroutineTask(model, trackSelector, null, 18), c, 0);
         androidx.compose.runtime.EffectsKt.DisposableEffect(player,
@@ -79,7 +80,9 @@ public final class MoviePlayerRoute {
                 app.animscale.PlayerRoute.click(() -> seek.a(0L)),
                 app.animscale.PlayerRoute.callback(new EventMapper(model, 1)::a),
                 app.animscale.PlayerRoute.click(new DestinationProvider(model, 0)::b),
-                c, 0);
+                // 512: the flags PlayerScreen's restart (PlayerControlsContent, 513 less the force bit) passes too, so
+                // every pass reads its remembered slots alike.
+                c, 512);
         app.navigation.graph.p1_2 restart = c.r();
         if (restart != null) {
             restart.d = new app.lambdas.ComposeLambda(26, viewModel, onBack);

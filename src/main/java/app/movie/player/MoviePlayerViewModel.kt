@@ -14,7 +14,9 @@ import com.drariza.data.network.model.movie.detail.EpisodeItem
 import com.drariza.data.network.model.movie.detail.MovieDetail
 import com.drariza.lornetor.R
 import continuations.UsageFetcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -64,6 +66,10 @@ class MoviePlayerViewModel(
     @JvmField
     var player: Any? = null
 
+    /** The ExoPlayer the screen plays on (the route hands it over): its track overrides mark the menus' picks, its position is saved. */
+    @JvmField
+    var playerWrapper: trackselection.PlayerWrapper? = null
+
     @JvmField
     var movieId: Long = destination.movieId
 
@@ -78,6 +84,9 @@ class MoviePlayerViewModel(
 
     @JvmField
     var streamUrl: String? = null
+
+    /** While playing, copies the player's position into the state each second (the controls' time and ±15 s seek read it). */
+    private var positionJob: Job? = null
 
     init {
         viewModelScope.launch { initPlayback() }
@@ -167,12 +176,14 @@ class MoviePlayerViewModel(
     suspend fun saveProgress() {
         if (destination.isTrailer) return
         val current = episode ?: return
-        val media = player as? androidx.media3.common.Player
+        val media = playerWrapper ?: player as? androidx.media3.common.Player
         val position = media?.currentPosition ?: state.currentPositionMs
         val duration = media?.duration?.takeIf { it > 0 } ?: state.durationMs
         val type = if (detail?.contentType == app.movie4.ContentType.SERIES) MediaItem.SERIES else MediaItem.MOVIE
+        // The episode's group (its season), shown before the episode's title on the continue-watching card.
+        val group = detail?.episodes.orEmpty().entries.firstOrNull { e -> e.value.orEmpty().any { it?.id == episodeId } }?.key
         MoviePlayerProgressSaver(
-            this, movieId, episodeId, type, detail?.title.orEmpty(), current, detail?.images?.landscape ?: current.thumbnail.orEmpty(),
+            this, movieId, episodeId, type, detail?.title.orEmpty(), current, group.orEmpty(),
             position, duration
         ).run()
     }
@@ -183,6 +194,14 @@ class MoviePlayerViewModel(
             is Buffering -> update { MoviePlayerUiState.copy(it, intent.active, false, 0L, 0L, false, null, null, false, null, null, false, null, null, null, null, null, 0, false, null, false, 0, 0x1FFFFF and 1.inv()) }
             is PlayingChanged -> {
                 update { MoviePlayerUiState.copy(it, false, intent.isPlaying, 0L, 0L, false, null, null, false, null, null, false, null, null, null, null, null, 0, false, null, false, 0, 0x1FFFFF and 2.inv()) }
+                positionJob?.cancel()
+                positionJob = viewModelScope.launch {
+                    do {
+                        val position = playerWrapper?.currentPosition ?: break
+                        update { MoviePlayerUiState.copy(it, false, false, position, 0L, false, null, null, false, null, null, false, null, null, null, null, null, 0, false, null, false, 0, 0x1FFFFF and 4.inv()) }
+                        if (intent.isPlaying) delay(1000)
+                    } while (intent.isPlaying)
+                }
                 if (!intent.isPlaying) viewModelScope.launch { PlaybackStartupTask(this@MoviePlayerViewModel, 4).run() }
             }
             is DurationKnown -> update { MoviePlayerUiState.copy(it, false, false, 0L, intent.durationMs, false, null, null, false, null, null, false, null, null, null, null, null, 0, false, null, false, 0, 0x1FFFFF and 8.inv()) }

@@ -1,0 +1,214 @@
+package com.drariza.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.auth.model2.Token;
+import app.prefs.TokenPreferences;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.ApiServer;
+import standin.ui.Node;
+import standin.ui.UiHost;
+
+/**
+ * Playing an episode from the program's start, signed in: a series' detail opens from the movies home, its episode
+ * prepares the movie player with the stream address the server gives, and the position it was paused at is saved
+ * (continue_watching) so that the movies home's continue-watching row shows the episode afterwards.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoviePlayFromStartTest {
+    private ApiServer server;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() throws Exception {
+        server = new ApiServer().start(0);
+        System.setProperty("zappy.api.baseUrl", server.baseUrl());
+        String[] tokens = server.login(ApiServer.SUBSCRIBED_PHONE);
+        saveTokens(RuntimeEnvironment.getApplication(), new Token(tokens[0], tokens[1]));
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
+        System.clearProperty("zappy.api.baseUrl");
+    }
+
+    @Test
+    public void episodePreparesThePlayerAndItsPositionShowsInContinueWatching() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        awaitText("City of Lights");
+        int before = server.requests().size();
+        assertTrue(card("City of Lights").click());
+        assertTrue(server.requests().toString(), awaitRequest(before, "/movies/201"));
+        awaitText("Episode 2");
+
+        // The episode's card plays it: the player is prepared with the stream address the server gives for it.
+        before = server.requests().size();
+        assertTrue(card("Episode 2").click());
+        assertTrue(server.requests().toString(), awaitRequest(before, "/movies/201/urlAccess"));
+        ExoPlayer player = null;
+        for (long end = System.currentTimeMillis() + 10_000; (player == null || player.getCurrentMediaItem() == null)
+                && System.currentTimeMillis() < end; sleep()) {
+            screenText();
+            List<Node> surfaces = UiHost.current().root().findAll(n -> "PlayerSurface".equals(n.kind));
+            player = surfaces.isEmpty() ? null : (ExoPlayer) surfaces.get(0).get("player");
+        }
+        assertNotNull(screenText(), player);
+        assertEquals(server.root() + "/media/movie-201-20112.m3u8", String.valueOf(player.getCurrentMediaItem().localConfiguration.uri));
+        assertTrue(screenText(), screenText().contains("City of Lights - Episode 2"));
+
+        // HLS (media3-exoplayer-hls) is not served here, so the same player is handed a progressive stream of the server's
+        // (2 s) in its place; it plays from 1 s and the screen's play/pause button pauses it.
+        player.setMediaItem(MediaItem.fromUri(server.root() + "/media/program-1-1-hq.wav"));
+        player.prepare();
+        for (long end = System.currentTimeMillis() + 10_000; player.getPlaybackState() != Player.STATE_READY
+                && System.currentTimeMillis() < end; sleep()) {
+            screenText();
+        }
+        player.seekTo(1_000);
+        player.play();
+        for (long end = System.currentTimeMillis() + 10_000; !player.isPlaying() && System.currentTimeMillis() < end; sleep()) {
+            screenText();
+        }
+        assertTrue(player.isPlaying());
+        Node pause = UiHost.current().root().findAll(n -> "Play / Pause".equals(n.get("contentDescription"))).get(0);
+        assertTrue(pause.click());
+        for (long end = System.currentTimeMillis() + 10_000; player.isPlaying() && System.currentTimeMillis() < end; sleep()) {
+            screenText();
+        }
+        assertTrue(screenText(), screenText().contains("00:01"));
+
+        // The paused position (half of the item) is saved, so back on the movies home continue watching shows the episode.
+        f7.c0_2 navController = appNavController();
+        while (navController.popBackStack()) {
+            screenText();
+        }
+        String home = awaitText("Season 1 Episode 2");
+        int row = home.indexOf("\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627");
+        assertTrue(home, row >= 0 && home.indexOf("Season 1 Episode 2", row) > row);
+    }
+
+    private static Node card(String title) {
+        Node node = awaitNode(title);
+        assertNotNull(screenText(), node);
+        return node.parent.findAll(n -> "Card".equals(n.kind)).get(0);
+    }
+
+    /** The app's NavHostController (the first one its composition remembers, MainActivity's). */
+    private static f7.c0_2 appNavController() throws Exception {
+        java.lang.reflect.Field field = UiHost.class.getDeclaredField("composition");
+        field.setAccessible(true);
+        androidx.compose.runtime.CompositionImpl composition = (androidx.compose.runtime.CompositionImpl) field.get(UiHost.current());
+        for (Object slot : composition.getSlotStorage$runtime().getSlots()) {
+            if (slot instanceof f7.c0_2) {
+                return (f7.c0_2) slot;
+            }
+        }
+        return null;
+    }
+
+    /** Tokens as the app keeps them (TokenPreferences over the "app_preferences" DataStore), the store closed again. */
+    private static void saveTokens(Context context, Token token) throws Exception {
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        DataStore<Preferences> store = PreferenceDataStoreFactory.INSTANCE.create(
+                new ReplaceFileCorruptionHandler<>(e -> PreferencesFactory.createEmpty()), Collections.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job)),
+                () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, "app_preferences"));
+        TokenPreferences prefs = new TokenPreferences(store);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.saveToken(token, cont));
+        job.cancel(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> job.join(cont));
+    }
+
+    private boolean awaitRequest(int from, String part) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            List<String> log = server.requests();
+            if (log.subList(Math.min(from, log.size()), log.size()).stream().anyMatch(r -> r.contains(part))) {
+                return true;
+            }
+            screenText();
+            sleep();
+        }
+        return false;
+    }
+
+    private static Node awaitNode(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            screenText();
+            UiHost host = UiHost.current();
+            Node node = host == null ? null : host.root().findText(text);
+            if (node != null) {
+                return node;
+            }
+            sleep();
+        }
+        return null;
+    }
+
+    private static String awaitText(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        String now = screenText();
+        while (!now.contains(text) && System.currentTimeMillis() < end) {
+            sleep();
+            now = screenText();
+        }
+        return now;
+    }
+
+    private static String screenText() {
+        ShadowLooper.idleMainLooper();
+        UiHost host = UiHost.current();
+        if (host == null) {
+            return "";
+        }
+        host.runUntilIdle();
+        return host.root().text();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

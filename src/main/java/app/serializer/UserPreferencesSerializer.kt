@@ -13,8 +13,8 @@ import user.model.UserInfo
  * The serializer of the user DataStore "user_preferences.pb" (ServiceFactory slot 25). The file is the
  * app.datastore.profile.UserProfile proto (fields 1 id, 2 phoneNumber, 3 fullName, 4 imagePath,
  * 5 hasCurrentSubscription, 6 gender, 7 birthDate, 8 profileCompleted, 9 profileStatus, 10 status, 11 carrier,
- * 12 deviceId). UserProfile itself does not compile (it calls package-private protobuf-lite members), so the user
- * is kept as user.model.UserInfo, written and read in the same proto3 wire format with protobuf's coded streams:
+ * 12 deviceId). The user is kept as user.model.UserInfo, written and read in that proto3 wire format with
+ * protobuf's coded streams:
  * fields at their default value are left out, missing fields read as the default. An unreadable file is a
  * CorruptionException ("Cannot read proto.", as DataHolder kind 19 throws).
  */

@@ -56,5 +56,7 @@ public class ThemeColors extends material.ColorScheme {
     public long surface() { return surface; }
     public long surfaceColor() { return surface; }
     public long textColor() { return onSurface; }
+    public long textPrimary() { return onSurface; }
+    public long textSecondary() { return onSurfaceVariant; }
     public long titleColor() { return onSurface; }
 }

@@ -4,40 +4,56 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * SelectableRowDialog: a titled dialog of selectable rows (app.selectablerow.SelectableRow), one button per row that
- * hands the row to onSelect; onDismiss closes it (app/selectablerow/LambdaAdapter kind 0 replays it). Compose UI is
- * not drawn: it emits a "Dialog" node with the title text and a "Button" node (label text, onClick) per row, through
- * the UI node host.
+ * SelectableRowDialog: the content of a picker's sheet, a Surface holding the titled list of selectable rows
+ * (app.selectablerow.SelectableRowList). It remembers one focus requester per row, and the focused row's index
+ * (first the selected row's, which carries focusRequester); a row's click hands its payload to onSelect, then runs
+ * onDismiss. app/selectablerow/LambdaAdapter kind 0 replays it. RowLabel: a selectable row's label with its badge.
  */
 public final class RowComposables {
     private RowComposables() {
     }
 
-    @SuppressWarnings("unchecked")
     public static void SelectableRowDialog(String title, java.util.ArrayList rows, Object onSelect, Object onDismiss,
             Object focusRequester, Object modifier, Object composer, int changed) {
-        standin.ui.Nodes.emit(composer, "Dialog", modifier, new Object[] {"testTag", "SelectableRowDialog", "onDismissRequest", onDismiss,
-                "focusRequester", focusRequester}, (Function2<Object, Object, Unit>) (c, ch) -> {
-                    standin.ui.Nodes.emit(c, "Text", null, new Object[] {"text", title}, null);
-                    for (Object item : rows) {
-                        app.selectablerow.SelectableRow row = (app.selectablerow.SelectableRow) item;
-                        kotlin.jvm.functions.Function0<Unit> click = () -> {
-                            ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(row);
-                            return Unit.INSTANCE;
-                        };
-                        standin.ui.Nodes.emit(c, "Button", null, new Object[] {"onClick", click, "enabled", row.enabled,
-                                "selected", row.selected}, (Function2<Object, Object, Unit>) (c2, ch2) -> {
-                                    standin.ui.Nodes.emit(c2, "Text", null, new Object[] {"text", row.label}, null);
-                                    return Unit.INSTANCE;
-                                });
-                    }
-                    return Unit.INSTANCE;
-                });
+        app.navigation.graph.Composer c = ((app.navigation.graph.Composer) composer).startRestartGroup(-1106425412);
+        int selectedIndex = 0;
+        for (int i = 0; i < rows.size(); i++) {
+            if (((app.selectablerow.SelectableRow) rows.get(i)).selected) {
+                selectedIndex = i;
+                break;
+            }
+        }
+        boolean sizeChanged = c.changed(rows.size());
+        Object requesters = c.rememberedValue();
+        if (sizeChanged || requesters == app.navigation.graph.ComposeStateKeys.EMPTY) {
+            java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+            for (int i = 0; i < rows.size(); i++) {
+                list.add(new host.ComposeHostState());
+            }
+            requesters = list;
+            c.updateRememberedValue(requesters);
+        }
+        Object focused = c.rememberedValue();
+        if (focused == app.navigation.graph.ComposeStateKeys.EMPTY) {
+            focused = new app.navigation.graph.PlaybackSession(selectedIndex);
+            c.updateRememberedValue(focused);
+        }
+        app.selectablerow.SelectableRowList list = new app.selectablerow.SelectableRowList(title, rows, selectedIndex,
+                (focus.ComposeHostState) focusRequester, (java.util.List) requesters, (functions.Callback) onSelect,
+                (functions.ClickHandler) onDismiss, (app.navigation.graph.PlaybackSession) focused);
+        zf.f_2.j(modifier, 0.0F, null, null,
+                lambdas.ComposableLambdas.rememberLambda(-1450396402, list, c), c, 0);
+        app.navigation.graph.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.selectablerow.LambdaAdapter(title, rows, (functions.Callback) onSelect,
+                    (functions.ClickHandler) onDismiss, (focus.ComposeHostState) focusRequester,
+                    (modifier.Modifier2) modifier, changed);
+        }
     }
 
     /**
      * RowLabel: a selectable row's label with its badge (none when null), dimmed when the row is disabled: a "Row" node
-     * (enabled) holding a "Text" node per text (app/selectablerow/RowContent kind 0 replays it).
+     * (enabled) holding a "Text" node per text (app/selectablerow/RowContent kind 0 draws it).
      */
     public static void RowLabel(String label, String badge, boolean enabled, Object composer, int changed) {
         standin.ui.Nodes.emit(composer, "Row", null, new Object[] {"enabled", enabled}, (Function2<Object, Object, Unit>) (c, ch) -> {

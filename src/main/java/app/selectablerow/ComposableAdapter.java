@@ -2,7 +2,7 @@ package app.selectablerow;
 
 import app.navigation.graph.Composer;
 import app.navigation.graph.ComposerHelpers;
-import collections.CollectionsKt;
+import app.selection.CollectionsKt;
 import core.Unit;
 import focus.ComposeHostState;
 import functions.Callback;
@@ -10,7 +10,7 @@ import functions.ClickHandler;
 import functions.Function2;
 import java.util.List;
 
-// Dispatches to one of the three row-list composables, chosen by kind.
+// Restarts one of the movie player's three pickers, chosen by kind.
 public final class ComposableAdapter implements app.callbacks.Function2 {
     public final int kind;
     public final List items;
@@ -34,27 +34,27 @@ public final class ComposableAdapter implements app.callbacks.Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        // Kind 0 draws the list and 1 draws the picker. Every other value, negatives included,
-        // draws the menu.
+        // Kind 0 draws the quality picker and 1 the audio picker. Every other value, negatives
+        // included, draws the subtitle picker.
         switch (this.kind) {
             case 0: {
                 final Composer composer = (Composer) composerArg;
                 // Each branch passes the same fixed mask through updateChangedFlags. changedArg is
                 // never read.
                 int changed = ComposerHelpers.updateChangedFlags(27649);
-                CollectionsKt.selectableRowList(this.items, this.onSelect, this.onClick, this.text, this.focusRequester, composer, changed);
+                CollectionsKt.QualityPicker(this.items, this.onSelect, this.onClick, this.text, this.focusRequester, composer, changed);
                 break;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = ComposerHelpers.updateChangedFlags(27649);
-                CollectionsKt.selectableRowPicker(this.items, this.onSelect, this.onClick, this.text, this.focusRequester, composer, changed);
+                CollectionsKt.AudioTrackPicker(this.items, this.onSelect, this.onClick, this.text, this.focusRequester, composer, changed);
                 break;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ComposerHelpers.updateChangedFlags(27649);
-                CollectionsKt.selectableRowMenu(this.items, this.onSelect, this.onClick, this.text, this.focusRequester, composer, changed);
+                CollectionsKt.SubtitlePicker(this.items, this.onSelect, this.onClick, this.text, this.focusRequester, composer, changed);
                 break;
             }
         }

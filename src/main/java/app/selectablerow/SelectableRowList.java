@@ -1,6 +1,6 @@
 package app.selectablerow;
 
-import actions.RowClickAction;
+import app.lazy.layout.LazyTaskRunner;
 import app.navigation.graph.ComposeStateKeys;
 import app.navigation.graph.Composer;
 import app.navigation.graph.ComposerHelpers;
@@ -15,7 +15,7 @@ import app.timer.ListItemColors;
 import app.timer.ListItemDefaults;
 import app.timer.ListItemScale;
 import app.timer.TextKt;
-import app.ui5.ComposeUtils;
+import pb.ComposeUtils;
 import collections.CollectionsKt;
 import core.Unit;
 import focus.ComposeHostState;
@@ -31,14 +31,14 @@ import lambdas.ComposableLambdas;
 import modifier.Alignment;
 import modifier.EmptyModifier;
 import modifier.Modifier2;
-import modifier.Modifiers;
+import modifier.ComposedModifiers;
 import node.ComposeNodeFactories;
 import node.NodeConstructor;
 import node.NodeUpdater;
 import screen.ModifierHelpers;
 import theme.ResultMapperKt;
 import ui.text.saver.TextStyle;
-import util.StringBuilders;
+import helpers.StringBuilders;
 
 /**
  * Surface content for a titled column of rows: a headline label, then one ListItem per
@@ -84,7 +84,7 @@ public final class SelectableRowList implements app.ui.functions.Renderer {
             // 0x0000000100000002 gives 1 ^ 2 = 3.
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             CompositionLocalHolder localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = Modifiers.materialize(paddedModifier, composer);
+            Modifier2 materializedModifier = ComposedModifiers.materialize(paddedModifier, composer);
             NodeConstructor constructor = ComposeNodeFactories.Constructor;
             // The node must be created or reused before the updateNode calls below, which write
             // into it. The end(true) after the loop closes it.
@@ -180,10 +180,10 @@ public final class SelectableRowList implements app.ui.functions.Renderer {
                 if (inputsChanged || clickAction == empty) {
                     // Rebuilt when the row instance, onSelect or onClick changes, so the action
                     // never holds stale callbacks.
-                    clickAction = new RowClickAction(row, onSelect, onClick, 1);
+                    clickAction = new LazyTaskRunner(row, onSelect, onClick, 1);
                     composer.updateRememberedValue(clickAction);
                 }
-                ComposeUtils.ListItem(selected, (ClickHandler) clickAction, ComposableLambdas.rememberLambda(1488413622, new RowContent(row, 0), composer), itemModifier, false, null, null,
+                ComposeUtils.ModalDialog(selected, (ClickHandler) clickAction, ComposableLambdas.rememberLambda(1488413622, new RowContent(row, 0), composer), itemModifier, false, null, null,
                         ComposableLambdas.rememberLambda(516915773, new RowContent(row, 1), composer), 0.0F, null, colors, scale, null, null, composer, 805306752, 0,
                         118256);
                 index = nextIndex;

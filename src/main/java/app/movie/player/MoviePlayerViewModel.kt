@@ -217,6 +217,9 @@ class MoviePlayerViewModel(
             is ShowQualityMenu, is HideQualityMenu -> update { MoviePlayerUiState.copy(it, false, false, 0L, 0L, intent is ShowQualityMenu, null, null, false, null, null, false, null, null, null, null, null, 0, false, null, false, 0, 0x1FFFFF and 16.inv()) }
             is ShowAudioMenu, is HideAudioMenu -> update { MoviePlayerUiState.copy(it, false, false, 0L, 0L, false, null, null, intent is ShowAudioMenu, null, null, false, null, null, null, null, null, 0, false, null, false, 0, 0x1FFFFF and 128.inv()) }
             is ShowSubtitleMenu, is HideSubtitleMenu -> update { MoviePlayerUiState.copy(it, false, false, 0L, 0L, false, null, null, false, null, null, intent is ShowSubtitleMenu, null, null, null, null, null, 0, false, null, false, 0, 0x1FFFFF and 1024.inv()) }
+            is QualitySelected -> selectTrack(androidx.media3.common.C.TRACK_TYPE_VIDEO, intent.track)
+            is AudioTrackSelected -> selectTrack(androidx.media3.common.C.TRACK_TYPE_AUDIO, intent.track)
+            is SubtitleTrackSelected -> selectTrack(androidx.media3.common.C.TRACK_TYPE_TEXT, intent.track)
             is SeekRequested -> viewModelScope.launch {
                 val duration = state.durationMs
                 eventChannel.send(SeekToWindow(if (duration > 0) intent.positionMs.coerceIn(0L, duration) else intent.positionMs.coerceAtLeast(0L)))
@@ -226,6 +229,17 @@ class MoviePlayerViewModel(
             is SuggestionClicked -> playSuggestion(intent.suggestion)
             else -> Unit
         }
+    }
+
+    /**
+     * Pins a picked track on the track selector the screen handed over (a null override leaves the type to the selector
+     * again), as the live player's view model does for its quality.
+     */
+    private fun selectTrack(type: Int, override: r4.z0_2?) {
+        val selector = player as? androidx.media3.exoplayer.trackselection.DefaultTrackSelector ?: return
+        val builder = selector.parameters.buildUpon().clearOverridesOfType(type)
+        if (override != null) builder.addOverride(override.real)
+        selector.setParameters(builder.build())
     }
 
     /** Plays a suggested episode in place: its detail and stream, from its saved position. */

@@ -12,6 +12,7 @@ import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -72,6 +73,49 @@ public class MoviePlayFromStartTest {
 
     @Test
     public void episodePreparesThePlayerAndItsPositionShowsInContinueWatching() throws Exception {
+        ExoPlayer player = playEpisode();
+        Node pause = UiHost.current().root().findAll(n -> "Play / Pause".equals(n.get("contentDescription"))).get(0);
+        assertTrue(pause.click());
+        for (long end = System.currentTimeMillis() + 10_000; player.isPlaying() && System.currentTimeMillis() < end; sleep()) {
+            screenText();
+        }
+        assertTrue(screenText(), screenText().contains("00:01"));
+
+        // The paused position (half of the item) is saved, so back on the movies home continue watching shows the episode.
+        f7.c0_2 navController = appNavController();
+        while (navController.popBackStack()) {
+            screenText();
+        }
+        String home = awaitText("Season 1 Episode 2");
+        int row = home.indexOf("\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627");
+        assertTrue(home, row >= 0 && home.indexOf("Season 1 Episode 2", row) > row);
+    }
+
+    /**
+     * The quality and audio pickers show their sheet with the title and one item per option; picking the stream's audio
+     * track pins it on the player (a track selection override of the audio type) and closes the sheet.
+     */
+    @Test
+    public void trackPickersListTheirOptionsAndApplyThePick() throws Exception {
+        ExoPlayer player = playEpisode();
+        Node sheet = openPicker("Quality", "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u06cc\u0641\u06cc\u062a");
+        assertEquals(List.of("\u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9"), itemTexts(sheet));
+        assertTrue(UiHost.current().root().findAll(n -> "Quality".equals(n.get("contentDescription"))).get(0).click());
+        sheet = openPicker("Audio", "\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0628\u0627\u0646 \u0635\u062f\u0627");
+        List<Node> items = items(sheet);
+        assertEquals(itemTexts(sheet).toString(), 2, items.size());
+        assertEquals("\u067e\u06cc\u0634 \u0641\u0631\u0636", items.get(0).text());
+        assertTrue(items.get(1).click());
+        for (long end = System.currentTimeMillis() + 10_000; !UiHost.current().root().findAll(n -> "Sheet".equals(n.kind)).isEmpty()
+                && System.currentTimeMillis() < end; sleep()) {
+            screenText();
+        }
+        assertTrue(screenText(), UiHost.current().root().findAll(n -> "Sheet".equals(n.kind)).isEmpty());
+        assertTrue(player.getTrackSelectionParameters().overrides.values().stream().anyMatch(o -> o.getType() == C.TRACK_TYPE_AUDIO));
+    }
+
+    /** From the movies home: a series' episode played (on a progressive stream of the server's), from 1 s. */
+    private ExoPlayer playEpisode() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         awaitText("City of Lights");
         int before = server.requests().size();
@@ -108,21 +152,27 @@ public class MoviePlayFromStartTest {
             screenText();
         }
         assertTrue(player.isPlaying());
-        Node pause = UiHost.current().root().findAll(n -> "Play / Pause".equals(n.get("contentDescription"))).get(0);
-        assertTrue(pause.click());
-        for (long end = System.currentTimeMillis() + 10_000; player.isPlaying() && System.currentTimeMillis() < end; sleep()) {
-            screenText();
-        }
-        assertTrue(screenText(), screenText().contains("00:01"));
+        return player;
+    }
 
-        // The paused position (half of the item) is saved, so back on the movies home continue watching shows the episode.
-        f7.c0_2 navController = appNavController();
-        while (navController.popBackStack()) {
-            screenText();
+    /** Clicks the player's button with that description and returns the sheet it opens, which shows the title. */
+    private static Node openPicker(String description, String title) {
+        assertTrue(UiHost.current().root().findAll(n -> description.equals(n.get("contentDescription"))).get(0).click());
+        for (long end = System.currentTimeMillis() + 10_000; !awaitText(title).contains(title)
+                && System.currentTimeMillis() < end; sleep()) {
         }
-        String home = awaitText("Season 1 Episode 2");
-        int row = home.indexOf("\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627");
-        assertTrue(home, row >= 0 && home.indexOf("Season 1 Episode 2", row) > row);
+        List<Node> sheets = UiHost.current().root().findAll(n -> "Sheet".equals(n.kind) && n.text().contains(title));
+        assertEquals(screenText(), 1, sheets.size());
+        return sheets.get(0);
+    }
+
+    /** A picker's list items (selectable surfaces). */
+    private static List<Node> items(Node sheet) {
+        return sheet.findAll(n -> "Surface".equals(n.kind) && n.get("selected") != null);
+    }
+
+    private static List<String> itemTexts(Node sheet) {
+        return items(sheet).stream().map(Node::text).collect(java.util.stream.Collectors.toList());
     }
 
     private static Node card(String title) {

@@ -14,17 +14,11 @@ public final class a_2 {
     }
 
     /**
-     * InteractionSource.collectIsFocusedAsState(): a remembered real snapshot state. No focus system runs here, so no
-     * focus interaction is ever emitted and the state stays false.
+     * InteractionSource.collectIsFocusedAsState(): the source's focus state (a real snapshot state), true while a
+     * FocusInteraction.Focus emitted into it (by the node tree's focus moves) is not ended by its Unfocus.
      */
     public static app.navigation.graph.w0_2 p(Object interactionSource, Object composer, int changed) {
-        app.navigation.graph.ComposerBridge c = app.navigation.graph.ComposerBridge.of(composer);
-        Object state = c.rememberedValue();
-        if (state == t0.m_2.a) {
-            state = t0.b_2.u(Boolean.FALSE);
-            c.updateRememberedValue(state);
-        }
-        return (app.navigation.graph.w0_2) state;
+        return ((a0.k_2) interactionSource).focused;
     }
 
     /**

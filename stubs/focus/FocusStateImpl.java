@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.focus.FocusStateImpl (the enum of focus states) under the renamed name
 // focus.FocusStateImpl, with the real one's rules: focused when Active or Captured, hasFocus also when ActiveParent.
-// It is also the object of the minified names k1.a0_2 / k1.b0_2 (b() = isFocused).
+// It is also the object of the minified names k1.a0_2 / k1.b0_2 (b() = isFocused) and of focusstate.FocusEvent.
 package focus;
 
-public enum FocusStateImpl implements ResolvedFocusStatus, k1.b0_2, FocusStatus {
+public enum FocusStateImpl implements ResolvedFocusStatus, k1.b0_2, FocusStatus, focusstate.FocusEvent {
     Active,
     ActiveParent,
     Captured,

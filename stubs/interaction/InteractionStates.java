@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's FocusInteractionKt.collectIsFocusedAsState under the renamed name
-// interaction.InteractionStates (hands on to a.a_2.p: a remembered real snapshot state, a MutableStateBridge).
+// interaction.InteractionStates (hands on to a.a_2.p: the source's focus state, a real snapshot state, a MutableStateBridge).
 package interaction;
 
 public final class InteractionStates {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusProperties under its minified name k1.n_2 (Compose UI is not served;
-// no focus system runs). Top of the line k1.n_2 <- k1.FocusProperties <- app.focus.FocusProperties (objects are made
+// no directional focus search runs). Top of the line k1.n_2 <- k1.FocusProperties <- app.focus.FocusProperties (objects are made
 // of the last): a focusProperties { } block sets the requester each direction moves to; they are kept for reading.
 package k1;
 

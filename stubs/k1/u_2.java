@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under its minified name k1.u_2. No focus system runs:
-// requestFocus() records that this requester asked for focus (u_2.focused() is the last one). Top of the line
+// Stand-in for androidx.compose.ui.focus.FocusRequester under its minified name k1.u_2: requestFocus() moves the node
+// tree's focus to the node that carries this requester (standin.ui.UiHost.requestFocus) and records that it asked
+// (u_2.focused() is the last one). Top of the line
 // k1.u_2 <- k1.ComposeHostState <- ... <- app.compose.ComposeHostState (objects are made of the last); k1.u_2 implements
 // focus.Requester, the name androidx.lifecycle.f0_2 gives it.
 package k1;
@@ -22,7 +23,7 @@ public class u_2 implements focus.Requester {
     public boolean requestFocus() {
         requests++;
         focused = this;
-        return true;
+        return standin.ui.UiHost.requestFocus(this);
     }
 
     /** The requester that last asked for focus, or null. */

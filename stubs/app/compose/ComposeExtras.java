@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's FocusInteractionKt.collectIsFocusedAsState under the name app.compose.ComposeExtras
-// (hands on to a.a_2.p: a remembered real snapshot state). The other member the code calls under this name
+// (hands on to a.a_2.p: the source's focus state, a real snapshot state). The other member the code calls under this name
 // (hiltViewModelFactory, hilt-navigation-compose) is left to the Hilt stand-ins' owner.
 package app.compose;
 

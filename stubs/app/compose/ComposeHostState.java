@@ -2,7 +2,7 @@
 // k1.u_2 <- k1.ComposeHostState <- focus.ComposeHostState <- app.focus.ComposeHostState <- host.ComposeHostState
 // <- app.host.ComposeHostState <- app.compose.ComposeHostState <- app.compose.state.ComposeHostState (the program makes objects
 // of the last).
-// DEFAULT is FocusRequester.Default under this name. No focus system runs (see k1.u_2).
+// DEFAULT is FocusRequester.Default under this name. Its requestFocus moves the node tree's focus (see k1.u_2).
 package app.compose;
 
 public class ComposeHostState extends app.host.ComposeHostState {

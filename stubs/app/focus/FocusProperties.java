@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusProperties (the receiver of focusProperties { }) under the renamed name
-// app.focus.FocusProperties, end of the line k1.n_2 <- k1.FocusProperties <- app.focus.FocusProperties. No focus
-// system runs: each direction's requester and canFocus are kept, so a properties block can be run and read.
+// app.focus.FocusProperties, end of the line k1.n_2 <- k1.FocusProperties <- app.focus.FocusProperties. No directional
+// focus search runs: each direction's requester and canFocus are kept, so a properties block can be run and read.
 package app.focus;
 
 import java.util.LinkedHashMap;

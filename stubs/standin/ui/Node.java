@@ -101,6 +101,27 @@ public class Node {
         return false;
     }
 
+    /** Whether the node is a focus target: a focusable or focus-target element, a click handler or an onClick prop. */
+    public boolean takesFocus() {
+        for (Object e : modifierElements()) {
+            if (e instanceof ClickElement || e instanceof ModifierElement
+                    && ("focusable".equals(((ModifierElement) e).kind) || "focusTarget".equals(((ModifierElement) e).kind))) {
+                return true;
+            }
+        }
+        return props.get("onClick") instanceof kotlin.jvm.functions.Function0;
+    }
+
+    /**
+     * Moves the host's focus here as a D-pad would: to this node, or the nearest node above it that takes focus when
+     * this one doesn't (UiHost.focus calls the focus handlers).
+     */
+    public void focus() {
+        Node target = this;
+        while (target.parent != null && !target.takesFocus()) target = target.parent;
+        UiHost.current().focus(target.takesFocus() ? target : this);
+    }
+
     /** The tree under this node, one node a line, indented. */
     public String dump() {
         StringBuilder sb = new StringBuilder();

@@ -5,6 +5,8 @@ package standin.ui;
 
 import app.navigation.graph.ComposerBridge;
 import app.navigation.graph.ComposerHelpers;
+import java.util.Arrays;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,17 +25,18 @@ public final class Nodes {
         return () -> new Node(kind);
     }
 
-    /** The block that sets one prop of a node. */
-    public static Function2<Node, Object, Unit> setter(String key) {
-        return (node, value) -> {
-            node.set(key, value);
-            return Unit.INSTANCE;
-        };
-    }
+    /** Sets the node's props: the (key, value) pairs of the list, in place of the ones it held. */
+    public static final Function2<Node, Object, Unit> SET_PROPS = (node, value) -> {
+        List<?> pairs = (List<?>) value;
+        node.props.clear();
+        for (int i = 0; i + 1 < pairs.size(); i += 2) node.set(String.valueOf(pairs.get(i)), pairs.get(i + 1));
+        return Unit.INSTANCE;
+    };
 
     /**
-     * A node of the given kind: the modifier and each (key, value) pair of props set on it (Updater-style: only when
-     * changed), then the composable content (a Function2 taking (composer, changed), may be null) inside it.
+     * A node of the given kind: the modifier and the (key, value) pairs of props set on it (Updater-style: only when
+     * changed; a node the runtime reuses holds only the props of its latest composition), then the composable content
+     * (a Function2 taking (composer, changed), may be null) inside it.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void emit(Object composer, String kind, Object modifier, Object[] props, Object content) {
@@ -47,9 +50,7 @@ public final class Nodes {
             c.useNode();
         }
         ComposerHelpers.set(SET_MODIFIER, modifier, c);
-        for (int i = 0; i < n; i++) {
-            ComposerHelpers.set(setter(String.valueOf(props[2 * i])), props[2 * i + 1], c);
-        }
+        ComposerHelpers.set(SET_PROPS, props == null ? List.of() : Arrays.asList(props), c);
         if (content != null) {
             ((Function2) content).invoke(c, 0);
         }

@@ -1,7 +1,8 @@
 // Stand-ins for androidx.compose.foundation.interaction's InteractionSource, MutableInteractionSource and
 // collectIsFocusedAsState under their own names, for the Kotlin files: the Java names' line (a0.k_2 <- ... <-
-// app.interaction.InteractionSource, whose objects MutableInteractionSource() makes). No focus system runs, so no
-// focus interaction is ever emitted and the collected state stays false, as the Java names' collectIs*AsState do.
+// app.interaction.InteractionSource, whose objects MutableInteractionSource() makes). collectIsFocusedAsState is the
+// source's focus state, which the node tree's focus moves set (as the Java names' a.a_2.p); no press is emitted here,
+// so collectIsPressedAsState stays false.
 package androidx.compose.foundation.interaction
 
 import androidx.compose.runtime.Composable
@@ -14,7 +15,8 @@ typealias InteractionSource = a0.k_2
 typealias MutableInteractionSource = app.interaction.InteractionSource
 
 @Composable
-fun InteractionSource.collectIsFocusedAsState(): State<Boolean> = remember(this) { mutableStateOf(false) }
+@Suppress("UNCHECKED_CAST")
+fun InteractionSource.collectIsFocusedAsState(): State<Boolean> = focused as State<Boolean>
 
 @Composable
 fun InteractionSource.collectIsPressedAsState(): State<Boolean> = remember(this) { mutableStateOf(false) }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetNode under its own name: only its FocusTargetElement (the element of
-// Modifier.focusTarget()), whose instance b is what focusTarget() adds (no focus system runs).
+// Modifier.focusTarget()), whose instance b is what focusTarget() adds (Node.takesFocus counts it as a focus target).
 package androidx.compose.ui.focus;
 
 public class FocusTargetNode {

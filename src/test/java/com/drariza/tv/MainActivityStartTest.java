@@ -13,6 +13,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -101,6 +103,10 @@ public class MainActivityStartTest {
         type(code.equals("11111") ? "22222" : "11111");
         assertTrue(awaitText("The code is not correct."), screenText().contains("The code is not correct."));
         awaitStep("OTP");
+        // The pad's buttons show their own labels (delete has none) once the error text comes in above them.
+        List<Object> labels = new ArrayList<>();
+        UiHost.current().root().findAll(n -> "Button".equals(n.kind)).forEach(b -> labels.add(b.get("text")));
+        assertEquals("[0, 1, 2, 3, 4, 5, 6, 7, 8, 9, null, clear]", labels.subList(0, 12).toString());
     }
 
     @Test

@@ -98,6 +98,15 @@ public class MoviesFromStartTest {
     }
 
     @Test
+    public void focusingASeasonChipShowsItsEpisodes() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        openDetail("City of Lights", "/movies/201", "Episode 3");
+        awaitNode("Season 2").focus();
+        String season2 = screenText();
+        assertTrue(season2, season2.contains("Episode 2") && !season2.contains("Episode 3"));
+    }
+
+    @Test
     public void theDetailsPrimaryButtonFollowsTheServersAccessAnswer() {
         server.setSubscription(ApiServer.SUBSCRIBED_PHONE, 0);
         controller = Robolectric.buildActivity(MainActivity.class).setup();

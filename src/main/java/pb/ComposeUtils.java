@@ -1307,8 +1307,8 @@ public abstract class ComposeUtils {
             if (!(Boolean) ((t0.m2_2) shownState).getValue()) {
                 p1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new fa.h(isVisible, onDismissRequest, maxWidth, scrimColor, enterDuration, exitDuration, direction,
-                        initialFocus, containerColor, drawerShape, content, flags, 0);
+                    scope.d = new app.selectablerow.SliderLambda(isVisible, (functions.ClickHandler) onDismissRequest, maxWidth, scrimColor, enterDuration, exitDuration, (z2.LayoutDirection) direction,
+                        (focus.ComposeHostState) initialFocus, containerColor, drawerShape, (lambdas.ComposableLambda) content, flags, 0);
                     return;
                 }
                 return;
@@ -1375,7 +1375,7 @@ public abstract class ComposeUtils {
             c_2 exitOffsetProvider = (c_2) exitOffset;
             androidx.compose.animation.b_2.b(transitionState, focusModifier, enterTransition,
                 d0_2.g(new c0_2(exitOffsetProvider, 4), exitSpec).a(d0_2.c(v.d_2.n(exitDuration, 0, easing, 2), 2)), null,
-                b1.h.e(-1243705039, new fa.k_2(maxWidth, containerColor, drawerShape, content), composer), composer, 196608);
+                b1.h.e(-1243705039, new app.selectablerow.AnimatedVisibilityContent(maxWidth, containerColor, drawerShape, (composable.ComposableLambda) content), composer), composer, 196608);
         } else {
             composer.Q();
             direction = layoutDirection;
@@ -1383,8 +1383,8 @@ public abstract class ComposeUtils {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new fa.h(isVisible, onDismissRequest, maxWidth, scrimColor, enterDuration, exitDuration, direction,
-                initialFocus, containerColor, drawerShape, content, flags, 1);
+            scope.d = new app.selectablerow.SliderLambda(isVisible, (functions.ClickHandler) onDismissRequest, maxWidth, scrimColor, enterDuration, exitDuration, (z2.LayoutDirection) direction,
+                (focus.ComposeHostState) initialFocus, containerColor, drawerShape, (lambdas.ComposableLambda) content, flags, 1);
         }
     }
 

@@ -32,7 +32,7 @@ import collections.EmptyList;
 
 import com.drariza.lornetor.R;
 
-import composables.TitleRowRestart;
+import app.selectablerow.TextLambda;
 
 import app.player.ContentLambda;
 
@@ -260,7 +260,7 @@ public abstract class DetailsContentKt {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope reruns this function with the same arguments.
-            scope.block = new TitleRowRestart(title, imdbText, isImdbLoaded, changed, 1);
+            scope.block = new TextLambda(title, imdbText, isImdbLoaded, changed, 1);
         }
     }
 

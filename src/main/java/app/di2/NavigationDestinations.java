@@ -70,7 +70,7 @@ public abstract class NavigationDestinations {
         p1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Captures the caller's changedFlags, not dirty.
-            recomposeScope.d = new fa.e_2(navController, isLoggedIn, payloadMerger, changedFlags);
+            recomposeScope.d = new app.selectablerow.TextLambda(navController, isLoggedIn, payloadMerger, changedFlags);
         }
     }
 }

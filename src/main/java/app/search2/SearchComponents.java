@@ -696,7 +696,7 @@ public abstract class SearchComponents {
         } else {
             $dirty1 = $changed1;
         }
-        SearchResultsRestart restartBlock;
+        SearchContentBlock restartBlock;
         RecomposeScope recomposeScopeR;
         // Each early-returning state branch installs its own restart block before leaving.
         render: {
@@ -803,7 +803,7 @@ public abstract class SearchComponents {
                     // there is no scope, it returns without installing a block.
                     recomposeScopeR = $composer.endRestartGroup();
                     if (recomposeScopeR != null) {
-                        restartBlock = new SearchResultsRestart(modifier2, queryText, type, submittedQuery, pagedItems, onRetry, onItemClicked, onAnyResultFocused, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $changed, $changed1, $default, 0);
+                        restartBlock = new SearchContentBlock(modifier2, queryText, type, submittedQuery, pagedItems, onRetry, onItemClicked, onAnyResultFocused, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $changed, $changed1, $default, 0);
                         break render;
                     }
                     return;
@@ -817,7 +817,7 @@ public abstract class SearchComponents {
                     $composer.end(false);
                     recomposeScopeR = $composer.endRestartGroup();
                     if (recomposeScopeR != null) {
-                        restartBlock = new SearchResultsRestart(modifier2, queryText, type, submittedQuery, pagedItems, onRetry, onItemClicked, onAnyResultFocused, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $changed, $changed1, $default, 1);
+                        restartBlock = new SearchContentBlock(modifier2, queryText, type, submittedQuery, pagedItems, onRetry, onItemClicked, onAnyResultFocused, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $changed, $changed1, $default, 1);
                         break render;
                     }
                     return;
@@ -830,7 +830,7 @@ public abstract class SearchComponents {
                     $composer.end(false);
                     recomposeScopeR = $composer.endRestartGroup();
                     if (recomposeScopeR != null) {
-                        restartBlock = new SearchResultsRestart(modifier2, queryText, type, submittedQuery, pagedItems, onRetry, onItemClicked, onAnyResultFocused, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $changed, $changed1, $default, 2);
+                        restartBlock = new SearchContentBlock(modifier2, queryText, type, submittedQuery, pagedItems, onRetry, onItemClicked, onAnyResultFocused, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $changed, $changed1, $default, 2);
                         break render;
                     }
                     return;
@@ -844,7 +844,7 @@ public abstract class SearchComponents {
                     $composer.end(false);
                     recomposeScopeR = $composer.endRestartGroup();
                     if (recomposeScopeR != null) {
-                        restartBlock = new SearchResultsRestart(modifier2, queryText, type, submittedQuery, pagedItems, onRetry, onItemClicked, onAnyResultFocused, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $changed, $changed1, $default, 3);
+                        restartBlock = new SearchContentBlock(modifier2, queryText, type, submittedQuery, pagedItems, onRetry, onItemClicked, onAnyResultFocused, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $changed, $changed1, $default, 3);
                         break render;
                     }
                     return;
@@ -857,7 +857,7 @@ public abstract class SearchComponents {
                     $composer.end(false);
                     recomposeScopeR = $composer.endRestartGroup();
                     if (recomposeScopeR != null) {
-                        restartBlock = new SearchResultsRestart(modifier2, queryText, type, submittedQuery, pagedItems, onRetry, onItemClicked, onAnyResultFocused, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $changed, $changed1, $default, 4);
+                        restartBlock = new SearchContentBlock(modifier2, queryText, type, submittedQuery, pagedItems, onRetry, onItemClicked, onAnyResultFocused, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $changed, $changed1, $default, 4);
                         break render;
                     }
                     return;
@@ -942,7 +942,7 @@ public abstract class SearchComponents {
             if (recomposeScopeR == null) {
                 return;
             }
-            restartBlock = new SearchResultsRestart(modifier2, queryText, type, submittedQuery, pagedItems, onRetry, onItemClicked, onAnyResultFocused, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $changed, $changed1, $default, 5);
+            restartBlock = new SearchContentBlock(modifier2, queryText, type, submittedQuery, pagedItems, onRetry, onItemClicked, onAnyResultFocused, searchFocusAnchor, onSaveAnchor, onRestoreConsumed, $changed, $changed1, $default, 5);
         }
         recomposeScopeR.block = restartBlock;
     }

@@ -9,7 +9,7 @@ import functions.Callback2;
 import app.sessions.ProgramList;
 import runtime.ComposeOps;
 import runtime.ComposerState;
-import searchdata.SearchMediaType;
+import app.search.ui.CachedPage;
 import ui.UiModifier;
 
 /** Restarts the search content composable with the captured arguments. */
@@ -21,7 +21,7 @@ public final class SearchContentBlock implements app.callbacks.Function2 {
     public final int kind;
     public final UiModifier modifier;
     public final String title;
-    public final SearchMediaType mediaType;
+    public final CachedPage mediaType;
     public final String subtitle;
     public final ProgramList state;
     public final Action onFirst;
@@ -37,7 +37,7 @@ public final class SearchContentBlock implements app.callbacks.Function2 {
     /**
      * Kind comes last here, after the three flag masks, unlike the field order.
      */
-    public SearchContentBlock(UiModifier modifier, String title, SearchMediaType mediaType, String subtitle,
+    public SearchContentBlock(UiModifier modifier, String title, CachedPage mediaType, String subtitle,
             ProgramList state, Action onFirst, Callback onSecond, Action onThird, SearchFocusAnchor focusAnchor,
             Callback content, Action onFourth, int flagsA, int flagsB, int flagsC, int kind) {
         this.kind = kind;
@@ -73,48 +73,48 @@ public final class SearchContentBlock implements app.callbacks.Function2 {
                     // is passed as stored.
                     int changedA = ComposeOps.updateChangedFlags(flagsA | 1);
                     int changedB = ComposeOps.updateChangedFlags(flagsB);
-                    SearchContentUi.searchContent(modifier, title, mediaType, subtitle, state, onFirst, onSecond,
-                            onThird, focusAnchor, content, onFourth, composer, changedA, changedB, flagsC);
+                    SearchComponents.SearchResults((modifier.Modifier) modifier, title, mediaType, subtitle, state, (callbacks.ClickHandler) onFirst, (callbacks.Callback) onSecond,
+                            (callbacks.ClickHandler) onThird, focusAnchor, (callbacks.Callback) content, (callbacks.ClickHandler) onFourth, composer, changedA, changedB, flagsC);
                     break;
                 }
             case 1:
                 {
                     int changedA = ComposeOps.updateChangedFlags(flagsA | 1);
                     int changedB = ComposeOps.updateChangedFlags(flagsB);
-                    SearchContentUi.searchContent(modifier, title, mediaType, subtitle, state, onFirst, onSecond,
-                            onThird, focusAnchor, content, onFourth, composer, changedA, changedB, flagsC);
+                    SearchComponents.SearchResults((modifier.Modifier) modifier, title, mediaType, subtitle, state, (callbacks.ClickHandler) onFirst, (callbacks.Callback) onSecond,
+                            (callbacks.ClickHandler) onThird, focusAnchor, (callbacks.Callback) content, (callbacks.ClickHandler) onFourth, composer, changedA, changedB, flagsC);
                     break;
                 }
             case 2:
                 {
                     int changedA = ComposeOps.updateChangedFlags(flagsA | 1);
                     int changedB = ComposeOps.updateChangedFlags(flagsB);
-                    SearchContentUi.searchContent(modifier, title, mediaType, subtitle, state, onFirst, onSecond,
-                            onThird, focusAnchor, content, onFourth, composer, changedA, changedB, flagsC);
+                    SearchComponents.SearchResults((modifier.Modifier) modifier, title, mediaType, subtitle, state, (callbacks.ClickHandler) onFirst, (callbacks.Callback) onSecond,
+                            (callbacks.ClickHandler) onThird, focusAnchor, (callbacks.Callback) content, (callbacks.ClickHandler) onFourth, composer, changedA, changedB, flagsC);
                     break;
                 }
             case 3:
                 {
                     int changedA = ComposeOps.updateChangedFlags(flagsA | 1);
                     int changedB = ComposeOps.updateChangedFlags(flagsB);
-                    SearchContentUi.searchContent(modifier, title, mediaType, subtitle, state, onFirst, onSecond,
-                            onThird, focusAnchor, content, onFourth, composer, changedA, changedB, flagsC);
+                    SearchComponents.SearchResults((modifier.Modifier) modifier, title, mediaType, subtitle, state, (callbacks.ClickHandler) onFirst, (callbacks.Callback) onSecond,
+                            (callbacks.ClickHandler) onThird, focusAnchor, (callbacks.Callback) content, (callbacks.ClickHandler) onFourth, composer, changedA, changedB, flagsC);
                     break;
                 }
             case 4:
                 {
                     int changedA = ComposeOps.updateChangedFlags(flagsA | 1);
                     int changedB = ComposeOps.updateChangedFlags(flagsB);
-                    SearchContentUi.searchContent(modifier, title, mediaType, subtitle, state, onFirst, onSecond,
-                            onThird, focusAnchor, content, onFourth, composer, changedA, changedB, flagsC);
+                    SearchComponents.SearchResults((modifier.Modifier) modifier, title, mediaType, subtitle, state, (callbacks.ClickHandler) onFirst, (callbacks.Callback) onSecond,
+                            (callbacks.ClickHandler) onThird, focusAnchor, (callbacks.Callback) content, (callbacks.ClickHandler) onFourth, composer, changedA, changedB, flagsC);
                     break;
                 }
             default:
                 {
                     int changedA = ComposeOps.updateChangedFlags(flagsA | 1);
                     int changedB = ComposeOps.updateChangedFlags(flagsB);
-                    SearchContentUi.searchContent(modifier, title, mediaType, subtitle, state, onFirst, onSecond,
-                            onThird, focusAnchor, content, onFourth, composer, changedA, changedB, flagsC);
+                    SearchComponents.SearchResults((modifier.Modifier) modifier, title, mediaType, subtitle, state, (callbacks.ClickHandler) onFirst, (callbacks.Callback) onSecond,
+                            (callbacks.ClickHandler) onThird, focusAnchor, (callbacks.Callback) content, (callbacks.ClickHandler) onFourth, composer, changedA, changedB, flagsC);
                     break;
                 }
         }

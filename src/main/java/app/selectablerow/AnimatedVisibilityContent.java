@@ -1,16 +1,16 @@
 package app.selectablerow;
 
-import app.graphics.ContentAlignment;
+import modifier.Alignment;
 import app.graphics.Modifier2;
 import app.graphics.ModifierCompanion;
 import app.graphics.ModifierMaterializer;
 import app.navigation.graph.CompositionLocalHolder;
 import app.navigation.graph.NodeComposer;
-import app.navigation.graph.NodeUpdater;
+import app.navigation.graph.ComposerHelpers;
 import app.navigation2.BoxMeasurePolicies;
-import composable.ComposableContent;
+import composable.ComposableLambda;
 import functions.Renderer;
-import graphics.IndicationState;
+import graphics.n0;
 import helpers.StringBuilders;
 import intrinsics.Objects2;
 import lang.Unit;
@@ -26,10 +26,10 @@ import uinode.NodeFactory;
 public final class AnimatedVisibilityContent implements app.ui.functions.Renderer {
     public final float padding;
     public final long backgroundColor;
-    public final IndicationState shape;
-    public final ComposableContent content;
+    public final n0 shape;
+    public final ComposableLambda content;
 
-    public AnimatedVisibilityContent(float padding, long backgroundColor, IndicationState shape, ComposableContent content) {
+    public AnimatedVisibilityContent(float padding, long backgroundColor, n0 shape, ComposableLambda content) {
         this.padding = padding;
         this.backgroundColor = backgroundColor;
         this.shape = shape;
@@ -39,7 +39,7 @@ public final class AnimatedVisibilityContent implements app.ui.functions.Rendere
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
         NodeComposer $composer = (NodeComposer) p1;
-        ContentAlignment contentAlignment = ContentAlignment.TOP_START;
+        Alignment contentAlignment = Alignment.topStart;
         // Padded box with a background shape around the animated content
         Modifier2 safeMod = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, padding);
         safeMod = androidx.compose.foundation.a_2.b(safeMod, backgroundColor, shape);
@@ -62,14 +62,14 @@ public final class AnimatedVisibilityContent implements app.ui.functions.Rendere
         } else {
             $composer.useNode();
         }
-        NodeUpdater.set(ComposeNodeFactories.setMeasurePolicy, rememberBox, $composer);
-        NodeUpdater.set(ComposeNodeFactories.setCompositionLocalMap, safeCurrent, $composer);
+        ComposerHelpers.set(ComposeNodeFactories.setMeasurePolicy, rememberBox, $composer);
+        ComposerHelpers.set(ComposeNodeFactories.setCompositionLocalMap, safeCurrent, $composer);
         KeyHashSetter setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
         // Store the key hash only when it is new or changed
         if ($composer.inserting || !Objects2.areEqual($composer.rememberedValue(), (Integer) $dirty1)) {
             StringBuilders.applyCompositeKeyHash($dirty1, $composer, $dirty1, setCompositeKeyHash);
         }
-        NodeUpdater.set(ComposeNodeFactories.setModifier, materialized, $composer);
+        ComposerHelpers.set(ComposeNodeFactories.setModifier, materialized, $composer);
         // A changed mask of 0 gives the content no hints, so it decides skipping on its own.
         Integer changed = 0;
         content.invoke($composer, changed);

@@ -1,14 +1,14 @@
 package app.selectablerow;
 
 import app.navigation.graph.ComposerHelpers;
-import app.ui5.ComposeUtils;
+import pb.ComposeUtils;
 import core.Unit;
 import focus.ComposeHostState;
 import functions.ClickHandler;
 import functions.Function2;
-import graphics.IndicationState;
+import graphics.n0;
 import lambdas.ComposableLambda;
-import unit.LayoutDirection;
+import z2.LayoutDirection;
 import app.navigation.graph.Composer;
 
 /**
@@ -27,13 +27,13 @@ public final class SliderLambda implements app.callbacks.Function2 {
     public final int steps;
     public final int maxValue;
     public final LayoutDirection layoutDirection;
-    public final IndicationState colors;
+    public final n0 colors;
 
     /**
      * invoke passes the fields to AnimatedDialog in this same parameter order, which must match
      * that composable's signature.
      */
-    public SliderLambda(final boolean checked, final ClickHandler onClick, final float fraction, final long color, final int steps, final int maxValue, final LayoutDirection layoutDirection, final ComposeHostState modifier, final long trackColor, final IndicationState colors, final ComposableLambda content, final int flags, final int kind) {
+    public SliderLambda(final boolean checked, final ClickHandler onClick, final float fraction, final long color, final int steps, final int maxValue, final LayoutDirection layoutDirection, final ComposeHostState modifier, final long trackColor, final n0 colors, final ComposableLambda content, final int flags, final int kind) {
         this.kind = kind;
         this.checked = checked;
         this.onClick = onClick;

@@ -6,9 +6,9 @@ import app.navigation.graph.ComposerHelpers;
 import core.Unit;
 import functions.Function2;
 import guide.PayloadMerger;
-import helpers.ScreenState;
+import f7.c0_2;
 import rows.RowComposables;
-import splash.SplashScreen;
+import app.di2.NavigationDestinations;
 
 /**
  * Kind 0 draws RowLabel, kind 1 draws ShowTitleRow, and kind 2 or any other value draws
@@ -31,7 +31,7 @@ public final class TextLambda implements app.callbacks.Function2 {
         this.flag = b;
     }
 
-    public TextLambda(final ScreenState first, final boolean flag, final PayloadMerger second, final int n) {
+    public TextLambda(final c0_2 first, final boolean flag, final PayloadMerger second, final int n) {
         this.kind = 2;
         this.first = first;
         this.flag = flag;
@@ -42,7 +42,7 @@ public final class TextLambda implements app.callbacks.Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (this.kind) {
             default: {
-                SplashScreen.splashContent((ScreenState)this.first, this.flag, (PayloadMerger)this.second, (Composer)composerArg, ComposerHelpers.updateChangedFlags(1));
+                NavigationDestinations.splashContent$ui_productionDirectRelease((c0_2)this.first, this.flag, (PayloadMerger)this.second, (Composer)composerArg, ComposerHelpers.updateChangedFlags(1));
                 break;
             }
             case 1: {

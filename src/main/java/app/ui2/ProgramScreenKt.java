@@ -110,7 +110,7 @@ import app.player.ui.ComposableDelegate;
 import app.player.ui.PointerToggleHandler;
 import app.player.ui.MediaUiLambda;
 import app.player.ui.PlayNowButtonContent;
-import app.player.ui.PlayNowLambda;
+import app.player.ui.ScreenBindingLambda;
 import app.player.ui.SlideOffsetLambda;
 import app.player.ui.StateSetterLambda;
 import app.player.ui.ValueSupplier;
@@ -1613,7 +1613,7 @@ public abstract class ProgramScreenKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayNowLambda(remainingSeconds, playFocusRequester, onPlayClicked, onCancelClicked, changed,
+            scope.block = new ScreenBindingLambda(remainingSeconds, playFocusRequester, onPlayClicked, onCancelClicked, changed,
                     1);
         }
     }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import modifier.Modifier2;
 import app.navigation.graph.Composer;
-import runtime.RecomposeFlags;
 
 /**
  * Re-invokes PlayerScreen.selectionPanel with the captured arguments when recomposed.
@@ -46,8 +45,8 @@ public final class ControlsLambda implements app.callbacks.Function2 {
     Composer $composer = (Composer) arg1;
     // Unlike its siblings, this uses the stored changed value with bit 1 forced on. For example, 6
     // becomes 7 before the update.
-    int $changed = RecomposeFlags.updateChangedFlags(this.changed | 1);
-    PlayerScreen.selectionPanel(this.visible, this.title, this.items, this.enabled, this.selectedIndex, this.onDismiss, this.onBack, this.onSelect, this.onConfirm, this.modifier, $composer, $changed);
+    int $changed = t0.b_2.B(this.changed | 1);
+    PlayerScreenKt.CountdownSuggestions(this.visible, this.title, this.items, this.enabled, this.selectedIndex, (ek.a_2) this.onDismiss, (ek.a_2) this.onBack, (ek.c_2) this.onSelect, (ek.a_2) this.onConfirm, this.modifier, $composer, $changed);
     return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.navigation.graph.Composer;
-import runtime.RecomposeFlags;
 
 /**
  * Both branches make the identical optionList call; the branch value has no effect on the output.
@@ -37,14 +36,14 @@ public final class ListLambda implements app.callbacks.Function2 {
     switch (this.branch) {
       case 0: {
         Composer $composer = (Composer) arg1;
-        int $changed = RecomposeFlags.updateChangedFlags(1);
-        PlayerScreen.optionList(this.list, this.enabled, this.selectedIndex, this.onDownload, this.onPlay, $composer, $changed);
+        int $changed = t0.b_2.B(1);
+        PlayerScreenKt.SuggestionsSection(this.list, this.enabled, this.selectedIndex, (ek.c_2) this.onDownload, (ek.a_2) this.onPlay, $composer, $changed);
         break;
       }
       default: {
         Composer $composer2 = (Composer) arg1;
-        int $changed2 = RecomposeFlags.updateChangedFlags(1);
-        PlayerScreen.optionList(this.list, this.enabled, this.selectedIndex, this.onDownload, this.onPlay, $composer2, $changed2);
+        int $changed2 = t0.b_2.B(1);
+        PlayerScreenKt.SuggestionsSection(this.list, this.enabled, this.selectedIndex, (ek.c_2) this.onDownload, (ek.a_2) this.onPlay, $composer2, $changed2);
         break;
       }
     }

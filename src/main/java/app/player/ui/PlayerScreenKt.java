@@ -92,7 +92,7 @@ public abstract class PlayerScreenKt {
             if (((List) suggestionsState.getValue()).isEmpty()) {
                 p1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SuggestionsSectionRestart(suggestions, visible, secondsLeft, onPlaySuggestion,
+                    scope.d = new ListLambda(suggestions, visible, secondsLeft, onPlaySuggestion,
                             onCancelCountdown, changed, 0);
                     return;
                 }
@@ -286,7 +286,7 @@ public abstract class PlayerScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SuggestionsSectionRestart(suggestions, visible, secondsLeft, onPlaySuggestion, onCancelCountdown,
+            scope.d = new ListLambda(suggestions, visible, secondsLeft, onPlaySuggestion, onCancelCountdown,
                     changed, 1);
         }
     }
@@ -361,8 +361,8 @@ public abstract class PlayerScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CountdownSuggestionsRestart(visible, imageUrl, suggestions, showCountdown, secondsLeft,
-                    onReplayFromBeginning, onBack, onPlaySuggestion, onCancelCountdown, resolvedModifier, changed);
+            scope.d = new ControlsLambda(visible, imageUrl, suggestions, showCountdown, secondsLeft,
+                    onReplayFromBeginning, onBack, onPlaySuggestion, onCancelCountdown, (modifier.Modifier2) resolvedModifier, changed);
         }
     }
 
@@ -1171,7 +1171,7 @@ public abstract class PlayerScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlaybackControlsRestart(player, uiState, playPauseRequester, onPlayPause, onSeek,
+            scope.d = new PlayerScreenLambda(player, uiState, (focus.FocusRequester) playPauseRequester, onPlayPause, onSeek,
                     onShowQualityMenu, onShowAudioMenu, onShowSubtitleMenu, onSelectQuality, onSelectAudio,
                     onSelectSubtitle, changed);
         }
@@ -1384,7 +1384,7 @@ public abstract class PlayerScreenKt {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CountdownTimerRestart(secondsLeft, playFocusRequester, onPlayClicked, onCancelClicked, changed, 0);
+            scope.d = new ScreenBindingLambda(secondsLeft, (focus.FocusRequester) playFocusRequester, onPlayClicked, onCancelClicked, changed, 0);
         }
     }
 

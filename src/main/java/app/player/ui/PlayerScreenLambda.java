@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.movie.player.MoviePlayerUiState;
 import app.navigation.graph.Composer;
-import runtime.RecomposeFlags;
 
 /**
  * Re-invokes PlayerScreen.playerControls with the captured arguments when recomposed.
@@ -51,8 +50,8 @@ public final class PlayerScreenLambda implements app.callbacks.Function2 {
   public final Object invoke(Object arg1, Object arg2) {
     Composer $composer = (Composer) arg1;
     // The flags come from the constant 3073, not from the caller. arg2 is ignored.
-    int $changed = RecomposeFlags.updateChangedFlags(3073);
-    PlayerScreen.playerControls(this.vm, this.state, this.uiState, this.onBack, this.onNext, this.onSuggestion, this.onQuality, this.onSeek, this.onPlay, this.onPause, this.onNextItem, $composer, $changed);
+    int $changed = t0.b_2.B(3073);
+    PlayerScreenKt.PlaybackControls(this.vm, this.state, this.uiState, (ek.a_2) this.onBack, (ek.c_2) this.onNext, (ek.a_2) this.onSuggestion, (ek.a_2) this.onQuality, (ek.a_2) this.onSeek, (ek.c_2) this.onPlay, (ek.c_2) this.onPause, (ek.c_2) this.onNextItem, $composer, $changed);
     return Unit.INSTANCE;
   }
 }

@@ -4,9 +4,8 @@ import focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui2.ProgramScreen;
+import app.ui2.ProgramScreenKt;
 import app.navigation.graph.Composer;
-import runtime.RecomposeFlags;
 
 /**
  * Branch 0 calls PlayerScreen.skipButtons, and any other value calls ProgramScreen.skipButtons,
@@ -36,14 +35,14 @@ public final class ScreenBindingLambda implements app.callbacks.Function2 {
       case 0: {
         Composer $composer = (Composer) arg1;
         // Both branches derive their flags from the fixed 49, whatever the caller passed.
-        int $changed = RecomposeFlags.updateChangedFlags(49);
-        PlayerScreen.skipButtons(this.kind, this.action, this.icon, this.key, $composer, $changed);
+        int $changed = t0.b_2.B(49);
+        PlayerScreenKt.CountdownTimerView(this.kind, this.action, (ek.a_2) this.icon, (ek.a_2) this.key, $composer, $changed);
         break;
       }
       default: {
         Composer $composer2 = (Composer) arg1;
-        int $changed2 = RecomposeFlags.updateChangedFlags(49);
-        ProgramScreen.skipButtons(this.kind, this.action, this.icon, this.key, $composer2, $changed2);
+        int $changed2 = t0.b_2.B(49);
+        ProgramScreenKt.PlaybackPrompt(this.kind, (app.compose.state.ComposeHostState) this.action, (app.callbacks.ClickHandler) this.icon, (app.callbacks.ClickHandler) this.key, $composer2, $changed2);
         break;
       }
     }

@@ -1,14 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt under its minified name f0.y_2:
 // a = rememberLazyGridState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, composer, changed)
 // (remembered in the composition through the real runtime), typed as app.pager.w_2, the line's step below f0.w_2; it makes
-// objects of app.pager.PagerState, the line's last. DefaultConfig = EmptyLazyGridLayoutInfo (a measure result, Vertical).
+// objects of app.pager.PagerState, the line's last.
 package f0;
 
 import app.navigation.graph.ComposerBridge;
 
 public final class y_2 {
-    public static final app.pager.PagerConfig DefaultConfig = new app.pager.PlayerSession(gestures.Axis.Vertical);
-
     private y_2() {}
 
     public static app.pager.w_2 a(int initialFirstVisibleItemIndex, int initialFirstVisibleItemScrollOffset, Object composer,

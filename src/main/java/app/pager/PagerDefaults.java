@@ -1,15 +1,15 @@
 package app.pager;
 
 import app.lambdas2.EmptyLists;
-import concurrent.CoroutineScopeKt;
+import coroutines.CoroutineScopeKt;
 import defaults.SpringDefaults;
-import dispatch.DispatcherHolder;
+import coroutinecontext.EmptyCoroutineContext;
 import functions.ClickHandler;
-import gestures.VectorDefaults;
+import gestures.Axis;
 import lazylist.Intrinsics;
 import app.player.ui.ActionMapper;
 import app.navigation.graph.Composer;
-import runtime.ComposerKt;
+import runtime.ComposerDefaults;
 import app.saveable.SaveableSupport;
 import saver.PagerSaver;
 import specs.SpringSpec;
@@ -34,7 +34,7 @@ public abstract class PagerDefaults {
         Object rememberedValue = composer.rememberedValue();
         // The factory is rebuilt when either argument changes or nothing has been remembered yet.
         // The state itself is saved and restored through SAVER.
-        if (changedInstance1 || rememberedValue == ComposerKt.Empty) {
+        if (changedInstance1 || rememberedValue == ComposerDefaults.Empty) {
             rememberedValue = new Intrinsics(initialPage, initialPageOffset, 1);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -45,8 +45,8 @@ public abstract class PagerDefaults {
         // DefaultConfig is built once when the class loads, with Vertical orientation, an empty
         // list and the default spring.
         JVM_Snapshot jVM_Snapshot = new JVM_Snapshot();
-        VectorDefaults vectorDefaults = VectorDefaults.Vertical;
+        Axis vectorDefaults = Axis.Vertical;
         SpringSpec springSpec = SpringDefaults.spring();
-        DefaultConfig = new PlayerSession(null, 0, false, 0.0f, jVM_Snapshot, 0.0f, false, CoroutineScopeKt.scopeOf(DispatcherHolder.DEFAULT), springSpec, 0, new ActionMapper(21), new ActionMapper(22), EmptyLists.EMPTY, 0, 0, 0, vectorDefaults, 0, 0);
+        DefaultConfig = new PlayerSession(null, 0, false, 0.0f, jVM_Snapshot, 0.0f, false, CoroutineScopeKt.scopeOf(EmptyCoroutineContext.INSTANCE), springSpec, 0, new ActionMapper(21), new ActionMapper(22), EmptyLists.EMPTY, 0, 0, 0, vectorDefaults, 0, 0);
     }
 }

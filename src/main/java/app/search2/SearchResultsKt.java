@@ -17,7 +17,7 @@ import layout.Arrangements;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
 import pager.PagerConfig;
-import f0.y_2;
+import app.pager.PagerDefaults;
 import pager.PagerState;
 import response.ApiError;
 import app.navigation.graph.Composer;
@@ -202,7 +202,7 @@ public abstract class SearchResultsKt {
             }
             // Grid scroll starts at the top. Restoring a saved position is left to the effect
             // below.
-            PagerState gridState = (PagerState) y_2.a(0, 0, composer, 3);
+            PagerState gridState = PagerDefaults.rememberPagerState(0, 0, composer, 3);
             SearchFocusAnchor.AllFilmsRow row;
             if (anchor instanceof SearchFocusAnchor.AllFilmsRow) {
                 row = (SearchFocusAnchor.AllFilmsRow) anchor;

@@ -38,7 +38,7 @@ import navigation.NavOptionsBuilder;
 import app.navigation.NavViewModel;
 
 import app.pager.PagerConfig;
-import f0.y_2;
+import app.pager.PagerDefaults;
 import app.pager.PagerState;
 
 import kotlin.jvm.internal.ClassReference;
@@ -170,11 +170,11 @@ public final class ActionMapper implements app.ui.functions.Callback {
             // ignored.
             case 21:
                 ((Integer) p0).intValue();
-                PagerConfig config = y_2.DefaultConfig;
+                PagerConfig config = PagerDefaults.DefaultConfig;
                 return EmptyLists.INSTANCE;
             case 22:
                 ((Integer) p0).intValue();
-                PagerConfig config2 = y_2.DefaultConfig;
+                PagerConfig config2 = PagerDefaults.DefaultConfig;
                 return -1;
             case 23:
                 Context it = (Context) p0;

@@ -12,14 +12,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import response.RawValue;
 import rules.QueryRules;
-import state.StateUpdate;
+import app.search.mapper.SearchUiMapper;
 import tk.j1_2;
-import voice.EndOfSpeech;
+import app.speech.BeginningOfSpeech;
 import app.speech.FinalResult;
 import app.speech.PartialResult;
-import voice.ReadyForSpeech;
+import app.speech.ReadyForSpeech;
 import app.speech.RecognitionError;
-import voice.VoiceResult;
+import app.speech.SpeechEvent;
 
 /**
  * Kind 0 collects search queries. Any other kind collects voice recognition results.
@@ -43,31 +43,31 @@ public final class SearchActionHandler implements FlowCollector {
                 SearchQuery normalized = searchQuery.withNormalizedTitle();
                 // A title that normalizes to null clears the query instead of searching.
                 if (AppUtils.normalizeOrNull(normalized.title) == null) {
-                    viewModel.clearQuery();
+                    viewModel.resetSearch();
                 } else {
-                    j1_2 activeQuery = viewModel.activeQuery;
+                    j1_2 activeQuery = viewModel.lastQuery;
                     searchConfig.getClass();
                     searchConfig.getClass();
                     // A skipped query never replaces the active query.
                     if (QueryRules.shouldSkip(normalized)) {
-                        viewModel.onQuerySkipped();
+                        viewModel.clearQueryAndResults();
                     } else if (!fk.k_2.a(activeQuery.getValue(), normalized)) {
-                        j1_2 cachedQuery = viewModel.cachedQuery;
+                        j1_2 cachedQuery = viewModel.pendingQuery;
                         if (!fk.k_2.a(activeQuery.getValue(), normalized)) {
                             // Results are reset before the new query is published and its title is
                             // written into the state.
-                            viewModel.resetResults();
+                            viewModel.clearFocusAnchor();
                             activeQuery.n(null, normalized);
                             viewModel.updateState(new ResultsReducer(normalized, 2));
                             // With no content type, no new job starts and the query is parked in
                             // cachedQuery. Otherwise cachedQuery is emptied and searchJob is
                             // replaced by a newly launched job.
-                            if (UiUtils.isUnset(normalized.contentType)) {
+                            if (uiutil.UiUtils.isFilmOrArchive(normalized.contentType)) {
                                 qk.h1_2 searchJob = viewModel.searchJob;
                                 if (searchJob != null) {
                                     searchJob.e(null);
                                 }
-                                viewModel.updateState(new StateUpdate(28));
+                                viewModel.updateState(new SearchUiMapper(24));
                                 cachedQuery.getClass();
                                 cachedQuery.n(null, normalized);
                             } else {
@@ -87,12 +87,12 @@ public final class SearchActionHandler implements FlowCollector {
             default: {
                 // Ready, end-of-speech and partial results fall through and return Unit. Only
                 // final results and errors do any work.
-                VoiceResult voiceResult = (VoiceResult) obj;
+                SpeechEvent voiceResult = (SpeechEvent) obj;
                 SearchViewModel viewModel = this.owner;
                 sk.a0_2 events = viewModel.events;
                 boolean isReady = fk.k_2.a(voiceResult, ReadyForSpeech.INSTANCE);
                 Object result = Unit.INSTANCE;
-                if (!isReady && !fk.k_2.a(voiceResult, EndOfSpeech.INSTANCE) && !(voiceResult instanceof PartialResult)) {
+                if (!isReady && !fk.k_2.a(voiceResult, BeginningOfSpeech.INSTANCE) && !(voiceResult instanceof PartialResult)) {
                     Object sent;
                     if (voiceResult instanceof FinalResult) {
                         String trimmed = nk.n_2.I1(((FinalResult) voiceResult).text).toString();
@@ -113,12 +113,12 @@ public final class SearchActionHandler implements FlowCollector {
                         }
                         // Listening stops before either outcome, so a result that yields no query
                         // also ends the session.
-                        viewModel.stopListening();
+                        viewModel.stopVoiceSearch();
                         // When q1 does not hold, the query is stored and a search runs at once.
                         // Otherwise a message is sent instead.
                         if (!nk.n_2.q1(query)) {
                             viewModel.updateState(new QueryReducer(query, 1));
-                            viewModel.runSearch(true, false);
+                            viewModel.performSearch(true, false);
                             return result;
                         }
                         RawValue message = UiUtils.wrapLiteral("\u0686\u06cc\u0632\u06cc \u062a\u0634\u062e\u06cc\u0635 \u062f\u0627\u062f\u0647 \u0646\u0634\u062f. \u0644\u0637\u0641\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.");
@@ -134,7 +134,7 @@ public final class SearchActionHandler implements FlowCollector {
                             // added here.
                             throw new cg.b_2();
                         }
-                        viewModel.stopListening();
+                        viewModel.stopVoiceSearch();
                         RawValue message = UiUtils.wrapLiteral(((RecognitionError) voiceResult).message);
                         sent = events.j(new ShowMessage(message, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0635\u0648\u062a\u06cc"), continuation);
                         if (sent != CoroutineSingletons.COROUTINE_SUSPENDED) {

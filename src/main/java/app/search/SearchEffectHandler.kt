@@ -89,9 +89,7 @@ class SearchEffectHandler(
                 // Every recognized result is submitted as a query, and collection lasts until the
                 // recognizer flow completes.
                 viewModel.voiceRecognizer.result(locale)
-                    .collect {
-                        voice.VoiceQuery.submit(viewModel, it)
-                    }
+                    .collect(SearchActionHandler(viewModel, 1))
             }
         }
     }

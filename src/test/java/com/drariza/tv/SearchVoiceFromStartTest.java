@@ -54,7 +54,7 @@ import standin.ui.UiHost;
 /**
  * The search section from the program's start, signed in: a query spoken to the device's recognizer (the host's shadow,
  * driven here) runs the same search and lists the server's matches; the mic's permission sheet (allow, not now, don't
- * show again); no recognizer and a recognizer error show their messages; opening a film result reaches its detail, an
+ * show again); no recognizer, a blank spoken text and a recognizer error show their messages; opening a film result reaches its detail, an
  * archive result (its start read in Tehran time) plays.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +91,14 @@ public class SearchVoiceFromStartTest {
         assertTrue(screen, screen.contains("night chase") && screen.contains("Night Chase"));
         assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains("/search/titles")
                 && r.contains("night")));
+    }
+
+    @Test
+    public void aBlankSpokenTextShowsThatNothingWasHeard() {
+        openSearch();
+        speak("  ");
+        String none = "\u0686\u06cc\u0632\u06cc \u062a\u0634\u062e\u06cc\u0635 \u062f\u0627\u062f\u0647 \u0646\u0634\u062f.";
+        assertTrue(dump(), awaitText(none).contains(none));
     }
 
     @Test

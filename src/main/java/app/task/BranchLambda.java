@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.g5_2;
 
 import b1.g_2;
 
-import ek.Function0;
+import kotlin.jvm.functions.Function0;
 import ek.Function2;
 
 import f1.Modifier;
@@ -13,7 +13,7 @@ import app.sync.c0_2;
 import app.sync.g0_2;
 
 import pj.Unit;
-import pj.e_2;
+import kotlin.Function;
 
 import app.navigation.graph.Composer;
 
@@ -21,13 +21,13 @@ public final class BranchLambda implements app.callbacks.Function2 {
 
     public final Object first;
     public final Object second;
-    public final e_2 third;
+    public final Function third;
     public final int id;
     public final int changedBits;
     public final int branch;
 
 
-    public BranchLambda(Object first, int i, Object second, e_2 third, int changedBits, int branch) {
+    public BranchLambda(Object first, int i, Object second, Function third, int changedBits, int branch) {
         this.branch = branch;
         this.first = first;
         this.id = i;

@@ -1,7 +1,7 @@
 // Stand-in for a minified class into which R8 merged top-level functions of several libraries. Only the
 // Kotlin-stdlib members are written here (K, L = lazy; J = CharsKt.isWhitespace; m = the bounds check of
 // CharArray.concatToString); the Compose-UI members a (TV Card), i, j (icon buttons), g (a title)
-// are written as standin.ui nodes; X is navigation's SavedStateHandle.toRoute (written by the navigation
+// are written as standin.ui nodes (i in a restart group that app.task.BranchLambda replays); X is navigation's SavedStateHandle.toRoute (written by the navigation
 // stand-ins); e, f, h are left to their owners; T is the
 // placeholders' shimmer brush.
 package com.google.android.gms.internal.measurement;
@@ -43,10 +43,19 @@ public final class g5_2 {
                 standin.ui.Bodies.scoped(content, app.layout.ColumnContentScope.INSTANCE));
     }
 
-    /** The player's icon button (modifier, icon drawable id, label, onClick): an "IconButton" node. */
+    /**
+     * The player's icon button (modifier, icon drawable id, label, onClick): an "IconButton" node in its own restart
+     * group, which recomposes through the first commit's app.task.BranchLambda (branch 0).
+     */
     public static void i(Object modifier, int iconRes, String label, Object onClick, Object composer, int changed) {
+        app.navigation.graph.ComposerBridge c = app.navigation.graph.ComposerBridge.of(composer);
+        c.startRestartGroup(-1331052932);
         standin.ui.Nodes.emit(composer, "IconButton", modifier,
                 new Object[] {"onClick", onClick, "icon", iconRes, "contentDescription", label}, null);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.task.BranchLambda(modifier, iconRes, label, (kotlin.Function) onClick, changed, 0));
+        }
     }
 
     /** The player's icon button (modifier, icon ImageVector, label, onClick): an "IconButton" node. */

@@ -59,8 +59,8 @@ public final class SearchActionHandler implements FlowCollector {
                             viewModel.clearFocusAnchor();
                             activeQuery.n(null, normalized);
                             viewModel.updateState(new ResultsReducer(normalized, 2));
-                            // With no content type, no new job starts and the query is parked in
-                            // cachedQuery. Otherwise cachedQuery is emptied and searchJob is
+                            // For a film or archive type, no new job starts and the query is parked
+                            // in cachedQuery. Otherwise cachedQuery is emptied and searchJob is
                             // replaced by a newly launched job.
                             if (uiutil.UiUtils.isFilmOrArchive(normalized.contentType)) {
                                 qk.h1_2 searchJob = viewModel.searchJob;
@@ -85,7 +85,7 @@ public final class SearchActionHandler implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                // Ready, end-of-speech and partial results fall through and return Unit. Only
+                // Ready, beginning-of-speech and partial results fall through and return Unit. Only
                 // final results and errors do any work.
                 SpeechEvent voiceResult = (SpeechEvent) obj;
                 SearchViewModel viewModel = this.owner;

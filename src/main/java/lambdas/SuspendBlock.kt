@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation
 
 /**
  * The merged suspend lambdas that the minifier put under one class and pick by caseId. Only the
- * case the build's callers reach is written:
+ * cases the build's callers reach are written:
  * - 7: AuthTokenInterceptor's wait while another thread refreshes the token (the session lock is
  *   held): it takes the lock once the refresh ends and gives it back at once, so the caller goes on
  *   after the refresh has stored its token.
- * Case 8 (MovieCategoriesViewModel.sendEffect, `_events.send(effect)`) comes with that view model.
+ * - 8: MovieCategoriesViewModel.sendEffect: `_events.send(effect)`, the effect being the argument.
  */
 class SuspendBlock(
     val receiver: Any?,
@@ -34,6 +34,7 @@ class SuspendBlock(
             lock.unlock(null)
             Unit
         }
+        8 -> (receiver as app.ui.moviecategories.MovieCategoriesViewModel)._events.send(argument)
         else -> throw IllegalStateException("SuspendBlock case $caseId is not in the build")
     }
 }

@@ -18,7 +18,7 @@ import app.sessions.ProgramList;
  * programs are grouped into sections by TaskRunner case 25 (duplicates dropped, the live programs first in one section
  * titled liveTexts.sectionTitle, then one section per date); ProgramListContent puts one row per section and the
  * paging footer into a LazyColumn on listState (a "LazyColumn" node: nothing is laid out). Defaults: bit 3 the
- * modifier, bit 6 the live texts (empty titles, as KeyViewModel.getLiveTexts gives without a config).
+ * modifier, bit 6 the live texts (the config's, KeyViewModel.getLiveTexts of the store owner's KeyViewModel).
  */
 public final class ResultMapperKt {
     private ResultMapperKt() {
@@ -29,7 +29,7 @@ public final class ResultMapperKt {
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1316429027);
         Object usedModifier = (defaults & 8) != 0 ? ui.BaseModifier.INSTANCE : modifier;
-        ProgramLiveTexts texts = (defaults & 64) != 0 ? new ProgramLiveTexts("", "") : liveTexts;
+        ProgramLiveTexts texts = (defaults & 64) != 0 ? configLiveTexts(composer) : liveTexts;
         MergeResult sections = (MergeResult) new TaskRunner(25, items, texts).invoke();
         standin.lazy.LazyLists.emit(composer, "LazyColumn", usedModifier, listState,
                 new ProgramListContent(sections.list, items.itemCount(), sections.maxSnapshotIdx, items, anchor,
@@ -39,6 +39,16 @@ public final class ResultMapperKt {
             scope.updateScope = new ProgramScreenInvoker(uiState, items, onAction, (modifier.Modifier2) modifier,
                     listState, anchor, liveTexts, changed, defaults, 0);
         }
+    }
+
+    private static ProgramLiveTexts configLiveTexts(Composer c) {
+        androidx.lifecycle.z0_2 owner = p4.a_2.a(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        o4.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : o4.a_2.b;
+        return ((app.keys.KeyViewModel) pb.a_2.N(fk.w_2.a(app.keys.KeyViewModel.class), owner, a.a_2.q(owner, c), extras,
+                c)).getLiveTexts();
     }
 
     /** focus/PosterContent's name for ProgramScreen. */

@@ -13,7 +13,7 @@ import app.movie.ui.ContentTypeModel;
  * Every field is final and may be null. equals, hashCode and toString all cover the same seventeen
  * fields in declared order, so a new field must be added to all three.
  */
-public final class SearchMovieUi {
+public final class SearchMovieUi implements ListEntry {
     public final Long id;
     public final String title;
     public final String englishTitle;
@@ -54,6 +54,11 @@ public final class SearchMovieUi {
         this.seasonsCount = seasonsCount;
         this.episodesCount = episodesCount;
         this.genres = genres;
+    }
+
+    @Override
+    public final Long getId() {
+        return this.id;
     }
 
     @Override

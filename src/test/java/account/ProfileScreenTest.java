@@ -64,7 +64,7 @@ import user.model.UserInfo;
  * account screen (AccountScreens.showAccountScreen) over the account view model: a user without a subscription is sent
  * to the server's link from the subscription card; the logout card asks for confirmation, and confirming clears the
  * stored tokens and user and leaves through the click handler; with a newer version on the server the update card opens
- * the update dialog (updatedialog.UpdateDialog), whose update button opens the url.
+ * the update dialog (updatedialog.UpdateDialog), whose update button opens the url in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -250,7 +250,8 @@ public class ProfileScreenTest {
             Node dialog = host.root().findAll(n -> n.kind.equals("Dialog")).get(0);
             assertNotNull(dialog.findText("Please update"));
             click(host, dialog, "به\u200cروزرسانی");
-            assertEquals(List.of(APK), links);
+            assertEquals(List.of(), links);
+            assertEquals(APK, shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         } finally {
             host.dispose();
             config.setValue(null);

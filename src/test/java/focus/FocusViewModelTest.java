@@ -108,7 +108,7 @@ public class FocusViewModelTest {
     public void guideListsTheServersProgramsInOrder() throws Exception {
         // ApiServer orders by start time: archive days first, then on air, then upcoming.
         assertEquals(List.of(23L, 22L, 24L, 21L, 2L, 1L, 3L, 11L, 13L, 12L), listedIds(viewModel(new SavedStateHandle())));
-        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains("/programs?pageIndex=0&pageSize=90")));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains("/programs?pageIndex=0&pageSize=30")));
     }
 
     @Test

@@ -11,7 +11,8 @@ import network.api.ProgramPagingApi
 
 /**
  * The program pages (ServiceFactory slot 3): "programs" under the config's base URL, one page (the server's day
- * lists, mapped by ProgramResponseMapper.toDomain) per load, pageIndex counting from 0; the next page exists while
+ * lists, mapped by ProgramResponseMapper.toDomain) per load, pageIndex counting from 0 in pages of PAGE_SIZE (the
+ * page size of FocusViewModel's pager, whatever count a load asks, so pages never overlap); the next page exists while
  * the server sends a nextPageUrl. A failed call is a LoadResult.Error carrying the response. A program type (a menu
  * tab's ActiveTab.programTypeId, e.g. ProgramModel.Types.ARCHIVE = 3 for the archive tab) asks for that type only.
  */
@@ -33,7 +34,7 @@ class ConfigLoader @JvmOverloads constructor(
         val url = (baseUrl ?: "").trimEnd('/') + "/programs" + (programType?.let { "?type=$it" } ?: "")
         val response = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
             @Suppress("UNCHECKED_CAST")
-            api.getProgramPage(url, page, params.loadSize, coroutines.internal.StandInGlue.continuation(c) as tj.Continuation<Any?>)
+            api.getProgramPage(url, page, PAGE_SIZE, coroutines.internal.StandInGlue.continuation(c) as tj.Continuation<Any?>)
         } as NetworkResponse<*, *>
         if (response !is network.response.ApiSuccess<*, *>) {
             return LoadResult.Error(IllegalStateException("program page $page failed: $response"))
@@ -44,5 +45,9 @@ class ConfigLoader @JvmOverloads constructor(
             prevKey = if (page == 0) null else page - 1,
             nextKey = if (body?.nextPageUrl != null) page + 1 else null,
         )
+    }
+
+    companion object {
+        const val PAGE_SIZE = 30
     }
 }

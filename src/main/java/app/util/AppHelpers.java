@@ -176,7 +176,8 @@ public final class AppHelpers {
             updatedialog.UpdateUiModel ui = new updatedialog.UpdateUiModel(info != null && info.title != null ? info.title : "",
                     info != null && info.message != null ? info.message : "", prompt.getUrl());
             android.content.Context context = (android.content.Context) c.consume(app.coroutines.LocalKeys.context);
-            updatedialog.UpdateDialog.show(ui, prompt.getForced(), new UpdateAction(onOpenUrl, prompt.getUrl(), updatePrompt, null),
+            updatedialog.UpdateDialog.show(ui, prompt.getForced(), new UpdateAction(
+                    new account.ActionHandler(null, context, null, null, null, null, null), prompt.getUrl(), updatePrompt, null),
                     new UpdateAction(null, null, updatePrompt, null), new UpdateAction(null, null, updatePrompt, context), null, c, 0);
         }
         c.endReplaceableGroup();
@@ -217,17 +218,17 @@ public final class AppHelpers {
     }
 
     /**
-     * The update dialog's buttons: update opens the url, cancel closes the dialog, exit (a forced update) also finishes the
-     * activity. An ek.ClickHandler, as AccountLaunch.
+     * The update dialog's buttons: update opens the url in the browser (ActionHandler's OpenUrlAction), cancel closes
+     * the dialog, exit (a forced update) also finishes the activity. An ek.ClickHandler, as AccountLaunch.
      */
     private static final class UpdateAction implements app.callbacks.ClickHandler<Object> {
-        private final functions.Callback onOpenUrl;
+        private final account.ActionHandler openUrl;
         private final String url;
         private final app.navigation.graph.MutableState prompt;
         private final android.content.Context exitContext;
 
-        UpdateAction(functions.Callback onOpenUrl, String url, app.navigation.graph.MutableState prompt, android.content.Context exitContext) {
-            this.onOpenUrl = onOpenUrl;
+        UpdateAction(account.ActionHandler openUrl, String url, app.navigation.graph.MutableState prompt, android.content.Context exitContext) {
+            this.openUrl = openUrl;
             this.url = url;
             this.prompt = prompt;
             this.exitContext = exitContext;
@@ -235,8 +236,8 @@ public final class AppHelpers {
 
         @Override
         public Object invoke() {
-            if (onOpenUrl != null) {
-                onOpenUrl.invoke(url);
+            if (openUrl != null) {
+                openUrl.invoke(new account.OpenUrlAction(url), null);
                 return kotlin.Unit.INSTANCE;
             }
             prompt.setValue(null);

@@ -64,6 +64,7 @@ public class ProgramPagesTest {
 
     @Test
     public void pagesFollowTheServersNextPage() throws Exception {
+        server.addArchives("Replay", ConfigLoader.PAGE_SIZE);
         ConfigLoader loader = new ConfigLoader(api(), server.baseUrl());
         Object first = load(loader, null);
         assertTrue("expected a page, got " + first, first instanceof PagingSource.LoadResult.Page);

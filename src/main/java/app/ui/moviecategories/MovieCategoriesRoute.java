@@ -48,8 +48,8 @@ public final class MovieCategoriesRoute {
         };
         ek.c_2<Object, Object> click = new app.ui.functions.Callback<Object, Object>() {
             @Override
-            public Object invoke(Object id) {
-                model.onEvent(new OnMovieClicked((Long) id));
+            public Object invoke(Object movie) {
+                model.onEvent(new OnMovieClicked(((search.SearchMovieUi) movie).id));
                 return kotlin.Unit.INSTANCE;
             }
         };

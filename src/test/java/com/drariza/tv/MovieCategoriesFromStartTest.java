@@ -78,6 +78,19 @@ public class MovieCategoriesFromStartTest {
         assertTrue(shown, shown.contains("Desert Star") && shown.contains("Mountain Tales") && !shown.contains("Night Chase"));
     }
 
+    @Test
+    public void aFilmOfTheGenreOpensItsDetail() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(awaitImage("Family").click());
+        awaitScreen(now -> now.contains("Desert Star") && !now.contains("Night Chase"));
+        int from = server.requests().size();
+        List<Node> titles = UiHost.current().root().findAll(n -> "Desert Star".equals(n.get("text")));
+        assertTrue(screenText(), titles.get(titles.size() - 1).parent.findAll(n -> "Card".equals(n.kind)).get(0).click());
+        assertTrue(server.requests().toString(), awaitRequest(from, "/movies/103"));
+        String detail = awaitText("A young astronomer finds a comet over the desert.");
+        assertTrue(detail, detail.contains("A young astronomer finds a comet over the desert."));
+    }
+
     /** Tokens as the app keeps them (TokenPreferences over the "app_preferences" DataStore), the store closed again. */
     private static void saveTokens(Context context, Token token) throws Exception {
         CompletableJob job = SupervisorKt.SupervisorJob(null);

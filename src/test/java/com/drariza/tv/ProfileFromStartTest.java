@@ -51,7 +51,7 @@ import standin.ui.UiHost;
  * The profile tab from the program's start, signed in: it shows the server's user with their subscription state; a
  * user without a subscription is sent to the server's subscription link; a confirmed logout clears the stored tokens
  * and returns to Login; with a newer version on the server the update card opens the update dialog, whose update
- * button hands the url on.
+ * button opens the url in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFromStartTest {
@@ -131,8 +131,9 @@ public class ProfileFromStartTest {
         assertNotNull(screenText(), dialog.findText("Please update"));
         // The dialog's buttons carry the server's labels (the config's strings).
         click(dialog, "Update");
-        String screen = awaitText(apk);
-        assertTrue(screen, screen.contains(apk));
+        android.content.Intent view = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(view), view != null && android.content.Intent.ACTION_VIEW.equals(view.getAction())
+                && apk.equals(view.getDataString()));
     }
 
     private static void click(Node under, String text) {

@@ -92,6 +92,35 @@ public class ProgramScreenTest {
         assertTrue(after.toString(), after.stream().anyMatch(r -> r.matches("GET \\S*/programs/1(\\?.*)?")));
     }
 
+    @Test
+    public void theLiveRowCarriesTheConfigsTexts() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(awaitNode("Live").click());
+        String guide = awaitText("Live now");
+        // The config's liveSectionTitleProgramScreen titles the live row, its liveCardTitleProgramScreen badges each live card.
+        assertTrue(guide, guide.contains("Live now"));
+        assertNotNull(guide, awaitNode("Evening News").parent.findText("LIVE"));
+    }
+
+    @Test
+    public void theGuidesPagesFollowEachOther() {
+        server.addArchives("Replay", 100);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(awaitNode("Live").click());
+        awaitText("Evening News");
+        // Each page asked starts where the one before ended.
+        int next = 0;
+        for (String r : server.requests()) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("/programs\\?pageIndex=(\\d+)&pageSize=(\\d+)").matcher(r);
+            if (m.find()) {
+                int index = Integer.parseInt(m.group(1)), size = Integer.parseInt(m.group(2));
+                assertTrue(server.requests().toString(), index * size == next);
+                next = (index + 1) * size;
+            }
+        }
+        assertTrue(server.requests().toString(), next > 100);
+    }
+
     /** Tokens as the app keeps them (TokenPreferences over the "app_preferences" DataStore), the store closed again. */
     private static void saveTokens(Context context, Token token) throws Exception {
         CompletableJob job = SupervisorKt.SupervisorJob(null);

@@ -1293,7 +1293,7 @@ public abstract class ComposeUtils {
             boolean visibilityChanged = composer.h(transitionState) | (resolvedFlags & 0x70) == 32;
             Object visibilityEffect = composer.K();
             if (visibilityChanged || visibilityEffect == empty) {
-                visibilityEffect = new fa.l_2(transitionState, isVisible, null);
+                visibilityEffect = new app.selectablerow.VisibilityStateSetter((app.coroutine2.TransitionState) transitionState, isVisible, null);
                 composer.h0(visibilityEffect);
             }
             t0.b_2.f((ek.e_2) visibilityEffect, visibleKey, composer);
@@ -1342,7 +1342,7 @@ public abstract class ComposeUtils {
             boolean dismissChanged = (resolvedFlags & 0x380) == 256;
             Object backHandler = composer.K();
             if (dismissChanged || backHandler == empty) {
-                backHandler = new fa.i_2(0, onDismissRequest);
+                backHandler = new app.selectablerow.ValueSupplier(0, (functions.ClickHandler) onDismissRequest);
                 composer.h0(backHandler);
             }
             // The back handler is registered with true and also calls onDismissRequest.
@@ -1360,7 +1360,7 @@ public abstract class ComposeUtils {
             boolean enterDirectionChanged = directionFlags == 8388608;
             Object enterOffset = composer.K();
             if (enterDirectionChanged || enterOffset == empty) {
-                enterOffset = new fa.j(0, direction);
+                enterOffset = new app.selectablerow.DirectionSign(0, (z2.LayoutDirection) direction);
                 composer.h0(enterOffset);
             }
             c_2 enterOffsetProvider = (c_2) enterOffset;
@@ -1369,7 +1369,7 @@ public abstract class ComposeUtils {
             boolean exitDirectionChanged = directionFlags == 8388608;
             Object exitOffset = composer.K();
             if (exitDirectionChanged || exitOffset == empty) {
-                exitOffset = new fa.j(1, direction);
+                exitOffset = new app.selectablerow.DirectionSign(1, (z2.LayoutDirection) direction);
                 composer.h0(exitOffset);
             }
             c_2 exitOffsetProvider = (c_2) exitOffset;

@@ -1,7 +1,7 @@
 package app.selectablerow;
 
 import functions.Callback;
-import unit.LayoutDirection;
+import z2.LayoutDirection;
 
 /**
  * Both kinds negate an Integer under Rtl and return it unchanged otherwise, so 12 becomes -12.

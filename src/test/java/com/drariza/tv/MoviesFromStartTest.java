@@ -110,7 +110,7 @@ public class MoviesFromStartTest {
     public void aFilmsPlayAsksForItsOneEpisode() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         String detail = openDetail("Night Chase", "/movies/102", string(R.string.watch));
-        assertTrue(detail, !detail.contains("1:52:00"));  // a film lists no episodes
+        assertTrue(detail, !detail.contains("1:52:00") && detail.contains("1 ساعت 52 دقیقه"));  // no episodes listed; its length
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));  // past the buttons' click debounce
         int before = server.requests().size();
         assertTrue(awaitNode(string(R.string.watch)).click());

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.EmptyList (a final object) under the name collections.EmptyListValue: it holds
-// the real instance (the code's local declared as EmptyListValue needs a one-line mend to List).
+// the real instance, read by the code as a List.
 package collections;
 
 public final class EmptyListValue {

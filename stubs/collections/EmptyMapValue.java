@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.EmptyMap (a final object) under the name collections.EmptyMapValue: it holds
-// the real instance (the code's local declared as EmptyMapValue needs a one-line mend to Map).
+// the real instance, read by the code as a Map.
 package collections;
 
 public final class EmptyMapValue {

@@ -3,7 +3,7 @@ package b1;
 /**
  * Restart lambdas of the player and card composables, merged into one class and chosen by kind; each composes its
  * composable again with the same arguments and changed | 1. Kind 1: PlayerScreenKt.ErrorMessage(error, imageUrl,
- * onAction). Kind 7: CardsKt.Caption(title, isTitleHidden, modifier) (the cards helper's body, /tmp/cards-pending/src/b1).
+ * onAction). Kind 7: CardsKt.Caption(title, isTitleHidden, modifier).
  */
 public final class e_2 implements app.callbacks.Function2 {
     public final Object first;

@@ -45,8 +45,7 @@ object SearchFlows {
 
     /**
      * Case 29 (performSearch with ALL): one request for the first page of films and archives; loading while it runs,
-     * then the result (LambdaFunction 23; it reads the network.ApiSuccess, which it imports as outcome.ApiSuccess: mend that
-     * import) or the error message (LambdaFunction 24).
+     * then the result (LambdaFunction 23, read from the network.ApiSuccess) or the error message (LambdaFunction 24).
      */
     @JvmStatic
     suspend fun searchAll(viewModel: SearchViewModel, query: SearchQuery) {

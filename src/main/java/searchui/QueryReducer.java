@@ -4,7 +4,7 @@ import app.search.SearchUiState;
 import app.search.VoiceState;
 
 /**
- * SearchViewModel's QueryReducer(kind) (its import mended to this class): the bodies of
+ * SearchViewModel's QueryReducer(kind): the bodies of
  * StateTransformer.kt cases 0-8 on the Java SearchUiState. 0 clears the ALL result, its loading
  * and error and the last title; 1, 2 drop the focus anchor to restore; 3, 4, 6 hide the
  * permission sheet; 5 hides it for good (don't show again); 7 drops the anchor only; 8 empties the

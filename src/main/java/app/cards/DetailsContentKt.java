@@ -42,8 +42,6 @@ import detailui.FocusOverlayDraw;
 import app.home.rows.DurationFormatter;
 import duration.DurationStyle;
 
-import durations.DurationTexts;
-
 import enterexit.EnterExitTransitions;
 import enterexit.EnterTransition;
 import enterexit.ExitTransition;
@@ -418,7 +416,7 @@ public abstract class DetailsContentKt {
                 if (type != null && type == ContentTypeModel.SERIES) {
                     runtimeHolder = Formatters.seasonsText(details.seasonsCount);
                 } else if (type != null && type.hasDuration()) {
-                    runtimeHolder = DurationTexts.format(details.duration, DurationStyle.MINUTES_ONLY, formatter);
+                    runtimeHolder = pb.ComposeUtils.parseDuration(details.duration, DurationStyle.MINUTES_ONLY, formatter);
                 } else {
                     runtimeHolder = null;
                 }

@@ -41,7 +41,7 @@ import app.coroutines.t0_2;
 
 import fk.k_2;
 
-import formatting.ComposeUtils;
+import pb.ComposeUtils;
 
 import gg.n2_2;
 

@@ -11,6 +11,7 @@ import app.movie.ui.SubtitlesUi
 import app.ui.model.MovieDetailUiState
 import app.ui.model.MovieDetailViewModel
 import app.ui.model.PrimaryActions
+import duration.DurationStyle
 import com.drariza.data.network.model.movie.detail.EpisodeItem
 import com.drariza.data.network.model.movie.detail.MovieDetail
 import kotlinx.coroutines.CoroutineScope
@@ -52,21 +53,10 @@ class StateMachineLambda(private val vm: MovieDetailViewModel, completion: Any?,
         val primary = PrimaryActions.forAccess(access, cinema)
         val firstEpisode = seasons.values.firstOrNull()?.firstOrNull()
         val trailer = detail.trailers.orEmpty().filterNotNull().firstOrNull()?.let(::toUi)
-        val duration = durationText(detail, firstEpisode)
+        val duration = pb.ComposeUtils.parseDuration(firstEpisode?.duration, DurationStyle.HOURS_AND_MINUTES, vm.durationStrings)
         update {
             MovieDetailUiState.copy(it, false, null, toUi(detail, shown), duration, LinkedHashMap(shown), shown.keys.firstOrNull(),
                 firstEpisode, trailer, primary, null, 0x400)
-        }
-    }
-
-    /** "1:45:00" or "45:00" as the formatter's hours and minutes text; "—" when there is none. */
-    private fun durationText(detail: MovieDetail, episode: EpisodeItemUi?): String {
-        val parts = (episode?.duration ?: return "—").split(':').mapNotNull { it.toIntOrNull() }
-        val minutes = when (parts.size) { 3 -> parts[0] * 60 + parts[1]; 2 -> parts[0]; else -> return "—" }
-        val formatter = vm.durationStrings
-        return when {
-            minutes >= 60 -> formatter.lookupText(minutes / 60, minutes % 60)
-            else -> formatter.lookupDescription(minutes)
         }
     }
 

@@ -83,14 +83,14 @@ public final class KeyEventHandler implements app.ui.functions.Callback {
                     return Boolean.FALSE;
                 } else if (PlayerScreenKt.isDirectionKey(w1.f_2.b(keyEvent3.getKeyCode())) && !this.guard.isVisible()) {
                     this.guard.restartTimer();
-                    qk.x_2.x(this.scope, null, null, new DeferredDispatch(this.requester, null, 1), 3);
+                    qk.x_2.x(this.scope, null, null, DeferredDispatchKt.focusLater(this.requester), 3);
                     return Boolean.TRUE;
                 } else if (PlayerScreenKt.isConfirmKey(w1.f_2.b(keyEvent3.getKeyCode())) && !this.guard.isVisible()) {
                     this.guard.restartTimer();
                     // The flag records that a primary tone was consumed while the overlay was
                     // hidden.
                     this.flag.setValue(Boolean.TRUE);
-                    qk.x_2.x(this.scope, null, null, new DeferredDispatch(this.requester, null, 2), 3);
+                    qk.x_2.x(this.scope, null, null, DeferredDispatchKt.refocusLater(this.requester), 3);
                     return Boolean.TRUE;
                 } else {
                     return Boolean.FALSE;

@@ -27,11 +27,11 @@ public final class t_2 {
         return new Colors(containerColor, graphics.t_2.g, graphics.t_2.g, graphics.t_2.g, graphics.t_2.g, graphics.t_2.g);
     }
 
-    static app.timer.CardBorder border(c_2 border, c_2 focusedBorder, c_2 pressedBorder, int mask) {
+    static theme.CardBorder border(c_2 border, c_2 focusedBorder, c_2 pressedBorder, int mask) {
         c_2 b = (mask & 1) != 0 || border == null ? c_2.d : border;
         c_2 f = (mask & 2) != 0 || focusedBorder == null ? c_2.d : focusedBorder;
         c_2 p = (mask & 4) != 0 || pressedBorder == null ? f : pressedBorder;
-        return new app.timer.CardBorder(b, f, p);
+        return new theme.CardBorder(b, f, p);
     }
 
     /** androidx.tv.material3.CardColors: container and content colors per state (packed colors). */

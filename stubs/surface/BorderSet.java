@@ -1,6 +1,6 @@
 // Stand-in for androidx.tv.material3.CardBorder under the renamed name surface.BorderSet, one step of the line
 // k8.n_2 <- app.timer.n_2 <- TimerConfig <- CardColors <- widgets.ButtonColors <- surface.BorderSet <- app.timer.CardBorder
-// (CardDefaults.border makes the last).
+// <- theme.CardBorder (CardDefaults.border makes the last).
 package surface;
 
 public class BorderSet extends widgets.ButtonColors {

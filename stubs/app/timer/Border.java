@@ -1,5 +1,5 @@
-// Stand-in for androidx.tv.material3.Border under the de-minified name app.timer.Border, the bottom of the line
-// k8.c_2 <- app.timer.Sizes <- app.timer.Border: a border stroke, inset and shape kept for reading. NONE is
+// Stand-in for androidx.tv.material3.Border under the de-minified name app.timer.Border, one step of the line
+// k8.c_2 <- app.timer.Sizes <- app.timer.Border <- theme.BorderSpec: a border stroke, inset and shape kept for reading. NONE is
 // Border.None (equal to k8.c_2.d).
 package app.timer;
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.tv.material3.CardBorder under the de-minified name app.timer.CardBorder, the last of the line
+// Stand-in for androidx.tv.material3.CardBorder under the de-minified name app.timer.CardBorder, one step of the line
 // k8.n_2 <- app.timer.n_2 <- TimerConfig <- CardColors <- widgets.ButtonColors <- surface.BorderSet <- CardBorder
-// (CardDefaults.border makes it).
+// <- theme.CardBorder (CardDefaults.border makes the last).
 package app.timer;
 
 public class CardBorder extends surface.BorderSet {

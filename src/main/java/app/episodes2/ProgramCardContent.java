@@ -10,7 +10,7 @@ import app.navigation2.BoxPolicies;
 import app.navigation2.CardScope;
 import app.painter.AsyncImages;
 import app.player.ui.ComposeContentLambda;
-import app.timer.ButtonColors;
+import widgets.ButtonColors;
 import app.timer.ButtonShapes;
 import app.timer.ScaleSpec;
 import app.timer.ThemeAlignments;

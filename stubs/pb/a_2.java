@@ -47,11 +47,13 @@ public final class a_2 {
         standin.lazy.LazyLists.emit(composer, "LazyVerticalGrid", modifier, state, content);
     }
 
-    /** The side sheet composable (app.sheet.SheetKt.sheet) under this merged name. */
-    public static void l(boolean visible, Object onDismiss, float width, long color, int a, int b, Object shape,
-            Object focusRequester, long scrimColor, Object modifier, Object content, Object composer, int changed) {
-        app.sheet.SheetKt.sheet(visible, onDismiss, width, color, a, b, shape, focusRequester, scrimColor, modifier, content,
-                composer, changed);
+    /** The side sheet composable under this merged name: the first commit's pb.ComposeUtils.AnimatedDialog. */
+    public static void l(boolean visible, Object onDismiss, float width, long scrimColor, int enterDuration,
+            int exitDuration, Object layoutDirection, Object focusRequester, long containerColor, Object shape,
+            Object content, Object composer, int changed) {
+        pb.ComposeUtils.AnimatedDialog(visible, (ek.a_2) onDismiss, width, scrimColor, enterDuration, exitDuration,
+                (z2.l_2) layoutDirection, (k1.u_2) focusRequester, containerColor, (graphics.n0) shape, (b1.g_2) content,
+                (app.navigation.graph.q_2) composer, changed);
     }
 
     private static s1.f_2 qualityIcon;

@@ -150,7 +150,6 @@ import app.draw.ClipKt;
 import app.draw.DrawModifiers;
 import app.shapes.CircleShapes;
 import app.shapes.RoundedShape;
-import app.sheet.SheetKt;
 import app.time.DurationComponents;
 import app.time.DurationConverter;
 import app.time.TimeUnits;
@@ -1356,7 +1355,7 @@ public abstract class ProgramScreenKt {
             // FadeInText's box-scope slot as fixed, and liveCardTitle's bits are shifted by 3 to
             // its text slot.
             FadeInText(liveCardTitle, titleVisible && liveCardTitle != null, composer, 6 | extraDirty << 3 & 0x70);
-            SheetKt.sheet(uiState.showQualityMenu, onShowQualityMenu, 0.0F, 0L, 0, 0, null, sheetFocus, 0L, null,
+            pb.ComposeUtils.AnimatedDialog(uiState.showQualityMenu, onShowQualityMenu, 0.0F, 0L, 0, 0, null, sheetFocus, 0L, null,
                     ComposableLambdas.composableLambda(-1797089230,
                             new MultiContentLambda(uiState, onSelectQuality, onShowQualityMenu, controlsState, sheetFocus,
                                     0),

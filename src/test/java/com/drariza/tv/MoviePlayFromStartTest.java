@@ -1,6 +1,7 @@
 package com.drariza.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -106,11 +107,10 @@ public class MoviePlayFromStartTest {
         assertEquals(itemTexts(sheet).toString(), 2, items.size());
         assertEquals("\u067e\u06cc\u0634 \u0641\u0631\u0636", items.get(0).text());
         assertTrue(items.get(1).click());
-        for (long end = System.currentTimeMillis() + 10_000; !UiHost.current().root().findAll(n -> "Sheet".equals(n.kind)).isEmpty()
+        for (long end = System.currentTimeMillis() + 10_000; screenText().contains("\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0628\u0627\u0646 \u0635\u062f\u0627")
                 && System.currentTimeMillis() < end; sleep()) {
-            screenText();
         }
-        assertTrue(screenText(), UiHost.current().root().findAll(n -> "Sheet".equals(n.kind)).isEmpty());
+        assertFalse(screenText(), screenText().contains("\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0628\u0627\u0646 \u0635\u062f\u0627"));
         assertTrue(player.getTrackSelectionParameters().overrides.values().stream().anyMatch(o -> o.getType() == C.TRACK_TYPE_AUDIO));
     }
 
@@ -161,9 +161,9 @@ public class MoviePlayFromStartTest {
         for (long end = System.currentTimeMillis() + 10_000; !awaitText(title).contains(title)
                 && System.currentTimeMillis() < end; sleep()) {
         }
-        List<Node> sheets = UiHost.current().root().findAll(n -> "Sheet".equals(n.kind) && n.text().contains(title));
-        assertEquals(screenText(), 1, sheets.size());
-        return sheets.get(0);
+        List<Node> sheets = UiHost.current().root().findAll(n -> "AnimatedVisibility".equals(n.kind) && n.text().contains(title));
+        assertFalse(screenText(), sheets.isEmpty());
+        return sheets.get(sheets.size() - 1);
     }
 
     /** A picker's list items (selectable surfaces). */

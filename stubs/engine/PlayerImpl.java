@@ -3,7 +3,7 @@
 // Members app.tasks.CoroutineTask case 3 reads (the inlined getTrackSelectionParameters of a newer Media3):
 // refreshTracks() = verifyApplicationThread(), trackSelector = the real player's track selector, and the scrubbing-mode
 // state (forceSubtitles = scrubbing mode enabled, subtitleOverride = the disabled track types to report meanwhile).
-// The served Media3 1.5.1 has no scrubbing mode, so nothing turns forceSubtitles on.
+// Nothing in the app turns the real player's scrubbing mode on, so nothing turns forceSubtitles on.
 package engine;
 
 import androidx.media3.exoplayer.ExoPlayer;

@@ -1,5 +1,5 @@
-// Stand-in for Media3's androidx.media3.exoplayer.video.VideoSink.Listener under the minified name l5.d_2 (R8 dropped the
-// unused VideoSink parameters): extends the real interface; the real methods forward to the minified ones
+// Stand-in for Media3's androidx.media3.exoplayer.video.VideoSink.Listener under the minified name l5.d_2 (its methods take no
+// VideoSink): extends the real interface; the real methods forward to the minified ones
 // (h = onFirstFrameRendered, q = onFrameDropped). onVideoSizeChanged is not forwarded: the renderer's listener ignores it
 // (its minified c(r4.i1_2), declared in app.movie2.a0_2, is empty).
 package l5;
@@ -12,22 +12,22 @@ public interface d_2 extends VideoSink.Listener {
     void q();
 
     @Override
-    default void onFirstFrameRendered(VideoSink videoSink) {
+    default void onFirstFrameRendered() {
         h();
     }
 
     @Override
-    default void onFrameDropped(VideoSink videoSink) {
+    default void onFrameDropped() {
         q();
     }
 
     @Override
-    default void onVideoSizeChanged(VideoSink videoSink, androidx.media3.common.VideoSize videoSize) {
+    default void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
     }
 
     /** The renderer's listener turns a sink error into a failure of playback. */
     @Override
-    default void onError(VideoSink videoSink, VideoSink.VideoSinkException videoSinkException) {
+    default void onError(VideoSink.VideoSinkException videoSinkException) {
         throw new IllegalStateException(videoSinkException);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for media3-common-ktx's Player.listen(onEvents) (Media3 1.6; the served 1.5.1 has no ktx artifact), the
+// Stand-in for media3-common-ktx's Player.listen(onEvents) (Media3 1.6; the ktx artifact is not in the build), the
 // suspend function R8 named hh.t1_2.o0: registers a Player.Listener whose onEvents hands the player it was given and the
 // events (as r4.m0_2) to the block, and keeps it registered until the calling coroutine is cancelled.
 package media3ktx

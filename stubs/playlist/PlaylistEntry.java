@@ -1,4 +1,4 @@
-// Plain stand-in for an HLS playlist entry of media3-exoplayer-hls (not served) under the name playlist.PlaylistEntry:
+// Plain stand-in for an HLS playlist entry of media3-exoplayer-hls (internal to the served module) under the name playlist.PlaylistEntry:
 // uri = the playlist's URL.
 package playlist;
 

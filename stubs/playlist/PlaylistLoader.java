@@ -1,4 +1,4 @@
-// Plain stand-in for a media3-exoplayer-hls playlist loader (not served) under the name playlist.PlaylistLoader:
+// Plain stand-in for a media3-exoplayer-hls playlist loader (internal to the served module) under the name playlist.PlaylistLoader:
 // holder.value = its playlist.PlaylistTracker.
 package playlist;
 

@@ -1,4 +1,4 @@
-// Plain stand-in for media3-exoplayer-hls's DefaultHlsPlaylistTracker (not served) under the name
+// Plain stand-in for media3-exoplayer-hls's DefaultHlsPlaylistTracker (final in the served module) under the name
 // playlist.PlaylistTracker: owner = the tracker whose bundles (playlist URL -> its bundle) are read.
 package playlist;
 

@@ -360,7 +360,7 @@ public final class ApiServer {
             case FILM -> get ? film(r, p, now) : null;
             case SEARCH -> get ? search(r, p) : null;
             case "/images" -> get ? new Resp(200, "image/png", PNG) : null;
-            case "/media" -> get && p.length == 1 ? media(p[0]) : null;
+            case "/media" -> get && p.length == 1 ? media(p[0], now) : null;
             default -> json(404, general("Not found: " + r.path));
         };
         return out != null ? out : json(405, general(r.method + " is not served at " + r.path));
@@ -572,31 +572,26 @@ public final class ApiServer {
                 "type", x.type == LIVE ? "live" : "vod", "vastUrl", null));
     }
 
-    /** A progressive stream: {@code seconds} of a 440 Hz tone as 8 kHz mono 16-bit PCM in a WAV file. */
-    static byte[] wav(int seconds) {
-        int rate = 8000, n = rate * seconds, size = n * 2;
-        java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + size).order(java.nio.ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + size).put("WAVE".getBytes(StandardCharsets.US_ASCII));
-        b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate)
-                .putInt(rate * 2).putShort((short) 2).putShort((short) 16);
-        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(size);
-        for (int i = 0; i < n; i++) b.putShort((short) (8000 * Math.sin(2 * Math.PI * 440 * i / rate)));
-        return b.array();
-    }
-
-    private Resp media(String name) {
+    /** The HLS streams (see HlsStream): a program's playlist is live while it is a live program on air. */
+    private Resp media(String name, long now) {
+        String base = name.replaceFirst("(-init\\.mp4|-\\d+\\.m4s|\\.m3u8)$", "");
+        boolean live = false;
+        long last = 0;
         if (name.startsWith("program-")) {
             Long id = id(name.split("-")[1]);
             Program x = id == null ? null : d.programs.get(id);
             if (x == null) return text(404, "text/plain", "not found");
             if (x.broken) return text(503, "text/plain", "stream unavailable");
             if (x.playlistBroken && name.endsWith(".m3u8")) return text(200, "application/vnd.apple.mpegurl", "not a playlist\n");
+            live = x.type == LIVE && x.status == ON_AIR;
+            last = (now - x.startAt) / HlsStream.SEGMENT_MS - 1;
+        } else if (!name.startsWith("movie-")) {
+            return name.endsWith(".vtt") ? text(200, "text/vtt", "WEBVTT\n\n00:00:01.000 --> 00:00:04.000\n" + name + "\n")
+                    : text(404, "text/plain", "not found");
         }
-        if (name.endsWith(".wav")) return new Resp(200, "audio/wav", wav(2));
-        if (name.endsWith(".m3u8")) {
-            return text(200, "application/vnd.apple.mpegurl", "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-ENDLIST\n");
-        }
-        if (name.endsWith(".vtt")) return text(200, "text/vtt", "WEBVTT\n\n00:00:01.000 --> 00:00:04.000\n" + name + "\n");
+        if (name.endsWith(".m3u8")) return text(200, "application/vnd.apple.mpegurl", HlsStream.playlist(base, live, last));
+        if (name.endsWith("-init.mp4")) return new Resp(200, "audio/mp4", HlsStream.init());
+        if (name.endsWith(".m4s")) return new Resp(200, "audio/mp4", HlsStream.segment(Long.parseLong(name.substring(base.length() + 1, name.length() - 4))));
         return text(404, "text/plain", "not found");
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for androidx.media3.exoplayer.source.DefaultMediaSourceFactory under the renamed name
-// source.MediaSourceFactory. The real class is final: this forwards to a real one. Only the modules on the class path
-// give sources: progressive streams play; HLS (media3-exoplayer-hls) is not served, so an .m3u8 item gets no source
-// factory from the real class (it fails as unsupported).
+// source.MediaSourceFactory. The real class is final: this forwards to a real one, which makes HLS sources (.m3u8 items)
+// through the served media3-exoplayer-hls and progressive ones for other items.
 package source;
 
 import androidx.media3.common.MediaItem;
@@ -42,16 +41,6 @@ public final class MediaSourceFactory implements MediaSource.Factory {
 
     @Override
     public MediaSource createMediaSource(MediaItem mediaItem) {
-        try {
-            return real.createMediaSource(mediaItem);
-        } catch (IllegalStateException e) {
-            if (!(e.getCause() instanceof ClassNotFoundException)) {
-                throw e;
-            }
-            // The module for the item's type (HLS) is not served: the item is loaded as a progressive stream, which the
-            // extractors reject, so the player reports a source error (as a device that cannot play the stream) instead
-            // of setMediaItem throwing.
-            return real.createMediaSource(mediaItem.buildUpon().setMimeType(androidx.media3.common.MimeTypes.VIDEO_MP4).build());
-        }
+        return real.createMediaSource(mediaItem);
     }
 }

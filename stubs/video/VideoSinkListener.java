@@ -8,7 +8,7 @@ public interface VideoSinkListener extends l5.d_2 {
     void onSizeChanged(FrameSize frameSize);
 
     @Override
-    default void onVideoSizeChanged(androidx.media3.exoplayer.video.VideoSink videoSink, androidx.media3.common.VideoSize videoSize) {
+    default void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
         onSizeChanged(new FrameSize(videoSize));
     }
 }

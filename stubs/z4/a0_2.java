@@ -6,7 +6,7 @@
 // Note: Player.Listener callbacks registered through this object receive the real player as their Player argument.
 // Also implements r4.p0_2 (the Player interface under its minified name), exo.PlayerControl and app.player.Seekable
 // (the same interface under the names the seek buttons cast to).
-// The forwarding methods below were generated from the real ExoPlayer and BasePlayer interfaces (Media3 1.5.1).
+// The forwarding methods below were generated from the real ExoPlayer and BasePlayer interfaces (Media3 1.8.0).
 package z4;
 
 import android.os.Looper;
@@ -89,14 +89,43 @@ public class a0_2 extends r4.BasePlayer implements ExoPlayer, r4.p0_2, exo.Playe
         real.release();
     }
 
-    /** BasePlayer's abstract seek, public on the real player (which is a BasePlayer) but not on the ExoPlayer interface. */
+    /** BasePlayer's abstract seek, protected on the real player (which is a BasePlayer) and not on the ExoPlayer interface. */
     @Override
     public void seekTo(int mediaItemIndex, long positionMs, int seekCommand, boolean isRepeatingCurrentItem) {
-        if (real instanceof androidx.media3.common.BasePlayer) {
-            ((androidx.media3.common.BasePlayer) real).seekTo(mediaItemIndex, positionMs, seekCommand, isRepeatingCurrentItem);
-        } else {
+        try {
+            java.lang.reflect.Method seek = real.getClass().getDeclaredMethod("seekTo", int.class, long.class, int.class, boolean.class);
+            seek.setAccessible(true);
+            seek.invoke(real, mediaItemIndex, positionMs, seekCommand, isRepeatingCurrentItem);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
             real.seekTo(mediaItemIndex, positionMs);
         }
+    }
+
+    @Override
+    public androidx.media3.exoplayer.ScrubbingModeParameters getScrubbingModeParameters() {
+        return real.getScrubbingModeParameters();
+    }
+
+    @Override
+    public androidx.media3.exoplayer.source.ShuffleOrder getShuffleOrder() {
+        return real.getShuffleOrder();
+    }
+
+    @Override
+    public boolean isScrubbingModeEnabled() {
+        return real.isScrubbingModeEnabled();
+    }
+
+    @Override
+    public void setScrubbingModeEnabled(boolean p0) {
+        real.setScrubbingModeEnabled(p0);
+    }
+
+    @Override
+    public void setScrubbingModeParameters(androidx.media3.exoplayer.ScrubbingModeParameters p0) {
+        real.setScrubbingModeParameters(p0);
     }
 
     @Override
@@ -210,11 +239,6 @@ public class a0_2 extends r4.BasePlayer implements ExoPlayer, r4.p0_2, exo.Playe
     }
 
     @Override
-    public androidx.media3.exoplayer.ExoPlayer.AudioComponent getAudioComponent() {
-        return real.getAudioComponent();
-    }
-
-    @Override
     public androidx.media3.exoplayer.DecoderCounters getAudioDecoderCounters() {
         return real.getAudioDecoderCounters();
     }
@@ -302,11 +326,6 @@ public class a0_2 extends r4.BasePlayer implements ExoPlayer, r4.p0_2, exo.Playe
     @Override
     public androidx.media3.common.Tracks getCurrentTracks() {
         return real.getCurrentTracks();
-    }
-
-    @Override
-    public androidx.media3.exoplayer.ExoPlayer.DeviceComponent getDeviceComponent() {
-        return real.getDeviceComponent();
     }
 
     @Override
@@ -430,11 +449,6 @@ public class a0_2 extends r4.BasePlayer implements ExoPlayer, r4.p0_2, exo.Playe
     }
 
     @Override
-    public androidx.media3.exoplayer.ExoPlayer.TextComponent getTextComponent() {
-        return real.getTextComponent();
-    }
-
-    @Override
     public long getTotalBufferedDuration() {
         return real.getTotalBufferedDuration();
     }
@@ -452,11 +466,6 @@ public class a0_2 extends r4.BasePlayer implements ExoPlayer, r4.p0_2, exo.Playe
     @Override
     public int getVideoChangeFrameRateStrategy() {
         return real.getVideoChangeFrameRateStrategy();
-    }
-
-    @Override
-    public androidx.media3.exoplayer.ExoPlayer.VideoComponent getVideoComponent() {
-        return real.getVideoComponent();
     }
 
     @Override

@@ -112,11 +112,8 @@ public class ProgramPlaybackTest {
     public void theProgramsStreamIsLoadedIntoTheRealPlayer() throws Exception {
         PlayerViewModel vm = viewModel(1);
         InitPlayerAction init = (InitPlayerAction) next(vm);
-        // HLS (media3-exoplayer-hls) is not served here, so this player makes progressive sources for any url.
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        z4.ExoPlayerImpl player = new z4.ExoPlayerImpl(new androidx.media3.exoplayer.ExoPlayer.Builder(context)
-                .setMediaSourceFactory(new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(
-                        new androidx.media3.datasource.DefaultDataSource.Factory(context))).build());
+        z4.ExoPlayerImpl player = new z4.ExoPlayerImpl(new androidx.media3.exoplayer.ExoPlayer.Builder(context).build());
         MutableStateBridge state = MutableStateBridge.of(vm.uiState.getValue());
         new PlayerActionHandler(player, null, MutableStateBridge.of(null), MutableStateBridge.of(false), null, vm, state)
                 .emit(init, null);

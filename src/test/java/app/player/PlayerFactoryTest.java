@@ -30,7 +30,7 @@ import tracks.TrackSelector;
 
 /**
  * The program player as the first commit's PlayerFactory builds it (its renderers, track selector, OkHttp data source,
- * retry policy, buffers and live offsets): remembered once by the composition, it plays a progressive stream fetched
+ * retry policy, buffers and live offsets): remembered once by the composition, it plays an archive's HLS stream fetched
  * from the server replacement to its end, and it is released when the composition goes away.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +49,7 @@ public class PlayerFactoryTest {
     }
 
     @Test
-    public void builtPlayerPlaysAProgressiveStreamFromTheServer() throws Exception {
+    public void builtPlayerPlaysAnHlsStreamFromTheServer() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         TrackSelector trackSelector = new TrackSelector(context);
         ExoPlayer[] built = new ExoPlayer[1];
@@ -59,18 +59,18 @@ public class PlayerFactoryTest {
             return Unit.INSTANCE;
         });
         ExoPlayer player = built[0];
-        String url = server.root() + "/media/program-1-1-hq.wav";
+        String url = server.root() + "/media/program-21-1-hq.m3u8";
         player.setMediaItem(MediaItem.fromUri(url));
         player.prepare();
         player.play();
-        for (long end = System.currentTimeMillis() + 20_000;
+        for (long end = System.currentTimeMillis() + 60_000;
                 player.getPlaybackState() != Player.STATE_ENDED && player.getPlayerError() == null
                         && System.currentTimeMillis() < end; Thread.sleep(1)) {
-            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         assertEquals(String.valueOf(player.getPlayerError()), Player.STATE_ENDED, player.getPlaybackState());
-        assertTrue(server.requests().contains("GET /media/program-1-1-hq.wav"));
-        assertEquals(2000L, player.getDuration(), 50L);
+        assertTrue(server.requests().contains("GET /media/program-21-1-hq-59.m4s"));
+        assertEquals(120_000L, player.getDuration(), 50L);
 
         host.dispose();
         assertTrue(((playback.PlayerImpl) player).released);

@@ -30,9 +30,7 @@ public class PlayerEventHandlerTest {
     @Test
     public void appliesEachCommandToThePlayer() {
         Context context = RuntimeEnvironment.getApplication();
-        z4.ExoPlayerImpl player = new z4.ExoPlayerImpl(new androidx.media3.exoplayer.ExoPlayer.Builder(context)
-                .setMediaSourceFactory(new androidx.media3.exoplayer.source.ProgressiveMediaSource.Factory(
-                        new androidx.media3.datasource.DefaultDataSource.Factory(context))).build());
+        z4.ExoPlayerImpl player = new z4.ExoPlayerImpl(new androidx.media3.exoplayer.ExoPlayer.Builder(context).build());
         MutableStateBridge url = MutableStateBridge.of(null);
         MutableStateBridge text = MutableStateBridge.of(null);
         MutableStateBridge visible = MutableStateBridge.of(false);

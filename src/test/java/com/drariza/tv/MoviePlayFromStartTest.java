@@ -12,8 +12,6 @@ import androidx.datastore.preferences.PreferenceDataStoreFile;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFactory;
-import androidx.media3.common.MediaItem;
-import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.auth.model2.Token;
@@ -45,7 +43,7 @@ import standin.ui.UiHost;
 
 /**
  * Playing an episode from the program's start, signed in: a series' detail opens from the movies home, its episode
- * prepares the movie player with the stream address the server gives, and the position it was paused at is saved
+ * plays in the movie player from the stream address the server gives, and the position it was paused at is saved
  * (continue_watching) so that the movies home's continue-watching row shows the episode afterwards.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +69,7 @@ public class MoviePlayFromStartTest {
     }
 
     @Test
-    public void episodePreparesThePlayerAndItsPositionShowsInContinueWatching() throws Exception {
+    public void episodePlaysAndItsPositionShowsInContinueWatching() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         awaitText("City of Lights");
         int before = server.requests().size();
@@ -79,43 +77,23 @@ public class MoviePlayFromStartTest {
         assertTrue(server.requests().toString(), awaitRequest(before, "/movies/201"));
         awaitText("Episode 2");
 
-        // The episode's card plays it: the player is prepared with the stream address the server gives for it.
+        // The episode's card plays it: the player gets ready with the stream address the server gives and plays on.
         before = server.requests().size();
         assertTrue(card("Episode 2").click());
         assertTrue(server.requests().toString(), awaitRequest(before, "/movies/201/urlAccess"));
-        ExoPlayer player = null;
-        for (long end = System.currentTimeMillis() + 10_000; (player == null || player.getCurrentMediaItem() == null)
-                && System.currentTimeMillis() < end; sleep()) {
-            screenText();
-            List<Node> surfaces = UiHost.current().root().findAll(n -> "PlayerSurface".equals(n.kind));
-            player = surfaces.isEmpty() ? null : (ExoPlayer) surfaces.get(0).get("player");
-        }
-        assertNotNull(screenText(), player);
+        ExoPlayer player = (ExoPlayer) assertPlays("PlayerSurface");
         assertEquals(server.root() + "/media/movie-201-20112.m3u8", String.valueOf(player.getCurrentMediaItem().localConfiguration.uri));
         assertTrue(screenText(), screenText().contains("City of Lights - Episode 2"));
 
-        // HLS (media3-exoplayer-hls) is not served here, so the same player is handed a progressive stream of the server's
-        // (2 s) in its place; it plays from 1 s and the screen's play/pause button pauses it.
-        player.setMediaItem(MediaItem.fromUri(server.root() + "/media/program-1-1-hq.wav"));
-        player.prepare();
-        for (long end = System.currentTimeMillis() + 10_000; player.getPlaybackState() != Player.STATE_READY
-                && System.currentTimeMillis() < end; sleep()) {
-            screenText();
-        }
-        player.seekTo(1_000);
-        player.play();
-        for (long end = System.currentTimeMillis() + 10_000; !player.isPlaying() && System.currentTimeMillis() < end; sleep()) {
-            screenText();
-        }
-        assertTrue(player.isPlaying());
+        // The screen's play/pause button pauses it at the time the screen shows.
         Node pause = UiHost.current().root().findAll(n -> "Play / Pause".equals(n.get("contentDescription"))).get(0);
         assertTrue(pause.click());
         for (long end = System.currentTimeMillis() + 10_000; player.isPlaying() && System.currentTimeMillis() < end; sleep()) {
             screenText();
         }
-        assertTrue(screenText(), screenText().contains("00:01"));
+        assertTrue(screenText(), screenText().contains(String.format("00:%02d", player.getCurrentPosition() / 1000)));
 
-        // The paused position (half of the item) is saved, so back on the movies home continue watching shows the episode.
+        // The paused position is saved, so back on the movies home continue watching shows the episode.
         f7.c0_2 navController = appNavController();
         while (navController.popBackStack()) {
             screenText();
@@ -142,6 +120,27 @@ public class MoviePlayFromStartTest {
             }
         }
         return null;
+    }
+
+    /** The screen's player (its node of this kind) reaches READY and its position moves on as the clock runs. */
+    private static androidx.media3.common.Player assertPlays(String kind) {
+        androidx.media3.common.Player player = null;
+        long end = System.currentTimeMillis() + 20_000;
+        for (; (player == null || player.getPlaybackState() != androidx.media3.common.Player.STATE_READY)
+                && System.currentTimeMillis() < end; sleep()) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            List<Node> surfaces = UiHost.current().root().findAll(n -> kind.equals(n.kind));
+            player = surfaces.isEmpty() ? null : (androidx.media3.common.Player) surfaces.get(0).get("player");
+        }
+        assertNotNull(screenText(), player);
+        assertTrue(String.valueOf(player.getPlayerError()), player.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
+        long from = player.getCurrentPosition();
+        while (player.getCurrentPosition() < from + 1000 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            sleep();
+        }
+        assertTrue(from + " -> " + player.getCurrentPosition(), player.getCurrentPosition() >= from + 1000);
+        return player;
     }
 
     /** Tokens as the app keeps them (TokenPreferences over the "app_preferences" DataStore), the store closed again. */

@@ -42,7 +42,7 @@ import standin.ui.UiHost;
 /**
  * The program tab from the program's start, signed in: the guide lists the server's live programs first (before the
  * upcoming and archive ones), and picking a live program opens the player, which asks the server for that
- * program and its stream address.
+ * program and its stream address and plays the live stream (ready, its position moving on).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramScreenTest {
@@ -90,6 +90,28 @@ public class ProgramScreenTest {
         assertTrue(server.requests().toString(), awaitRequest(before, "/programs/1/urlAccess"));
         List<String> after = server.requests().subList(before, server.requests().size());
         assertTrue(after.toString(), after.stream().anyMatch(r -> r.matches("GET \\S*/programs/1(\\?.*)?")));
+        assertPlays("VideoSurface");
+    }
+
+    /** The screen's player (its node of this kind) reaches READY and its position moves on as the clock runs. */
+    private static androidx.media3.common.Player assertPlays(String kind) {
+        androidx.media3.common.Player player = null;
+        long end = System.currentTimeMillis() + 20_000;
+        for (; (player == null || player.getPlaybackState() != androidx.media3.common.Player.STATE_READY)
+                && System.currentTimeMillis() < end; sleep()) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            List<Node> surfaces = UiHost.current().root().findAll(n -> kind.equals(n.kind));
+            player = surfaces.isEmpty() ? null : (androidx.media3.common.Player) surfaces.get(0).get("player");
+        }
+        assertNotNull(screenText(), player);
+        assertTrue(String.valueOf(player.getPlayerError()), player.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
+        long from = player.getCurrentPosition();
+        while (player.getCurrentPosition() < from + 1000 && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            sleep();
+        }
+        assertTrue(from + " -> " + player.getCurrentPosition(), player.getCurrentPosition() >= from + 1000);
+        return player;
     }
 
     /** Tokens as the app keeps them (TokenPreferences over the "app_preferences" DataStore), the store closed again. */

@@ -93,7 +93,7 @@ public class ProgramScreenTest {
         assertPlays("VideoSurface");
     }
 
-    /** The screen's player (its node of this kind) reaches READY and its position moves on as the clock runs. */
+    /** The screen's player (its node of this kind) reaches READY and its position moves on as the clock runs (past a rebuffer). */
     private static androidx.media3.common.Player assertPlays(String kind) {
         androidx.media3.common.Player player = null;
         long end = System.currentTimeMillis() + 20_000;
@@ -103,8 +103,8 @@ public class ProgramScreenTest {
             List<Node> surfaces = UiHost.current().root().findAll(n -> kind.equals(n.kind));
             player = surfaces.isEmpty() ? null : (androidx.media3.common.Player) surfaces.get(0).get("player");
         }
-        assertNotNull(screenText(), player);
-        assertTrue(String.valueOf(player.getPlayerError()), player.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
+        assertTrue(player == null ? screenText() : String.valueOf(player.getPlayerError()),
+                player != null && player.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
         long from = player.getCurrentPosition();
         while (player.getCurrentPosition() < from + 1000 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException under the renamed name
 // http.HttpStatusException (the real class is final, so this is its sibling under HttpDataSourceException; the
-// OkHttp data source stand-in datasource.OkHttpSource throws it for a status outside 2xx).
+// OkHttp data source datasource.OkHttpSource throws it for a status outside 2xx).
 package http;
 
 import androidx.media3.common.PlaybackException;

@@ -4,6 +4,11 @@
 // route objects (AppDestination$... instances). The back stack lives in a real Compose MutableState, so a
 // NavHost (rg.b_2.c) that reads the current entry recomposes when it changes. graph is the graph the NavHost built;
 // navigate(route, builder) runs the options block (nav.VectorGroupNode) and honours popUpTo and launchSingleTop.
+// Each entry's ViewModelStore is kept in the NavControllerViewModel of the store setViewModelStore gives; the store
+// of an entry that left the back stack is cleared once the NavHost shows it no more (markTransitionsComplete; the
+// library clears it when the entry's exit transition completes). The back callback (added to the dispatcher
+// setOnBackPressedDispatcher gives) pops the back stack, enabled while enableOnBackPressed allows it and more than one
+// entry is on the stack.
 // Line: nav.NavController <- f7.c0_2 (NavHostController, the object the program creates).
 package nav;
 
@@ -20,6 +25,19 @@ public class NavController {
 
     /** The graph the NavHost built (NavController.graph); null before the NavHost composes. */
     public GraphBuilder graph;
+
+    private NavControllerViewModel viewModel;
+    /** Entries off the back stack whose stores are not cleared yet. */
+    private final List<f7.k_2> leaving = new ArrayList<>();
+    private androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher;
+    private boolean enableOnBackPressedCallback = true;
+    private final androidx.activity.OnBackPressedCallback onBackPressedCallback =
+            new androidx.activity.OnBackPressedCallback(false) {
+                @Override
+                public void handleOnBackPressed() {
+                    popBackStack();
+                }
+            };
 
     public NavController(android.content.Context context) {
         this.context = context;
@@ -54,7 +72,62 @@ public class NavController {
         if (!(options.launchSingleTop && !next.isEmpty() && next.get(next.size() - 1).route.equals(route))) {
             next.add(new f7.k_2(route));
         }
+        setBackStack(next);
+    }
+
+    /** setViewModelStore(viewModelStore): the entries' stores are kept in that store's NavControllerViewModel. */
+    public void setViewModelStore(androidx.lifecycle.ViewModelStore viewModelStore) {
+        viewModel = NavControllerViewModel.getInstance(viewModelStore);
+    }
+
+    /** The ViewModelStore of the entry with this id (a NavBackStackEntry's getViewModelStore()). */
+    public androidx.lifecycle.ViewModelStore getViewModelStore(String backStackEntryId) {
+        if (viewModel == null) {
+            throw new IllegalStateException("You must call setViewModelStore() before calling getViewModelStore()");
+        }
+        return viewModel.getViewModelStore(backStackEntryId);
+    }
+
+    /** setOnBackPressedDispatcher(dispatcher): the back callback moves to this dispatcher. */
+    public void setOnBackPressedDispatcher(androidx.activity.OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == onBackPressedDispatcher) {
+            return;
+        }
+        onBackPressedCallback.remove();
+        onBackPressedDispatcher = dispatcher;
+        dispatcher.addCallback(onBackPressedCallback);
+        updateOnBackPressedCallbackEnabled();
+    }
+
+    /** enableOnBackPressed(enabled): whether the back callback may handle Back at all. */
+    public void enableOnBackPressed(boolean enabled) {
+        enableOnBackPressedCallback = enabled;
+        updateOnBackPressedCallbackEnabled();
+    }
+
+    private void updateOnBackPressedCallbackEnabled() {
+        onBackPressedCallback.setEnabled(enableOnBackPressedCallback && backStack.getValue().size() > 1);
+    }
+
+    /** Replaces the back stack; the entries no longer on it are leaving. */
+    private void setBackStack(List<f7.k_2> next) {
+        for (f7.k_2 entry : backStack.getValue()) {
+            if (!next.contains(entry)) {
+                leaving.add(entry);
+            }
+        }
         backStack.setValue(Collections.unmodifiableList(next));
+        updateOnBackPressedCallbackEnabled();
+    }
+
+    /** The NavHost shows the current entry only: the stores of the entries that left the back stack are cleared. */
+    public void markTransitionsComplete() {
+        if (viewModel != null) {
+            for (f7.k_2 entry : leaving) {
+                viewModel.clear(entry.id);
+            }
+        }
+        leaving.clear();
     }
 
     private static boolean matches(Object entryRoute, VectorGroupNode options) {
@@ -67,7 +140,7 @@ public class NavController {
 
     /** Drops every entry (what setGraph does with the entries of the graph it replaces). */
     public void clearBackStack() {
-        backStack.setValue(Collections.emptyList());
+        setBackStack(Collections.emptyList());
     }
 
     /** popBackStack(): drops the top entry; false (and nothing popped) when only the start entry is left. */
@@ -76,7 +149,7 @@ public class NavController {
         if (current.size() <= 1) {
             return false;
         }
-        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(current.subList(0, current.size() - 1))));
+        setBackStack(new ArrayList<>(current.subList(0, current.size() - 1)));
         return true;
     }
 

@@ -4,7 +4,9 @@
 // builder block (a nav.GraphBuilder) and opens the start destination; it then composes the content of the
 // current back stack entry's destination, in a movable group keyed by the entry's id, with the entry and an
 // AnimatedContentScope (u.j, animation.NavGraphScope) as the lambda's arguments. Reading the controller's back stack (a real
-// Compose state) makes the caller's scope recompose when navigation changes it.
+// Compose state) makes the caller's scope recompose when navigation changes it. The controller keeps the entries'
+// view-model stores in the store of LocalViewModelStoreOwner and adds its back callback to the activity's
+// OnBackPressedDispatcher, handling Back while the NavHost is composed.
 package rg;
 
 public final class b_2 {
@@ -75,46 +77,76 @@ public final class b_2 {
                     + " cannot be found in navigation graph");
         }
         composer.startMovableGroup(-1295446370, entry.id);
-        // The entry is the destination's view-model store owner (LocalViewModelStoreOwner), as a NavBackStackEntry is:
-        // its own store, and creation extras whose default arguments are the route's fields (what toRoute reads back).
+        // Each entry is its destination's view-model store owner (LocalViewModelStoreOwner), as a NavBackStackEntry is:
+        // its store is kept by the controller in the store of the owner around the NavHost (the activity, or the
+        // entry of an outer NavHost) and cleared once the entry has left the back stack and is shown no more; its
+        // creation extras' default arguments are the route's fields (what toRoute reads back).
         androidx.lifecycle.z0_2 outer;
+        androidx.activity.OnBackPressedDispatcher dispatcher;
         try {
             outer = p4.a_2.a(composer);
+            dispatcher = onBackPressedDispatcher(composer);
         } catch (IllegalStateException noContext) {
-            // A NavHost composed outside an activity's content (no LocalContext): no outer owner to take defaults from.
+            // A NavHost composed outside an activity's content (no LocalContext): no outer owner and no dispatcher.
             outer = null;
+            dispatcher = null;
         }
-        // Only routes with arguments get an owner of their own here; an object route's destination keeps the owner
-        // around the NavHost (the activity), as the program's screens were first run.
+        if (outer != null) {
+            navController.setViewModelStore(outer.getViewModelStore());
+        }
+        if (dispatcher != null) {
+            navController.setOnBackPressedDispatcher(dispatcher);
+        }
         Object remembered2 = composer.rememberedValue();
         if (!(remembered2 instanceof EntryOwner) || ((EntryOwner) remembered2).entry != entry) {
-            remembered2 = new EntryOwner(entry, outer);
+            remembered2 = new EntryOwner(navController, entry, outer);
             composer.updateRememberedValue(remembered2);
         }
-        if (((EntryOwner) remembered2).arguments.isEmpty()) {
-            ((kotlin.jvm.functions.Function4) destination.content).invoke(SCOPE, entry, composer, 0);
-        } else {
-            app.navigation.graph.ComposerHelpers.provideLocal(p4.a_2.local.provides((androidx.lifecycle.z0_2) remembered2),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                        ((kotlin.jvm.functions.Function4) destination.content).invoke(SCOPE, entry, c, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, app.navigation.graph.ComposerBridge.of(composer), 0);
-        }
+        app.navigation.graph.ComposerHelpers.provideLocal(p4.a_2.local.provides((androidx.lifecycle.z0_2) remembered2),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    ((kotlin.jvm.functions.Function4) destination.content).invoke(SCOPE, entry, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, app.navigation.graph.ComposerBridge.of(composer), 0);
         composer.endMovableGroup();
+        // Once this composition is applied, the entries that left the back stack are shown no more.
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            navController.markTransitionsComplete();
+            return kotlin.Unit.INSTANCE;
+        }, app.navigation.graph.ComposerBridge.of(composer), 0);
+        // The controller handles Back only while the NavHost is in composition.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(navController,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+                    navController.enableOnBackPressed(true);
+                    return () -> navController.enableOnBackPressed(false);
+                }, app.navigation.graph.ComposerBridge.of(composer), 0);
+    }
+
+    /** LocalOnBackPressedDispatcherOwner.current's dispatcher: the first dispatcher owner up the LocalContext chain. */
+    private static androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher(t0.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(app.coroutines.LocalKeys.context);
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+                return ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     /**
-     * A back-stack entry as a view-model store owner (NavBackStackEntry is one): a store of its own, the default factory
-     * of the owner around the NavHost (the activity's Hilt factory), and that owner's creation extras with this entry
-     * as the store owner and the route's fields as the default arguments (primitives as they are, other values as JSON).
+     * A back-stack entry as a view-model store owner (NavBackStackEntry is one): the entry's store as the controller
+     * keeps it, the default factory of the owner around the NavHost (the activity's Hilt factory), and that owner's
+     * creation extras with this entry as the store owner and the route's fields as the default arguments (primitives
+     * as they are, other values as JSON).
      */
     static final class EntryOwner implements androidx.lifecycle.z0_2, androidx.lifecycle.k_2 {
+        private final f7.c0_2 navController;
         final f7.k_2 entry;
         private final androidx.lifecycle.z0_2 outer;
-        private final androidx.lifecycle.y0_2 store = new androidx.lifecycle.y0_2();
         final android.os.Bundle arguments;
 
-        EntryOwner(f7.k_2 entry, androidx.lifecycle.z0_2 outer) {
+        EntryOwner(f7.c0_2 navController, f7.k_2 entry, androidx.lifecycle.z0_2 outer) {
+            this.navController = navController;
             this.entry = entry;
             this.outer = outer;
             this.arguments = arguments(entry.route);
@@ -122,7 +154,7 @@ public final class b_2 {
 
         @Override
         public androidx.lifecycle.ViewModelStore getViewModelStore() {
-            return store;
+            return navController.getViewModelStore(entry.id);
         }
 
         @Override

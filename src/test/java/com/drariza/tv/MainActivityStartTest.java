@@ -36,7 +36,7 @@ import standin.ui.UiHost;
  * shows the required update dialog. From Login, a new user signs in with the number pad and the code the server sent,
  * or the TV signs in once the server approves its device code; either way the tokens are stored and Home follows. A
  * wrong code is refused with the server's message; a short number asks for no code, and a number the server refuses
- * shows its message.
+ * shows its message. Logging out after signing in returns to Login, which stays.
  * Run with -Dzappy.start.print=true to print each screen's composed texts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +93,23 @@ public class MainActivityStartTest {
         Map<String, PreferencesProto.Value> stored = storedPreferences();
         assertTrue(stored.toString(), !stored.get("access_token").getString().isEmpty());
         assertTrue(stored.toString(), !stored.get("refresh_token").getString().isEmpty());
+    }
+
+    @Test
+    public void loggingOutAfterSigningInReturnsToLoginAndStaysThere() throws Exception {
+        type(requestCode(ApiServer.SUBSCRIBED_PHONE));
+        awaitHome();
+        assertTrue(awaitNode("Profile").click());
+        awaitText("Sara Ahmadi");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));  // past the click debounce
+        assertTrue(awaitNode("\u0628\u0631\u0627\u06cc \u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f").click());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        screenText();
+        Node dialog = UiHost.current().root().findAll(n -> n.kind.equals("Dialog")).get(0);
+        assertTrue(dialog.findAll(n -> "\u062e\u0631\u0648\u062c".equals(n.get("text"))).get(0).click());
+        awaitStep("PHONE");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        awaitStep("PHONE");
     }
 
     @Test

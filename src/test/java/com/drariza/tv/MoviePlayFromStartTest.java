@@ -115,7 +115,12 @@ public class MoviePlayFromStartTest {
         }
         assertTrue(screenText(), screenText().contains("00:01"));
 
-        // The paused position (half of the item) is saved, so back on the movies home continue watching shows the episode.
+        // The paused position (half of the item) is saved, so back on the movies home continue watching shows the episode
+        // (the save ends before the player is left, which clears its view model).
+        String db = RuntimeEnvironment.getApplication().getDatabasePath("zappy_database").getPath();
+        for (long end = System.currentTimeMillis() + 10_000; !saved(db) && System.currentTimeMillis() < end; sleep()) {
+            screenText();
+        }
         f7.c0_2 navController = appNavController();
         while (navController.popBackStack()) {
             screenText();
@@ -123,6 +128,16 @@ public class MoviePlayFromStartTest {
         String home = awaitText("Season 1 Episode 2");
         int row = home.indexOf("\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627");
         assertTrue(home, row >= 0 && home.indexOf("Season 1 Episode 2", row) > row);
+    }
+
+    private static boolean saved(String db) {
+        try (android.database.sqlite.SQLiteDatabase d = android.database.sqlite.SQLiteDatabase.openDatabase(db, null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                android.database.Cursor c = d.rawQuery("SELECT 1 FROM continue_watching WHERE episodeId = 20112 AND shouldDisplay = 1", null)) {
+            return c.moveToFirst();
+        } catch (RuntimeException notYet) {
+            return false;
+        }
     }
 
     private static Node card(String title) {

@@ -55,7 +55,7 @@ import standin.ui.UiHost;
  * The movies tab from the program's start, signed in: Movies is the home's start section, so the movies home shows the
  * server's rows (films, categories, genres) and its slider; picking a series opens its detail with its seasons' episodes and
  * the primary button that the server's access answer implies (play with a subscription, buy one without), and an episode
- * watched before shows its progress.
+ * watched before shows its progress. Back from a film's detail returns to the movies home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesFromStartTest {
@@ -115,6 +115,16 @@ public class MoviesFromStartTest {
         int before = server.requests().size();
         assertTrue(awaitNode(string(R.string.watch)).click());
         assertTrue(server.requests().toString(), awaitRequest(before, "/movies/102/urlAccess?episodeId=10200"));
+    }
+
+    @Test
+    public void backFromAFilmsDetailReturnsHome() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String detail = openDetail("Night Chase", "/movies/102", string(R.string.watch));
+        assertTrue(detail, !detail.contains("Latest"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        String home = awaitText("Latest");
+        assertTrue(home, home.contains("Latest") && !home.contains(string(R.string.watch)));
     }
 
     @Test

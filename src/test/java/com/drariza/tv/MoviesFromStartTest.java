@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.KeyEvent;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
@@ -122,7 +123,10 @@ public class MoviesFromStartTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         String detail = openDetail("Night Chase", "/movies/102", string(R.string.watch));
         assertTrue(detail, !detail.contains("Latest"));
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        // The remote's Back key.
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            controller.get().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
         String home = awaitText("Latest");
         assertTrue(home, home.contains("Latest") && !home.contains(string(R.string.watch)));
     }

@@ -39,16 +39,14 @@ public interface a_2 extends Encoder {
 
     /**
      * rememberNavController(vararg navigators) (androidx.navigation.compose, here under this name): the
-     * f7.c0_2 NavHostController remembered in the composition (created once, on first composition, as the bottom of
-     * the NavHostController line, app.navigation2.StepContinuation).
+     * f7.c0_2 NavHostController (the bottom of the NavHostController line, app.navigation2.StepContinuation), made on
+     * first composition and kept by rememberSaveable, so a NavHost entry that leaves the composition and comes back
+     * gets its controller back (the controller is its own saved state here).
      */
     static f7.c0_2 e0(f7.n0[] navigators, t0.q_2 composer) {
-        Object remembered = composer.K();
-        if (!(remembered instanceof f7.c0_2)) {
-            remembered = new app.navigation2.StepContinuation(null);
-            composer.h0(remembered);
-        }
-        return (f7.c0_2) remembered;
+        return (f7.c0_2) app.saveable.SaveableSupportKt.rememberSaveable(navigators,
+                (kotlin.jvm.functions.Function0<Object>) () -> new app.navigation2.StepContinuation(null),
+                app.navigation.graph.ComposerBridge.of(composer), 0);
     }
 
     /**

@@ -120,14 +120,19 @@ public class NavController {
         updateOnBackPressedCallbackEnabled();
     }
 
-    /** The NavHost shows the current entry only: the stores of the entries that left the back stack are cleared. */
-    public void markTransitionsComplete() {
+    /**
+     * The NavHost shows the current entry only: the stores of the entries that left the back stack are cleared; those
+     * entries are returned.
+     */
+    public List<f7.k_2> markTransitionsComplete() {
+        List<f7.k_2> done = new ArrayList<>(leaving);
+        leaving.clear();
         if (viewModel != null) {
-            for (f7.k_2 entry : leaving) {
+            for (f7.k_2 entry : done) {
                 viewModel.clear(entry.id);
             }
         }
-        leaving.clear();
+        return done;
     }
 
     private static boolean matches(Object entryRoute, VectorGroupNode options) {

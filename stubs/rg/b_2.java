@@ -6,7 +6,8 @@
 // AnimatedContentScope (u.j, animation.NavGraphScope) as the lambda's arguments. Reading the controller's back stack (a real
 // Compose state) makes the caller's scope recompose when navigation changes it. The controller keeps the entries'
 // view-model stores in the store of LocalViewModelStoreOwner and adds its back callback to the activity's
-// OnBackPressedDispatcher, handling Back while the NavHost is composed.
+// OnBackPressedDispatcher, handling Back while the NavHost is composed; each entry's saveable state is kept by id
+// while it is on the back stack (as the library's SaveableStateHolder does).
 package rg;
 
 public final class b_2 {
@@ -70,6 +71,12 @@ public final class b_2 {
         if (navController.getCurrentBackStackEntry() == null) {
             nav.NavController.navigateTo(navController, startDestination);
         }
+        // rememberSaveableStateHolder(): the saved states of the entries not composed now, by entry id.
+        androidx.compose.runtime.Composer real = app.navigation.graph.ComposerBridge.of(composer);
+        @SuppressWarnings("unchecked")
+        java.util.Map<String, java.util.Map<String, java.util.List<Object>>> savedStates =
+                (java.util.Map<String, java.util.Map<String, java.util.List<Object>>>) app.saveable.SaveableSupportKt.rememberSaveable(
+                        new Object[0], (kotlin.jvm.functions.Function0<Object>) java.util.HashMap::new, real, 0);
         f7.k_2 entry = navController.getCurrentBackStackEntry();
         nav.GraphBuilder.Destination destination = graph.find(entry.route);
         if (destination == null) {
@@ -102,17 +109,38 @@ public final class b_2 {
             remembered2 = new EntryOwner(navController, entry, outer);
             composer.updateRememberedValue(remembered2);
         }
-        app.navigation.graph.ComposerHelpers.provideLocal(p4.a_2.local.provides((androidx.lifecycle.z0_2) remembered2),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        // SaveableStateProvider(entry.id): the entry's saveable state (LocalSaveableStateRegistry) is restored from what
+        // it saved when it was last composed, and saved again when its content leaves the composition.
+        androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.runtime.saveable.SaveableStateRegistry> local =
+                androidx.compose.runtime.saveable.SaveableKt.getLocalSaveableStateRegistry();
+        Object remembered3 = composer.rememberedValue();
+        if (!(remembered3 instanceof androidx.compose.runtime.saveable.SaveableStateRegistry)) {
+            androidx.compose.runtime.saveable.SaveableStateRegistry parent =
+                    (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.j(local);
+            remembered3 = androidx.compose.runtime.saveable.SaveableKt.SaveableStateRegistry(savedStates.remove(entry.id),
+                    value -> parent == null || parent.canBeSaved(value));
+            composer.updateRememberedValue(remembered3);
+        }
+        androidx.compose.runtime.saveable.SaveableStateRegistry registry =
+                (androidx.compose.runtime.saveable.SaveableStateRegistry) remembered3;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[] {
+                p4.a_2.local.provides((androidx.lifecycle.z0_2) remembered2), local.provides(registry)},
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
                     ((kotlin.jvm.functions.Function4) destination.content).invoke(SCOPE, entry, c, 0);
                     return kotlin.Unit.INSTANCE;
-                }, app.navigation.graph.ComposerBridge.of(composer), 0);
+                }, real, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(entry,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope ->
+                        () -> savedStates.put(entry.id, registry.performSave()), real, 0);
         composer.endMovableGroup();
-        // Once this composition is applied, the entries that left the back stack are shown no more.
+        // Once this composition is applied, the entries that left the back stack are shown no more: their stores are
+        // cleared and their saved states dropped.
         androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
-            navController.markTransitionsComplete();
+            for (f7.k_2 left : navController.markTransitionsComplete()) {
+                savedStates.remove(left.id);
+            }
             return kotlin.Unit.INSTANCE;
-        }, app.navigation.graph.ComposerBridge.of(composer), 0);
+        }, real, 0);
         // The controller handles Back only while the NavHost is in composition.
         androidx.compose.runtime.EffectsKt.DisposableEffect(navController,
                 (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {

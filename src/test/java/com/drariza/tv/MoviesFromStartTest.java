@@ -56,7 +56,7 @@ import standin.ui.UiHost;
  * The movies tab from the program's start, signed in: Movies is the home's start section, so the movies home shows the
  * server's rows (films, categories, genres) and its slider; picking a series opens its detail with its seasons' episodes and
  * the primary button that the server's access answer implies (play with a subscription, buy one without), and an episode
- * watched before shows its progress. Back from a film's detail returns to the movies home.
+ * watched before shows its progress. Back from a film's detail returns to the movies home as it was left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesFromStartTest {
@@ -129,6 +129,8 @@ public class MoviesFromStartTest {
         }
         String home = awaitText("Latest");
         assertTrue(home, home.contains("Latest") && !home.contains(string(R.string.watch)));
+        // The movies section and its view model are kept under the detail: the home's first page is not asked again.
+        assertEquals(server.requests().toString(), 1, server.requests().stream().filter(r -> r.contains("/film/home?page=1&")).count());
     }
 
     @Test

@@ -92,7 +92,8 @@ public final class b_2 {
         androidx.activity.OnBackPressedDispatcher dispatcher;
         try {
             outer = p4.a_2.a(composer);
-            dispatcher = onBackPressedDispatcher(composer);
+            androidx.activity.OnBackPressedDispatcherOwner owner = compose.backhandler.j.current(composer);
+            dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
         } catch (IllegalStateException noContext) {
             // A NavHost composed outside an activity's content (no LocalContext): no outer owner and no dispatcher.
             outer = null;
@@ -147,18 +148,6 @@ public final class b_2 {
                     navController.enableOnBackPressed(true);
                     return () -> navController.enableOnBackPressed(false);
                 }, app.navigation.graph.ComposerBridge.of(composer), 0);
-    }
-
-    /** LocalOnBackPressedDispatcherOwner.current's dispatcher: the first dispatcher owner up the LocalContext chain. */
-    private static androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher(t0.q_2 composer) {
-        android.content.Context context = (android.content.Context) composer.j(app.coroutines.LocalKeys.context);
-        while (context instanceof android.content.ContextWrapper) {
-            if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
-                return ((androidx.activity.OnBackPressedDispatcherOwner) context).getOnBackPressedDispatcher();
-            }
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 
     /**

@@ -1,5 +1,6 @@
 // Stand-in for a minified grab-bag class (android.support.v4.media.session.b_2): only its kotlinx.serialization members
-// (SerializersKt.serializer / serializerOrNull), handing on to the real library, and activity-compose's BackHandler a.
+// (SerializersKt.serializer / serializerOrNull), handing on to the real library, and activity-compose's BackHandler a
+// (a callback on the activity's real OnBackPressedDispatcher).
 // TV Material's Button b (a "Button" node) and collectIsPressedAsState m; p = an app text helper R8 moved here (a null
 // or blank text counts as missing: null). x = qrose's neighbour test (the pixel at (nx, ny) is in the matrix and of the same type as (x, y)). Its other members (e,
 // f, v) are not written here.
@@ -26,12 +27,39 @@ public final class b_2 {
     }
 
     /**
-     * BackHandler(enabled, onBack): no back dispatcher is reached from the node host, so it emits a "BackHandler" node
-     * whose "onBack" prop is the handler (Node.click() on it runs onBack while enabled).
+     * BackHandler(enabled, onBack): a callback on LocalOnBackPressedDispatcherOwner's dispatcher, added while composed
+     * and enabled as enabled says, runs the latest onBack; it also emits a "BackHandler" node whose "onBack" prop is
+     * the handler (Node.click() on it runs onBack while enabled).
      */
     public static void a(boolean enabled, ek.a_2 onBack, Object composer, int changed) {
         standin.ui.Nodes.emit(composer, "BackHandler", null,
                 new Object[] {"enabled", enabled, "onBack", onBack, "onClick", enabled ? onBack : null}, null);
+        app.navigation.graph.ComposerBridge c = app.navigation.graph.ComposerBridge.of(composer);
+        androidx.compose.runtime.State<ek.a_2> currentOnBack = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onBack, c, 0);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof androidx.activity.OnBackPressedCallback)) {
+            remembered = new androidx.activity.OnBackPressedCallback(enabled) {
+                @Override
+                public void handleOnBackPressed() {
+                    currentOnBack.getValue().invoke();
+                }
+            };
+            c.updateRememberedValue(remembered);
+        }
+        androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) remembered;
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            callback.setEnabled(enabled);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
+        androidx.activity.OnBackPressedDispatcherOwner owner = compose.backhandler.j.current(c);
+        if (owner != null) {
+            androidx.activity.OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
+            androidx.compose.runtime.EffectsKt.DisposableEffect(dispatcher,
+                    (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+                        dispatcher.addCallback(callback);
+                        return callback::remove;
+                    }, c, 0);
+        }
     }
 
     /** The RowScope a Button's content runs in (no layout: it carries nothing the content reads). */

@@ -47,7 +47,8 @@ import standin.ui.UiHost;
  * The search section from the program's start, signed in (Home's drawer "Search" -> SearchProgramsScreen): a title typed
  * on the on-screen keyboard (switched to English by its language key) lists the server's matches after the typing's
  * debounce; two characters search nothing; the content-type chips run the ALL request or page through one type
- * (SearchPagingSource, 20 a page); an ALL section's "more" card switches to that type's paged grid.
+ * (SearchPagingSource, 20 a page); an ALL section's "more" card switches to that type's paged grid. Back with a title
+ * typed clears it and stays on the search screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchFromStartTest {
@@ -80,6 +81,17 @@ public class SearchFromStartTest {
         // One request of the ALL type with the typed title (after the typing's debounce).
         assertTrue(server.requests().toString(), titleRequests().stream()
                 .anyMatch(r -> r.contains("Title=NIGHT") && r.contains("SearchContentType=0")));
+    }
+
+    @Test
+    public void backClearsTheTypedTitleAndStaysOnSearch() {
+        openSearch();
+        type("NIGHT");
+        awaitText("Night Chase");
+        // The screen's BackHandler comes before the home's NavHost.
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        String screen = awaitGone("Night Chase");
+        assertTrue(screen, !screen.contains("Night Chase") && awaitKey("N") != null);
     }
 
     @Test

@@ -4,7 +4,10 @@
 // builder block (a nav.GraphBuilder) and opens the start destination; it then composes the content of the
 // current back stack entry's destination, in a movable group keyed by the entry's id, with the entry and an
 // AnimatedContentScope (u.j, animation.NavGraphScope) as the lambda's arguments. Reading the controller's back stack (a real
-// Compose state) makes the caller's scope recompose when navigation changes it.
+// Compose state) makes the caller's scope recompose when navigation changes it. The controller keeps the entries'
+// view-model stores in the store of LocalViewModelStoreOwner and adds its back callback to the activity's
+// OnBackPressedDispatcher, handling Back while the NavHost is composed; each entry's saveable state is kept by id
+// while it is on the back stack (as the library's SaveableStateHolder does).
 package rg;
 
 public final class b_2 {
@@ -68,6 +71,12 @@ public final class b_2 {
         if (navController.getCurrentBackStackEntry() == null) {
             nav.NavController.navigateTo(navController, startDestination);
         }
+        // rememberSaveableStateHolder(): the saved states of the entries not composed now, by entry id.
+        androidx.compose.runtime.Composer real = app.navigation.graph.ComposerBridge.of(composer);
+        @SuppressWarnings("unchecked")
+        java.util.Map<String, java.util.Map<String, java.util.List<Object>>> savedStates =
+                (java.util.Map<String, java.util.Map<String, java.util.List<Object>>>) app.saveable.SaveableSupportKt.rememberSaveable(
+                        new Object[0], (kotlin.jvm.functions.Function0<Object>) java.util.HashMap::new, real, 0);
         f7.k_2 entry = navController.getCurrentBackStackEntry();
         nav.GraphBuilder.Destination destination = graph.find(entry.route);
         if (destination == null) {
@@ -75,46 +84,86 @@ public final class b_2 {
                     + " cannot be found in navigation graph");
         }
         composer.startMovableGroup(-1295446370, entry.id);
-        // The entry is the destination's view-model store owner (LocalViewModelStoreOwner), as a NavBackStackEntry is:
-        // its own store, and creation extras whose default arguments are the route's fields (what toRoute reads back).
+        // Each entry is its destination's view-model store owner (LocalViewModelStoreOwner), as a NavBackStackEntry is:
+        // its store is kept by the controller in the store of the owner around the NavHost (the activity, or the
+        // entry of an outer NavHost) and cleared once the entry has left the back stack and is shown no more; its
+        // creation extras' default arguments are the route's fields (what toRoute reads back).
         androidx.lifecycle.z0_2 outer;
+        androidx.activity.OnBackPressedDispatcher dispatcher;
         try {
             outer = p4.a_2.a(composer);
+            androidx.activity.OnBackPressedDispatcherOwner owner = compose.backhandler.j.current(composer);
+            dispatcher = owner != null ? owner.getOnBackPressedDispatcher() : null;
         } catch (IllegalStateException noContext) {
-            // A NavHost composed outside an activity's content (no LocalContext): no outer owner to take defaults from.
+            // A NavHost composed outside an activity's content (no LocalContext): no outer owner and no dispatcher.
             outer = null;
+            dispatcher = null;
         }
-        // Only routes with arguments get an owner of their own here; an object route's destination keeps the owner
-        // around the NavHost (the activity), as the program's screens were first run.
+        if (outer != null) {
+            navController.setViewModelStore(outer.getViewModelStore());
+        }
+        if (dispatcher != null) {
+            navController.setOnBackPressedDispatcher(dispatcher);
+        }
         Object remembered2 = composer.rememberedValue();
         if (!(remembered2 instanceof EntryOwner) || ((EntryOwner) remembered2).entry != entry) {
-            remembered2 = new EntryOwner(entry, outer);
+            remembered2 = new EntryOwner(navController, entry, outer);
             composer.updateRememberedValue(remembered2);
         }
-        if (((EntryOwner) remembered2).arguments.isEmpty()) {
-            ((kotlin.jvm.functions.Function4) destination.content).invoke(SCOPE, entry, composer, 0);
-        } else {
-            app.navigation.graph.ComposerHelpers.provideLocal(p4.a_2.local.provides((androidx.lifecycle.z0_2) remembered2),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                        ((kotlin.jvm.functions.Function4) destination.content).invoke(SCOPE, entry, c, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, app.navigation.graph.ComposerBridge.of(composer), 0);
+        // SaveableStateProvider(entry.id): the entry's saveable state (LocalSaveableStateRegistry) is restored from what
+        // it saved when it was last composed, and saved again when its content leaves the composition.
+        androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.runtime.saveable.SaveableStateRegistry> local =
+                androidx.compose.runtime.saveable.SaveableKt.getLocalSaveableStateRegistry();
+        Object remembered3 = composer.rememberedValue();
+        if (!(remembered3 instanceof androidx.compose.runtime.saveable.SaveableStateRegistry)) {
+            androidx.compose.runtime.saveable.SaveableStateRegistry parent =
+                    (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.j(local);
+            remembered3 = androidx.compose.runtime.saveable.SaveableKt.SaveableStateRegistry(savedStates.remove(entry.id),
+                    value -> parent == null || parent.canBeSaved(value));
+            composer.updateRememberedValue(remembered3);
         }
+        androidx.compose.runtime.saveable.SaveableStateRegistry registry =
+                (androidx.compose.runtime.saveable.SaveableStateRegistry) remembered3;
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[] {
+                p4.a_2.local.provides((androidx.lifecycle.z0_2) remembered2), local.provides(registry)},
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, changed) -> {
+                    ((kotlin.jvm.functions.Function4) destination.content).invoke(SCOPE, entry, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, real, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(entry,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope ->
+                        () -> savedStates.put(entry.id, registry.performSave()), real, 0);
         composer.endMovableGroup();
+        // Once this composition is applied, the entries that left the back stack are shown no more: their stores are
+        // cleared and their saved states dropped.
+        androidx.compose.runtime.EffectsKt.SideEffect((kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+            for (f7.k_2 left : navController.markTransitionsComplete()) {
+                savedStates.remove(left.id);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, real, 0);
+        // The controller handles Back only while the NavHost is in composition.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(navController,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+                    navController.enableOnBackPressed(true);
+                    return () -> navController.enableOnBackPressed(false);
+                }, app.navigation.graph.ComposerBridge.of(composer), 0);
     }
 
     /**
-     * A back-stack entry as a view-model store owner (NavBackStackEntry is one): a store of its own, the default factory
-     * of the owner around the NavHost (the activity's Hilt factory), and that owner's creation extras with this entry
-     * as the store owner and the route's fields as the default arguments (primitives as they are, other values as JSON).
+     * A back-stack entry as a view-model store owner (NavBackStackEntry is one): the entry's store as the controller
+     * keeps it, the default factory of the owner around the NavHost (the activity's Hilt factory), and that owner's
+     * creation extras with this entry as the store owner and the route's fields as the default arguments (primitives
+     * as they are, other values as JSON).
      */
     static final class EntryOwner implements androidx.lifecycle.z0_2, androidx.lifecycle.k_2 {
+        private final f7.c0_2 navController;
         final f7.k_2 entry;
         private final androidx.lifecycle.z0_2 outer;
-        private final androidx.lifecycle.y0_2 store = new androidx.lifecycle.y0_2();
         final android.os.Bundle arguments;
 
-        EntryOwner(f7.k_2 entry, androidx.lifecycle.z0_2 outer) {
+        EntryOwner(f7.c0_2 navController, f7.k_2 entry, androidx.lifecycle.z0_2 outer) {
+            this.navController = navController;
             this.entry = entry;
             this.outer = outer;
             this.arguments = arguments(entry.route);
@@ -122,7 +171,7 @@ public final class b_2 {
 
         @Override
         public androidx.lifecycle.ViewModelStore getViewModelStore() {
-            return store;
+            return navController.getViewModelStore(entry.id);
         }
 
         @Override

@@ -81,7 +81,12 @@ public class MoviePlayFromStartTest {
         }
         assertTrue(screenText(), screenText().contains(String.format("00:%02d", player.getCurrentPosition() / 1000)));
 
-        // The paused position is saved, so back on the movies home continue watching shows the episode.
+        // The paused position is saved, so back on the movies home continue watching shows the episode
+        // (the save ends before the player is left, which clears its view model).
+        String db = RuntimeEnvironment.getApplication().getDatabasePath("zappy_database").getPath();
+        for (long end = System.currentTimeMillis() + 10_000; !saved(db) && System.currentTimeMillis() < end; sleep()) {
+            screenText();
+        }
         f7.c0_2 navController = appNavController();
         while (navController.popBackStack()) {
             screenText();
@@ -150,6 +155,17 @@ public class MoviePlayFromStartTest {
 
     private static List<String> itemTexts(Node sheet) {
         return items(sheet).stream().map(Node::text).collect(java.util.stream.Collectors.toList());
+    }
+
+    private static boolean saved(String db) {
+        try (android.database.sqlite.SQLiteDatabase d = android.database.sqlite.SQLiteDatabase.openDatabase(db, null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                android.database.Cursor c = d.rawQuery("SELECT 1 FROM continue_watching WHERE episodeId = ? AND shouldDisplay = 1",
+                        new String[] {"20112"})) {
+            return c.moveToFirst();
+        } catch (RuntimeException notYet) {
+            return false;
+        }
     }
 
     private static Node card(String title) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.KeyEvent;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
@@ -55,7 +56,7 @@ import standin.ui.UiHost;
  * The movies tab from the program's start, signed in: Movies is the home's start section, so the movies home shows the
  * server's rows (films, categories, genres) and its slider; picking a series opens its detail with its seasons' episodes and
  * the primary button that the server's access answer implies (play with a subscription, buy one without), and an episode
- * watched before shows its progress.
+ * watched before shows its progress. Back from a film's detail returns to the movies home as it was left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesFromStartTest {
@@ -124,6 +125,21 @@ public class MoviesFromStartTest {
         int before = server.requests().size();
         assertTrue(awaitNode(string(R.string.watch)).click());
         assertTrue(server.requests().toString(), awaitRequest(before, "/movies/102/urlAccess?episodeId=10200"));
+    }
+
+    @Test
+    public void backFromAFilmsDetailReturnsHome() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String detail = openDetail("Night Chase", "/movies/102", string(R.string.watch));
+        assertTrue(detail, !detail.contains("Latest"));
+        // The remote's Back key.
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            controller.get().dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
+        String home = awaitText("Latest");
+        assertTrue(home, home.contains("Latest") && !home.contains(string(R.string.watch)));
+        // The movies section and its view model are kept under the detail: the home's first page is not asked again.
+        assertEquals(server.requests().toString(), 1, server.requests().stream().filter(r -> r.contains("/film/home?page=1&")).count());
     }
 
     @Test

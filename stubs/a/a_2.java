@@ -23,8 +23,8 @@ public final class a_2 {
 
     /**
      * createHiltViewModelFactory(viewModelStoreOwner) (hiltViewModel's factory): the library gives a Hilt factory of its
-     * own only for a navigation back-stack entry; the entries here are no store owners, so it is null and
-     * hiltViewModel() takes the owner's default factory (the activity's, a hiltlifecycle.HiltViewModelFactory).
+     * own only for a navigation back-stack entry; here it is null, so hiltViewModel() takes the owner's default
+     * factory (the activity's or the entry's, a hiltlifecycle.HiltViewModelFactory).
      */
     public static ej.f_2 q(androidx.lifecycle.z0_2 owner, Object composer) {
         return null;

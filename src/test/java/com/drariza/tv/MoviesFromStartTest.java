@@ -86,7 +86,7 @@ public class MoviesFromStartTest {
         String home = awaitText("Night Chase");
         assertTrue(home, home.contains("Latest") && home.contains("Night Chase") && home.contains("Mountain Tales"));
         assertTrue(home, home.contains("City of Lights"));
-        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(r -> r.contains("/sliders")));
+        assertTrue(server.requests().toString(), awaitRequest(0, "/sliders"));
     }
 
     @Test

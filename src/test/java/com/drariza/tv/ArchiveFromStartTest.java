@@ -88,28 +88,7 @@ public class ArchiveFromStartTest {
         assertTrue(server.requests().toString(), awaitRequest(before, "/programs/22/urlAccess"));
         List<String> after = server.requests().subList(before, server.requests().size());
         assertTrue(after.toString(), after.stream().anyMatch(r -> r.matches("GET \\S*/programs/22(\\?.*)?")));
-        assertPlays("VideoSurface");
-    }
-
-    /** The screen's player (its node of this kind) reaches READY and its position moves on as the clock runs (past a rebuffer). */
-    private static androidx.media3.common.Player assertPlays(String kind) {
-        androidx.media3.common.Player player = null;
-        long end = System.currentTimeMillis() + 20_000;
-        for (; (player == null || player.getPlaybackState() != androidx.media3.common.Player.STATE_READY)
-                && System.currentTimeMillis() < end; sleep()) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            List<Node> surfaces = UiHost.current().root().findAll(n -> kind.equals(n.kind));
-            player = surfaces.isEmpty() ? null : (androidx.media3.common.Player) surfaces.get(0).get("player");
-        }
-        assertTrue(player == null ? screenText() : String.valueOf(player.getPlayerError()),
-                player != null && player.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
-        long from = player.getCurrentPosition();
-        while (player.getCurrentPosition() < from + 1000 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            sleep();
-        }
-        assertTrue(from + " -> " + player.getCurrentPosition(), player.getCurrentPosition() >= from + 1000);
-        return player;
+        Playback.assertPlays("VideoSurface");
     }
 
     /** Tokens as the app keeps them (TokenPreferences over the "app_preferences" DataStore), the store closed again. */

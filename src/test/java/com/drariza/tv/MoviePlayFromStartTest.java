@@ -131,7 +131,7 @@ public class MoviePlayFromStartTest {
         before = server.requests().size();
         assertTrue(card("Episode 2").click());
         assertTrue(server.requests().toString(), awaitRequest(before, "/movies/201/urlAccess"));
-        ExoPlayer player = (ExoPlayer) assertPlays("PlayerSurface");
+        ExoPlayer player = (ExoPlayer) Playback.assertPlays("PlayerSurface");
         assertEquals(server.root() + "/media/movie-201-20112.m3u8", String.valueOf(player.getCurrentMediaItem().localConfiguration.uri));
         assertTrue(screenText(), screenText().contains("City of Lights - Episode 2"));
         return player;
@@ -185,27 +185,6 @@ public class MoviePlayFromStartTest {
             }
         }
         return null;
-    }
-
-    /** The screen's player (its node of this kind) reaches READY and its position moves on as the clock runs (past a rebuffer). */
-    private static androidx.media3.common.Player assertPlays(String kind) {
-        androidx.media3.common.Player player = null;
-        long end = System.currentTimeMillis() + 20_000;
-        for (; (player == null || player.getPlaybackState() != androidx.media3.common.Player.STATE_READY)
-                && System.currentTimeMillis() < end; sleep()) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            List<Node> surfaces = UiHost.current().root().findAll(n -> kind.equals(n.kind));
-            player = surfaces.isEmpty() ? null : (androidx.media3.common.Player) surfaces.get(0).get("player");
-        }
-        assertTrue(player == null ? screenText() : String.valueOf(player.getPlayerError()),
-                player != null && player.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
-        long from = player.getCurrentPosition();
-        while (player.getCurrentPosition() < from + 1000 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            sleep();
-        }
-        assertTrue(from + " -> " + player.getCurrentPosition(), player.getCurrentPosition() >= from + 1000);
-        return player;
     }
 
     /** Tokens as the app keeps them (TokenPreferences over the "app_preferences" DataStore), the store closed again. */

@@ -90,28 +90,7 @@ public class ProgramScreenTest {
         assertTrue(server.requests().toString(), awaitRequest(before, "/programs/1/urlAccess"));
         List<String> after = server.requests().subList(before, server.requests().size());
         assertTrue(after.toString(), after.stream().anyMatch(r -> r.matches("GET \\S*/programs/1(\\?.*)?")));
-        assertPlays("VideoSurface");
-    }
-
-    /** The screen's player (its node of this kind) reaches READY and its position moves on as the clock runs (past a rebuffer). */
-    private static androidx.media3.common.Player assertPlays(String kind) {
-        androidx.media3.common.Player player = null;
-        long end = System.currentTimeMillis() + 20_000;
-        for (; (player == null || player.getPlaybackState() != androidx.media3.common.Player.STATE_READY)
-                && System.currentTimeMillis() < end; sleep()) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            List<Node> surfaces = UiHost.current().root().findAll(n -> kind.equals(n.kind));
-            player = surfaces.isEmpty() ? null : (androidx.media3.common.Player) surfaces.get(0).get("player");
-        }
-        assertTrue(player == null ? screenText() : String.valueOf(player.getPlayerError()),
-                player != null && player.getPlaybackState() == androidx.media3.common.Player.STATE_READY);
-        long from = player.getCurrentPosition();
-        while (player.getCurrentPosition() < from + 1000 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            sleep();
-        }
-        assertTrue(from + " -> " + player.getCurrentPosition(), player.getCurrentPosition() >= from + 1000);
-        return player;
+        Playback.assertPlays("VideoSurface");
     }
 
     @Test
@@ -130,12 +109,13 @@ public class ProgramScreenTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(awaitNode("Live").click());
         awaitText("Evening News");
-        // Each page asked starts where the one before ended.
+        // Each page asked starts where the one before ended (a guide's own view model starts again at page 0).
         int next = 0;
         for (String r : server.requests()) {
             java.util.regex.Matcher m = java.util.regex.Pattern.compile("/programs\\?pageIndex=(\\d+)&pageSize=(\\d+)").matcher(r);
             if (m.find()) {
                 int index = Integer.parseInt(m.group(1)), size = Integer.parseInt(m.group(2));
+                next = index == 0 ? 0 : next;
                 assertTrue(server.requests().toString(), index * size == next);
                 next = (index + 1) * size;
             }

@@ -1,29 +1,15 @@
 package com.drariza.tv;
 
+import static com.drariza.tv.FromStart.awaitRequest;
+import static com.drariza.tv.FromStart.saveTokens;
+import static com.drariza.tv.FromStart.screenText;
+import static com.drariza.tv.FromStart.sleep;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import androidx.datastore.core.DataStore;
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
-import androidx.datastore.preferences.PreferenceDataStoreFile;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesFactory;
-
 import app.auth.model2.Token;
-import app.prefs.TokenPreferences;
 
-import java.util.Collections;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import standin.ui.Node;
@@ -72,7 +57,7 @@ public class MovieCategoriesFromStartTest {
         assertNotNull(awaitText("Genres"), genre);
         int from = server.requests().size();
         genre.click();
-        assertTrue(server.requests().toString(), awaitRequest(from, "/contents?") && server.requests().subList(from,
+        assertTrue(server.requests().toString(), awaitRequest(server, from, "/contents?") && server.requests().subList(from,
                 server.requests().size()).stream().anyMatch(r -> r.contains("/contents?") && r.contains("GenreId=4")));
         String shown = awaitScreen(now -> now.contains("Mountain Tales") && !now.contains("Night Chase"));
         assertTrue(shown, shown.contains("Desert Star") && shown.contains("Mountain Tales") && !shown.contains("Night Chase"));
@@ -86,35 +71,9 @@ public class MovieCategoriesFromStartTest {
         int from = server.requests().size();
         List<Node> titles = UiHost.current().root().findAll(n -> "Desert Star".equals(n.get("text")));
         assertTrue(screenText(), titles.get(titles.size() - 1).parent.findAll(n -> "Card".equals(n.kind)).get(0).click());
-        assertTrue(server.requests().toString(), awaitRequest(from, "/movies/103"));
+        assertTrue(server.requests().toString(), awaitRequest(server, from, "/movies/103"));
         String detail = awaitText("A young astronomer finds a comet over the desert.");
         assertTrue(detail, detail.contains("A young astronomer finds a comet over the desert."));
-    }
-
-    /** Tokens as the app keeps them (TokenPreferences over the "app_preferences" DataStore), the store closed again. */
-    private static void saveTokens(Context context, Token token) throws Exception {
-        CompletableJob job = SupervisorKt.SupervisorJob(null);
-        DataStore<Preferences> store = PreferenceDataStoreFactory.INSTANCE.create(
-                new ReplaceFileCorruptionHandler<>(e -> PreferencesFactory.createEmpty()), Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job)),
-                () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, "app_preferences"));
-        TokenPreferences prefs = new TokenPreferences(store);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.saveToken(token, cont));
-        job.cancel(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> job.join(cont));
-    }
-
-    private boolean awaitRequest(int from, String part) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            List<String> log = server.requests();
-            if (log.subList(Math.min(from, log.size()), log.size()).stream().anyMatch(r -> r.contains(part))) {
-                return true;
-            }
-            screenText();
-            sleep();
-        }
-        return false;
     }
 
     /** A category card: its image, described by the category's title. */
@@ -144,23 +103,5 @@ public class MovieCategoriesFromStartTest {
             now = screenText();
         }
         return now;
-    }
-
-    private static String screenText() {
-        ShadowLooper.idleMainLooper();
-        UiHost host = UiHost.current();
-        if (host == null) {
-            return "";
-        }
-        host.runUntilIdle();
-        return host.root().text();
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

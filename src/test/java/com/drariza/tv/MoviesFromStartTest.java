@@ -1,24 +1,22 @@
 package com.drariza.tv;
 
+import static com.drariza.tv.FromStart.awaitNode;
+import static com.drariza.tv.FromStart.awaitRequest;
+import static com.drariza.tv.FromStart.awaitText;
+import static com.drariza.tv.FromStart.saveTokens;
+import static com.drariza.tv.FromStart.screenText;
+import static com.drariza.tv.FromStart.sleep;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.KeyEvent;
 
-import androidx.datastore.core.DataStore;
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
-import androidx.datastore.preferences.PreferenceDataStoreFile;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.room.Room;
 
 import app.auth.model2.Token;
 import app.continuewatching.MediaItem;
 import app.database.DatabaseMigrations;
-import app.prefs.TokenPreferences;
 
 import com.drariza.data.storage.database.ZappyDatabase;
 import com.drariza.lornetor.R;
@@ -26,16 +24,11 @@ import com.drariza.lornetor.R;
 import continuations.UsageFetcher;
 
 import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import server.ApiServer;
@@ -86,7 +78,7 @@ public class MoviesFromStartTest {
         String home = awaitText("Night Chase");
         assertTrue(home, home.contains("Latest") && home.contains("Night Chase") && home.contains("Mountain Tales"));
         assertTrue(home, home.contains("City of Lights"));
-        assertTrue(server.requests().toString(), awaitRequest(0, "/sliders"));
+        assertTrue(server.requests().toString(), awaitRequest(server, 0, "/sliders"));
     }
 
     @Test
@@ -124,7 +116,7 @@ public class MoviesFromStartTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));  // past the buttons' click debounce
         int before = server.requests().size();
         assertTrue(awaitNode(string(R.string.watch)).click());
-        assertTrue(server.requests().toString(), awaitRequest(before, "/movies/102/urlAccess?episodeId=10200"));
+        assertTrue(server.requests().toString(), awaitRequest(server, before, "/movies/102/urlAccess?episodeId=10200"));
     }
 
     @Test
@@ -167,79 +159,11 @@ public class MoviesFromStartTest {
         List<Node> titles = UiHost.current().root().findAll(n -> title.equals(n.props.get("text")));
         List<Node> cards = titles.get(titles.size() - 1).parent.findAll(n -> "Card".equals(n.kind));
         assertTrue(screenText(), !cards.isEmpty() && cards.get(0).click());
-        assertTrue(server.requests().toString(), awaitRequest(before, request));
+        assertTrue(server.requests().toString(), awaitRequest(server, before, request));
         return awaitText(shown);
     }
 
     private static String string(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    /** Tokens as the app keeps them (TokenPreferences over the "app_preferences" DataStore), the store closed again. */
-    private static void saveTokens(Context context, Token token) throws Exception {
-        CompletableJob job = SupervisorKt.SupervisorJob(null);
-        DataStore<Preferences> store = PreferenceDataStoreFactory.INSTANCE.create(
-                new ReplaceFileCorruptionHandler<>(e -> PreferencesFactory.createEmpty()), Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job)),
-                () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, "app_preferences"));
-        TokenPreferences prefs = new TokenPreferences(store);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.saveToken(token, cont));
-        job.cancel(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> job.join(cont));
-    }
-
-    private boolean awaitRequest(int from, String part) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            List<String> log = server.requests();
-            if (log.subList(Math.min(from, log.size()), log.size()).stream().anyMatch(r -> r.contains(part))) {
-                return true;
-            }
-            screenText();
-            sleep();
-        }
-        return false;
-    }
-
-    private static Node awaitNode(String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            screenText();
-            UiHost host = UiHost.current();
-            Node node = host == null ? null : host.root().findText(text);
-            if (node != null) {
-                return node;
-            }
-            sleep();
-        }
-        return null;
-    }
-
-    private static String awaitText(String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        String now = screenText();
-        while (!now.contains(text) && System.currentTimeMillis() < end) {
-            sleep();
-            now = screenText();
-        }
-        return now;
-    }
-
-    private static String screenText() {
-        ShadowLooper.idleMainLooper();
-        UiHost host = UiHost.current();
-        if (host == null) {
-            return "";
-        }
-        host.runUntilIdle();
-        return host.root().text();
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

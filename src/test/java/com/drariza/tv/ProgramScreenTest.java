@@ -1,29 +1,17 @@
 package com.drariza.tv;
 
+import static com.drariza.tv.FromStart.awaitNode;
+import static com.drariza.tv.FromStart.awaitRequest;
+import static com.drariza.tv.FromStart.awaitText;
+import static com.drariza.tv.FromStart.saveTokens;
+import static com.drariza.tv.FromStart.screenText;
+import static com.drariza.tv.FromStart.sleep;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import androidx.datastore.core.DataStore;
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
-import androidx.datastore.preferences.PreferenceDataStoreFile;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesFactory;
-
 import app.auth.model2.Token;
-import app.prefs.TokenPreferences;
 
-import java.util.Collections;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,11 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import server.ApiServer;
 import standin.ui.Node;
-import standin.ui.UiHost;
 
 /**
  * The program tab from the program's start, signed in: the guide lists the server's live programs first (before the
@@ -87,10 +73,10 @@ public class ProgramScreenTest {
         assertNotNull(screenText(), title);
         Node card = title.parent.findAll(n -> "Card".equals(n.kind)).get(0);
         assertTrue(card.click());
-        assertTrue(server.requests().toString(), awaitRequest(before, "/programs/1/urlAccess"));
+        assertTrue(server.requests().toString(), awaitRequest(server, before, "/programs/1/urlAccess"));
         List<String> after = server.requests().subList(before, server.requests().size());
         assertTrue(after.toString(), after.stream().anyMatch(r -> r.matches("GET \\S*/programs/1(\\?.*)?")));
-        Playback.assertPlays("VideoSurface");
+        FromStart.assertPlays("VideoSurface");
     }
 
     @Test
@@ -121,73 +107,5 @@ public class ProgramScreenTest {
             }
         }
         assertTrue(server.requests().toString(), next > 100);
-    }
-
-    /** Tokens as the app keeps them (TokenPreferences over the "app_preferences" DataStore), the store closed again. */
-    private static void saveTokens(Context context, Token token) throws Exception {
-        CompletableJob job = SupervisorKt.SupervisorJob(null);
-        DataStore<Preferences> store = PreferenceDataStoreFactory.INSTANCE.create(
-                new ReplaceFileCorruptionHandler<>(e -> PreferencesFactory.createEmpty()), Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job)),
-                () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, "app_preferences"));
-        TokenPreferences prefs = new TokenPreferences(store);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.saveToken(token, cont));
-        job.cancel(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> job.join(cont));
-    }
-
-    private boolean awaitRequest(int from, String part) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            List<String> log = server.requests();
-            if (log.subList(Math.min(from, log.size()), log.size()).stream().anyMatch(r -> r.contains(part))) {
-                return true;
-            }
-            screenText();
-            sleep();
-        }
-        return false;
-    }
-
-    private static Node awaitNode(String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            screenText();
-            UiHost host = UiHost.current();
-            Node node = host == null ? null : host.root().findText(text);
-            if (node != null) {
-                return node;
-            }
-            sleep();
-        }
-        return null;
-    }
-
-    private static String awaitText(String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        String now = screenText();
-        while (!now.contains(text) && System.currentTimeMillis() < end) {
-            sleep();
-            now = screenText();
-        }
-        return now;
-    }
-
-    private static String screenText() {
-        ShadowLooper.idleMainLooper();
-        UiHost host = UiHost.current();
-        if (host == null) {
-            return "";
-        }
-        host.runUntilIdle();
-        return host.root().text();
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

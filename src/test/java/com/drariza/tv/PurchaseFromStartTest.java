@@ -1,32 +1,19 @@
 package com.drariza.tv;
 
+import static com.drariza.tv.FromStart.awaitNode;
+import static com.drariza.tv.FromStart.awaitText;
+import static com.drariza.tv.FromStart.saveTokens;
+import static com.drariza.tv.FromStart.screenText;
+import static com.drariza.tv.FromStart.sleep;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
-import androidx.datastore.core.DataStore;
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
-import androidx.datastore.preferences.PreferenceDataStoreFile;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesFactory;
-
 import app.auth.model2.Token;
-import app.prefs.TokenPreferences;
 
 import com.drariza.lornetor.R;
 
 import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,12 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import server.ApiServer;
 import standin.ui.Node;
-import standin.ui.UiHost;
 
 /**
  * From the program's start, signed in without a subscription or a ticket: a film's detail shows the Buy button the
@@ -106,60 +91,5 @@ public class PurchaseFromStartTest {
 
     private static String string(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    /** Tokens as the app keeps them (TokenPreferences over the "app_preferences" DataStore), the store closed again. */
-    private static void saveTokens(Context context, Token token) throws Exception {
-        CompletableJob job = SupervisorKt.SupervisorJob(null);
-        DataStore<Preferences> store = PreferenceDataStoreFactory.INSTANCE.create(
-                new ReplaceFileCorruptionHandler<>(e -> PreferencesFactory.createEmpty()), Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job)),
-                () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, "app_preferences"));
-        TokenPreferences prefs = new TokenPreferences(store);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.saveToken(token, cont));
-        job.cancel(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> job.join(cont));
-    }
-
-    private static Node awaitNode(String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            screenText();
-            UiHost host = UiHost.current();
-            Node node = host == null ? null : host.root().findText(text);
-            if (node != null) {
-                return node;
-            }
-            sleep();
-        }
-        return null;
-    }
-
-    private static String awaitText(String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        String now = screenText();
-        while (!now.contains(text) && System.currentTimeMillis() < end) {
-            sleep();
-            now = screenText();
-        }
-        return now;
-    }
-
-    private static String screenText() {
-        ShadowLooper.idleMainLooper();
-        UiHost host = UiHost.current();
-        if (host == null) {
-            return "";
-        }
-        host.runUntilIdle();
-        return host.root().text();
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

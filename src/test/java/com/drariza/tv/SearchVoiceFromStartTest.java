@@ -1,12 +1,16 @@
 package com.drariza.tv;
 
+import static com.drariza.tv.FromStart.awaitRequest;
+import static com.drariza.tv.FromStart.awaitText;
+import static com.drariza.tv.FromStart.saveTokens;
+import static com.drariza.tv.FromStart.screenText;
+import static com.drariza.tv.FromStart.sleep;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
@@ -14,26 +18,10 @@ import android.os.Bundle;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
 
-import androidx.datastore.core.DataStore;
-import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
-import androidx.datastore.preferences.PreferenceDataStoreFile;
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesFactory;
-
 import app.auth.model2.Token;
-import app.prefs.TokenPreferences;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import server.ApiServer;
@@ -110,7 +97,7 @@ public class SearchVoiceFromStartTest {
         assertNotNull(dump(), film);
         int from = server.requests().size();
         assertTrue(dump(), select(film));
-        assertTrue(server.requests().toString(), awaitRequest(from, "/movies/102"));
+        assertTrue(server.requests().toString(), awaitRequest(server, from, "/movies/102"));
         String detail = awaitText("A detective follows");
         assertTrue(detail, detail.contains("A detective follows"));
     }
@@ -174,7 +161,7 @@ public class SearchVoiceFromStartTest {
         assertTrue(card, card.contains(hhmm(started - 86_400_000L)) || card.contains(hhmm(started - 86_340_000L)));
         int from = server.requests().size();
         assertTrue(select(item));
-        assertTrue(server.requests().toString(), awaitRequest(from, "GET /v4.3/programs/21"));
+        assertTrue(server.requests().toString(), awaitRequest(server, from, "GET /v4.3/programs/21"));
         assertNotNull(dump(), awaitNode(n -> "VideoSurface".equals(n.kind)));
     }
 
@@ -244,32 +231,6 @@ public class SearchVoiceFromStartTest {
         return standin.ui.Keys.press(node, android.view.KeyEvent.KEYCODE_DPAD_CENTER) || node.click();
     }
 
-    private boolean awaitRequest(int from, String part) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            List<String> log = server.requests();
-            if (log.subList(Math.min(from, log.size()), log.size()).stream().anyMatch(r -> r.contains(part))) {
-                return true;
-            }
-            screenText();
-            sleep();
-        }
-        return false;
-    }
-
-    /** Tokens as the app keeps them (TokenPreferences over the "app_preferences" DataStore), the store closed again. */
-    private static void saveTokens(Context context, Token token) throws Exception {
-        CompletableJob job = SupervisorKt.SupervisorJob(null);
-        DataStore<Preferences> store = PreferenceDataStoreFactory.INSTANCE.create(
-                new ReplaceFileCorruptionHandler<>(e -> PreferencesFactory.createEmpty()), Collections.emptyList(),
-                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(job)),
-                () -> PreferenceDataStoreFile.preferencesDataStoreFile(context, "app_preferences"));
-        TokenPreferences prefs = new TokenPreferences(store);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> prefs.saveToken(token, cont));
-        job.cancel(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> job.join(cont));
-    }
-
     private static Node awaitExact(String text) {
         return awaitNode(n -> text.equals(n.props.get("text")));
     }
@@ -292,37 +253,9 @@ public class SearchVoiceFromStartTest {
         return null;
     }
 
-    private static String awaitText(String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        String now = screenText();
-        while (!now.contains(text) && System.currentTimeMillis() < end) {
-            sleep();
-            now = screenText();
-        }
-        return now;
-    }
-
     private static String dump() {
         screenText();
         UiHost host = UiHost.current();
         return host == null ? "" : host.root().dump();
-    }
-
-    private static String screenText() {
-        ShadowLooper.idleMainLooper();
-        UiHost host = UiHost.current();
-        if (host == null) {
-            return "";
-        }
-        host.runUntilIdle();
-        return host.root().text();
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
     }
 }

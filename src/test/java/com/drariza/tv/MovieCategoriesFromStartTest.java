@@ -1,26 +1,18 @@
 package com.drariza.tv;
 
 import static com.drariza.tv.FromStart.awaitRequest;
-import static com.drariza.tv.FromStart.saveTokens;
 import static com.drariza.tv.FromStart.screenText;
 import static com.drariza.tv.FromStart.sleep;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.auth.model2.Token;
-
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import server.ApiServer;
 import standin.ui.Node;
 import standin.ui.UiHost;
 
@@ -29,27 +21,7 @@ import standin.ui.UiHost;
  * MovieCategories route, which asks the server's filter for that genre and lists its films.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MovieCategoriesFromStartTest {
-    private ApiServer server;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void start() throws Exception {
-        server = new ApiServer().start(0);
-        System.setProperty("zappy.api.baseUrl", server.baseUrl());
-        String[] tokens = server.login(ApiServer.SUBSCRIBED_PHONE);
-        saveTokens(RuntimeEnvironment.getApplication(), new Token(tokens[0], tokens[1]));
-    }
-
-    @After
-    public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        server.stop();
-        System.clearProperty("zappy.api.baseUrl");
-    }
-
+public class MovieCategoriesFromStartTest extends SignedInFromStartTest {
     @Test
     public void aGenreListsItsFilms() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();

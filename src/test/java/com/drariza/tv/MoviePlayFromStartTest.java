@@ -3,7 +3,6 @@ package com.drariza.tv;
 import static com.drariza.tv.FromStart.awaitNode;
 import static com.drariza.tv.FromStart.awaitRequest;
 import static com.drariza.tv.FromStart.awaitText;
-import static com.drariza.tv.FromStart.saveTokens;
 import static com.drariza.tv.FromStart.screenText;
 import static com.drariza.tv.FromStart.sleep;
 import static org.junit.Assert.assertEquals;
@@ -14,20 +13,14 @@ import static org.junit.Assert.assertTrue;
 import androidx.media3.common.C;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.auth.model2.Token;
-
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import server.ApiServer;
 import standin.ui.Node;
 import standin.ui.UiHost;
 
@@ -37,27 +30,7 @@ import standin.ui.UiHost;
  * (continue_watching) so that the movies home's continue-watching row shows the episode afterwards.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MoviePlayFromStartTest {
-    private ApiServer server;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void start() throws Exception {
-        server = new ApiServer().start(0);
-        System.setProperty("zappy.api.baseUrl", server.baseUrl());
-        String[] tokens = server.login(ApiServer.SUBSCRIBED_PHONE);
-        saveTokens(RuntimeEnvironment.getApplication(), new Token(tokens[0], tokens[1]));
-    }
-
-    @After
-    public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        server.stop();
-        System.clearProperty("zappy.api.baseUrl");
-    }
-
+public class MoviePlayFromStartTest extends SignedInFromStartTest {
     @Test
     public void episodePlaysAndItsPositionShowsInContinueWatching() throws Exception {
         ExoPlayer player = playEpisode();

@@ -3,9 +3,7 @@ package com.drariza.tv;
 import static com.drariza.tv.FromStart.awaitNode;
 import static com.drariza.tv.FromStart.awaitRequest;
 import static com.drariza.tv.FromStart.awaitText;
-import static com.drariza.tv.FromStart.saveTokens;
 import static com.drariza.tv.FromStart.screenText;
-import static com.drariza.tv.FromStart.sleep;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +12,6 @@ import android.view.KeyEvent;
 
 import androidx.room.Room;
 
-import app.auth.model2.Token;
 import app.continuewatching.MediaItem;
 import app.database.DatabaseMigrations;
 
@@ -30,14 +27,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import server.ApiServer;
@@ -51,27 +45,7 @@ import standin.ui.UiHost;
  * watched before shows its progress. Back from a film's detail returns to the movies home as it was left.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MoviesFromStartTest {
-    private ApiServer server;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void start() throws Exception {
-        server = new ApiServer().start(0);
-        System.setProperty("zappy.api.baseUrl", server.baseUrl());
-        String[] tokens = server.login(ApiServer.SUBSCRIBED_PHONE);
-        saveTokens(RuntimeEnvironment.getApplication(), new Token(tokens[0], tokens[1]));
-    }
-
-    @After
-    public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        server.stop();
-        System.clearProperty("zappy.api.baseUrl");
-    }
-
+public class MoviesFromStartTest extends SignedInFromStartTest {
     @Test
     public void moviesHomeShowsTheServersRowsAndSlider() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();

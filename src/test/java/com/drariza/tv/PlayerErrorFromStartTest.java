@@ -2,7 +2,6 @@ package com.drariza.tv;
 
 import static com.drariza.tv.FromStart.awaitNode;
 import static com.drariza.tv.FromStart.awaitText;
-import static com.drariza.tv.FromStart.saveTokens;
 import static com.drariza.tv.FromStart.screenText;
 import static com.drariza.tv.FromStart.sleep;
 import static org.junit.Assert.assertEquals;
@@ -10,23 +9,17 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.Player;
 
-import app.auth.model2.Token;
-
 import com.drariza.lornetor.R;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.ApiServer;
 import standin.ui.UiHost;
 
 /**
@@ -36,27 +29,7 @@ import standin.ui.UiHost;
  * paused error (ErrorResultFactory status 2).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerErrorFromStartTest {
-    private ApiServer server;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void start() throws Exception {
-        server = new ApiServer().start(0);
-        System.setProperty("zappy.api.baseUrl", server.baseUrl());
-        String[] tokens = server.login(ApiServer.SUBSCRIBED_PHONE);
-        saveTokens(RuntimeEnvironment.getApplication(), new Token(tokens[0], tokens[1]));
-    }
-
-    @After
-    public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        server.stop();
-        System.clearProperty("zappy.api.baseUrl");
-    }
-
+public class PlayerErrorFromStartTest extends SignedInFromStartTest {
     @Test
     public void aBrokenStreamIsReloadedAndItsAccessRefreshedThenTheErrorIsShown() {
         server.setPlaylistBroken(1, true);

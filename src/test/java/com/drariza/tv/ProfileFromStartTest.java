@@ -4,7 +4,6 @@ import static com.drariza.tv.FromStart.awaitNode;
 import static com.drariza.tv.FromStart.awaitText;
 import static com.drariza.tv.FromStart.saveTokens;
 import static com.drariza.tv.FromStart.screenText;
-import static com.drariza.tv.FromStart.sleep;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +21,6 @@ import java.io.InputStream;
 import java.time.Duration;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
 
 import server.ApiServer;
 import standin.ui.Node;
@@ -43,19 +40,7 @@ import standin.ui.UiHost;
  * button opens the url in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileFromStartTest {
-    private ApiServer server;
-    private ActivityController<MainActivity> controller;
-
-    @After
-    public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        server.stop();
-        System.clearProperty("zappy.api.baseUrl");
-    }
-
+public class ProfileFromStartTest extends FromStartTest {
     @Before
     public void startServer() throws Exception {
         server = new ApiServer().start(0);

@@ -3,26 +3,17 @@ package com.drariza.tv;
 import static com.drariza.tv.FromStart.awaitNode;
 import static com.drariza.tv.FromStart.awaitRequest;
 import static com.drariza.tv.FromStart.awaitText;
-import static com.drariza.tv.FromStart.saveTokens;
 import static com.drariza.tv.FromStart.screenText;
-import static com.drariza.tv.FromStart.sleep;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.auth.model2.Token;
-
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import server.ApiServer;
 import standin.ui.Node;
 
 /**
@@ -31,27 +22,7 @@ import standin.ui.Node;
  * program and its stream address and plays the live stream (ready, its position moving on).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProgramScreenTest {
-    private ApiServer server;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void start() throws Exception {
-        server = new ApiServer().start(0);
-        System.setProperty("zappy.api.baseUrl", server.baseUrl());
-        String[] tokens = server.login(ApiServer.SUBSCRIBED_PHONE);
-        saveTokens(RuntimeEnvironment.getApplication(), new Token(tokens[0], tokens[1]));
-    }
-
-    @After
-    public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        server.stop();
-        System.clearProperty("zappy.api.baseUrl");
-    }
-
+public class ProgramScreenTest extends SignedInFromStartTest {
     @Test
     public void liveProgramsAreListedAndPickingOneOpensItsPlayer() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -4,7 +4,6 @@ import static com.drariza.tv.FromStart.awaitNode;
 import static com.drariza.tv.FromStart.awaitText;
 import static com.drariza.tv.FromStart.saveTokens;
 import static com.drariza.tv.FromStart.screenText;
-import static com.drariza.tv.FromStart.sleep;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -15,14 +14,12 @@ import com.drariza.lornetor.R;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import server.ApiServer;
@@ -33,25 +30,13 @@ import standin.ui.Node;
  * server's access answer implies, and Buy opens the purchase screen with the server's purchase info (nothing is bought).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PurchaseFromStartTest {
-    private ApiServer server;
-    private ActivityController<MainActivity> controller;
-
+public class PurchaseFromStartTest extends FromStartTest {
     @Before
     public void start() throws Exception {
         server = new ApiServer().start(0);
         System.setProperty("zappy.api.baseUrl", server.baseUrl());
         String[] tokens = server.login(ApiServer.FREE_PHONE);
         saveTokens(RuntimeEnvironment.getApplication(), new Token(tokens[0], tokens[1]));
-    }
-
-    @After
-    public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        server.stop();
-        System.clearProperty("zappy.api.baseUrl");
     }
 
     @Test

@@ -1,9 +1,9 @@
 package app.navigation2;
 
 /**
- * The focus listener of a categories grid cell (BrowseScreenCallback): when the cell gains focus, onItemFocused gets its
- * position, the film's id and the grid's first visible item and offset (MovieCategoriesViewModel keeps them to restore
- * the focus and the scroll position).
+ * The focus callback of a categories grid cell (BrowseScreenCallback), ContentRows.EpisodeItem's onEpisodeFocused: called
+ * with the cell's EpisodeUi when the cell gains focus, it gives onItemFocused the cell's position, the film's id and the
+ * grid's first visible item and offset (MovieCategoriesViewModel keeps them to restore the focus and the scroll position).
  */
 public final class r0_2 implements app.ui.functions.Callback {
     public final ek.g_2 onItemFocused;
@@ -19,11 +19,9 @@ public final class r0_2 implements app.ui.functions.Callback {
     }
 
     @Override
-    public final Object a(Object focusState) {
-        if (((k1.b0_2) focusState).b()) {
-            this.onItemFocused.invoke(this.index, this.item.id, this.gridState.getFirstVisibleItemIndex(),
-                    this.gridState.getFirstVisibleItemScrollOffset());
-        }
+    public final Object a(Object focusedEpisode) {
+        this.onItemFocused.invoke(this.index, this.item.id, this.gridState.getFirstVisibleItemIndex(),
+                this.gridState.getFirstVisibleItemScrollOffset());
         return kotlin.Unit.INSTANCE;
     }
 }

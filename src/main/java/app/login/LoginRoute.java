@@ -6,9 +6,9 @@ import app.navigation.graph.ComposerBridge;
  * The login route (NavHostScreenLambda's default branch calls it as android.support.v4.media.session.b_2.e(viewModel,
  * onLoginSuccess, composer, changed); ComposeLambda case 11 replays it): the login view model (hiltViewModel() when
  * none is given, ProviderFactory id 2), its screen (ResultMapperKt.LoginScreen) with the number pad wired to
- * LoginActionHandler 0 (phone) / 1 (code), receive-code and resend to requestOtp, clear to clearOtp; the view
- * model's jobs are cancelled when the route leaves, a LoginSucceeded event runs onLoginSuccess and a ToastEvent shows
- * its message as a toast.
+ * LoginActionHandler 0 (phone) / 1 (code), delete dropping the number's or code's last digit, receive-code and
+ * resend to requestOtp, clear emptying the code (its timer and checks go on); the view model's jobs are cancelled
+ * when the route leaves, a LoginSucceeded event runs onLoginSuccess and a ToastEvent shows its message as a toast.
  */
 public final class LoginRoute {
     private LoginRoute() {
@@ -60,17 +60,16 @@ public final class LoginRoute {
         ek.a_2<Object> onDelete = new ek.a_2<Object>() {
             @Override
             public Object invoke() {
-            if (otp) {
-                model.clearOtp();
-            } else {
-                while (true) {
-                    LoginUiState current = (LoginUiState) model.uiState.getValue();
-                    String phone = current.phoneNumber;
-                    LoginUiState next = phone.isEmpty() ? current : LoginUiState.copy$default(current, null,
-                            phone.substring(0, phone.length() - 1), null, 0, null, 0, null, null, null, 0, 0, 2045);
-                    if (model.uiState.l(current, next)) {
-                        break;
-                    }
+            while (true) {
+                LoginUiState current = (LoginUiState) model.uiState.getValue();
+                String text = otp ? current.otp : current.phoneNumber;
+                String cut = text.substring(0, Math.max(text.length() - 1, 0));
+                // Mask 2035 replaces otp and focusedOtpIndex, 2045 phoneNumber only.
+                LoginUiState next = text.isEmpty() ? current : otp
+                        ? LoginUiState.copy$default(current, null, null, cut, cut.length(), null, 0, null, null, null, 0, 0, 2035)
+                        : LoginUiState.copy$default(current, null, cut, null, 0, null, 0, null, null, null, 0, 0, 2045);
+                if (model.uiState.l(current, next)) {
+                    break;
                 }
             }
             return kotlin.Unit.INSTANCE;
@@ -84,7 +83,12 @@ public final class LoginRoute {
         ek.a_2<Object> onClear = new ek.a_2<Object>() {
             @Override
             public Object invoke() {
-            model.clearOtp();
+            while (true) {
+                LoginUiState current = (LoginUiState) model.uiState.getValue();
+                if (model.uiState.l(current, LoginUiState.copy$default(current, null, null, "", 0, null, 0, null, null, null, 0, 0, 2035))) {
+                    break;
+                }
+            }
             return kotlin.Unit.INSTANCE;
         }};
         result.ResultMapperKt.LoginScreen(state, onDigit, onDelete, onRequest, onClear, onRequest,

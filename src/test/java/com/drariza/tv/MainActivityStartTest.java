@@ -37,7 +37,8 @@ import standin.ui.UiHost;
  * With no tokens stored, Splash loads the config and goes to Login; with a minimum version above the app's, Splash
  * shows the required update dialog. From Login, a new user signs in with the number pad and the code the server sent,
  * or the TV signs in once the server approves its device code; either way the tokens are stored and Home follows. A
- * wrong code is refused with the server's message; a short number asks for no code, and a number the server refuses
+ * wrong code is refused with the server's message; in the code step delete drops the last digit and clear empties the
+ * code while the resend countdown runs; a short number asks for no code, and a number the server refuses
  * shows its message. Logging out after signing in returns to Login, which stays.
  * Run with -Dzappy.start.print=true to print each screen's composed texts.
  */
@@ -124,6 +125,32 @@ public class MainActivityStartTest {
         List<Object> labels = new ArrayList<>();
         UiHost.current().root().findAll(n -> "Button".equals(n.kind)).forEach(b -> labels.add(b.get("text")));
         assertEquals("[0, 1, 2, 3, 4, 5, 6, 7, 8, 9, null, clear]", labels.subList(0, 12).toString());
+    }
+
+    @Test
+    public void inTheCodeStepDeleteDropsTheLastDigitAndClearEmptiesTheCodeWhileTheCountdownRuns() throws Exception {
+        String code = requestCode("09121234569");
+        type(code.substring(0, 2));
+        assertTrue(awaitNode("clear").click());
+        List<Object> cleared = codeStepTexts();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        List<Object> later = codeStepTexts();
+        // [code, 0-9, delete, clear, resend timer]
+        assertEquals(cleared.toString(), "", cleared.get(0));
+        assertTrue(cleared + " then " + later, Integer.parseInt((String) later.get(13)) < Integer.parseInt((String) cleared.get(13)));
+        type(code.startsWith("4") ? "5" : "4");
+        assertTrue(UiHost.current().root().findAll(n -> "delete".equals(n.get("icon"))).get(0).click());
+        type(code);
+        awaitHome();
+    }
+
+    /** The code step's texts in order: the code typed, the pad's labels, clear and the resend timer. */
+    private static List<Object> codeStepTexts() {
+        screenText();
+        List<Object> texts = new ArrayList<>();
+        UiHost.current().root().findAll(n -> "OTP".equals(n.get("step"))).get(0)
+                .findAll(n -> "Text".equals(n.kind) || "Button".equals(n.kind)).forEach(n -> texts.add(n.get("text")));
+        return texts;
     }
 
     @Test

@@ -20,7 +20,7 @@ import kotlinx.serialization.modules.SerializersModule
  * The input type depends on caseIndex, and a mismatched input throws ClassCastException. Cases 1
  * and 2, and cases 3, 4 and 6, give the same result.
  */
-class StateTransformer(private val caseIndex: Int) : events.Callback<Any?, Any?> {
+class StateTransformer(private val caseIndex: Int) : app.ui.functions.Callback<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {

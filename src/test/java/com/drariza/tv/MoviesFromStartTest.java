@@ -42,7 +42,8 @@ import standin.ui.UiHost;
  * The movies tab from the program's start, signed in: Movies is the home's start section, so the movies home shows the
  * server's rows (films, categories, genres) and its slider; picking a series opens its detail with its seasons' episodes and
  * the primary button that the server's access answer implies (play with a subscription, buy one without), and an episode
- * watched before shows its progress. Back from a film's detail returns to the movies home as it was left.
+ * watched before shows its progress. Back from a film's detail returns to the movies home as it was left; the featured card
+ * taking focus leaves the home answering.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoviesFromStartTest extends SignedInFromStartTest {
@@ -123,6 +124,18 @@ public class MoviesFromStartTest extends SignedInFromStartTest {
         assertEquals(1, bars.size());
         assertEquals(0.5f, ((Number) bars.get(0).props.get("progress")).floatValue(), 0.001f);
         assertTrue(awaitNode("Episode 1").parent.findAll(n -> "LinearProgressIndicator".equals(n.kind)).isEmpty());
+    }
+
+    @Test
+    public void theFeaturedCardTakingFocusLeavesTheHomeWorking() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        awaitText("Night Chase");
+        // The featured row's card (its image is described by the row's title), focused as the D-pad or the first focus does.
+        List<Node> featured = UiHost.current().root().findAll(n -> "Featured".equals(n.props.get("contentDescription")));
+        assertTrue(screenText(), !featured.isEmpty());
+        featured.get(0).parent.focus();
+        String detail = openDetail("Night Chase", "/movies/102", string(R.string.watch));
+        assertTrue(detail, detail.contains("Night Chase") && !detail.contains("Latest"));
     }
 
     /** Clicks the card of the last home row showing this title (a film row, not continue watching); the detail once shown. */

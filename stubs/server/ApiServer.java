@@ -827,8 +827,8 @@ public final class ApiServer {
         Map<String, Object> episodes = new LinkedHashMap<>();
         m.seasons.forEach((season, list) -> episodes.put(season,
                 list.stream().map((Episode e) -> (Object) episodeItem(e.id, e.title, e.duration, m)).toList()));
-        // A film is its one (main) episode, under its title.
-        if (m.seasons.isEmpty()) episodes.put(m.title, List.of(episodeItem(m.mainEpisode(), m.title, m.duration, m)));
+        // A film is its one (main) episode, in no season (an empty key: the group the player saves with it).
+        if (m.seasons.isEmpty()) episodes.put("", List.of(episodeItem(m.mainEpisode(), m.title, m.duration, m)));
         List<Object> cast = Arrays.stream(m.cast).map(n -> (Object) obj("avatarUrl", img("person-" + n.hashCode()), "persianName", n)).toList();
         Map<String, Object> director = obj("avatarUrl", img("person-" + m.director.hashCode()), "persianName", m.director);
         List<Object> persons = new ArrayList<>(cast);

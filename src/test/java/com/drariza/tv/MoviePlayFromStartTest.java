@@ -98,6 +98,41 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
         return player;
     }
 
+    /**
+     * A film played a while: its continue-watching card shows its title, then its one episode's title once (no season
+     * before it).
+     */
+    @Test
+    public void aFilmsContinueWatchingCardShowsItsTitleOnce() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        awaitText("Night Chase");
+        int before = server.requests().size();
+        assertTrue(card("Night Chase").click());
+        assertTrue(server.requests().toString(), awaitRequest(server, before, "/movies/102"));
+        String watch = RuntimeEnvironment.getApplication().getString(com.drariza.lornetor.R.string.watch);
+        awaitText(watch);
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));  // past the buttons' click debounce
+        before = server.requests().size();
+        assertTrue(awaitNode(watch).click());
+        assertTrue(server.requests().toString(), awaitRequest(server, before, "/movies/102/urlAccess?episodeId=10200"));
+        FromStart.assertPlays("PlayerSurface");
+        // Paused, its position is saved; then back to the movies home.
+        assertTrue(UiHost.current().root().findAll(n -> "Play / Pause".equals(n.get("contentDescription"))).get(0).click());
+        String db = RuntimeEnvironment.getApplication().getDatabasePath("zappy_database").getPath();
+        for (long end = System.currentTimeMillis() + 10_000; !saved(db, "10200") && System.currentTimeMillis() < end; sleep()) {
+            screenText();
+        }
+        f7.c0_2 navController = appNavController();
+        while (navController.popBackStack()) {
+            screenText();
+        }
+        // The card: the film's title, then its episode's group (none) and title.
+        Node row = awaitNode("\u0627\u062f\u0627\u0645\u0647 \u062a\u0645\u0627\u0634\u0627");
+        assertNotNull(screenText(), row);
+        List<String> card = row.parent.text().lines().skip(1).map(String::trim).collect(java.util.stream.Collectors.toList());
+        assertEquals(row.parent.text(), List.of("Night Chase", "Night Chase"), card);
+    }
+
     /** Clicks the player's button with that description and returns the sheet it opens, which shows the title. */
     private static Node openPicker(String description, String title) {
         assertTrue(UiHost.current().root().findAll(n -> description.equals(n.get("contentDescription"))).get(0).click());
@@ -119,10 +154,14 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
     }
 
     private static boolean saved(String db) {
+        return saved(db, "20112");
+    }
+
+    private static boolean saved(String db, String episodeId) {
         try (android.database.sqlite.SQLiteDatabase d = android.database.sqlite.SQLiteDatabase.openDatabase(db, null,
                 android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
                 android.database.Cursor c = d.rawQuery("SELECT 1 FROM continue_watching WHERE episodeId = ? AND shouldDisplay = 1",
-                        new String[] {"20112"})) {
+                        new String[] {episodeId})) {
             return c.moveToFirst();
         } catch (RuntimeException notYet) {
             return false;

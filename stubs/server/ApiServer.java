@@ -543,7 +543,7 @@ public final class ApiServer {
     }
 
     private static Map<String, Object> subStream(Program x, boolean hq, boolean locked) {
-        return obj("bandwidth", hq ? 2_500_000 : 800_000, "lock", locked, "qualityType", hq ? 1 : 2,
+        return obj("bandwidth", hq ? 2_500_000 : 800_000, "lock", locked, "qualityType", hq ? 720 : 360,
                 "qualityTypeEnum", hq ? "HQ" : "LQ", "resolution", hq ? "1280x720" : "640x360",
                 "subscriptionType", x.premium ? "premium" : "free");
     }

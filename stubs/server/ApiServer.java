@@ -572,10 +572,13 @@ public final class ApiServer {
                 "type", x.type == LIVE ? "live" : "vod", "vastUrl", null));
     }
 
-    /** The HLS streams (see HlsStream): a program's playlist is live while it is a live program on air. */
+    /**
+     * The HLS streams (see HlsStream): a program's playlists are live while it is a live program on air; a dubbed
+     * title's master playlist names its Persian and English audio.
+     */
     private Resp media(String name, long now) {
         String base = name.replaceFirst("(-init\\.mp4|-\\d+\\.m4s|\\.m3u8)$", "");
-        boolean live = false;
+        boolean live = false, dubbed = false;
         long last = 0;
         if (name.startsWith("program-")) {
             Long id = id(name.split("-")[1]);
@@ -585,13 +588,20 @@ public final class ApiServer {
             if (x.playlistBroken && name.endsWith(".m3u8")) return text(200, "application/vnd.apple.mpegurl", "not a playlist\n");
             live = x.type == LIVE && x.status == ON_AIR;
             last = (now - x.startAt) / HlsStream.SEGMENT_MS - 1;
-        } else if (!name.startsWith("movie-")) {
+        } else if (name.startsWith("movie-")) {
+            Movie m = d.movies.get(id(name.split("-")[1]));
+            dubbed = m != null && m.dubbed;
+        } else {
             return name.endsWith(".vtt") ? text(200, "text/vtt", "WEBVTT\n\n00:00:01.000 --> 00:00:04.000\n" + name + "\n")
                     : text(404, "text/plain", "not found");
         }
-        if (name.endsWith(".m3u8")) return text(200, "application/vnd.apple.mpegurl", HlsStream.playlist(base, live, last));
-        if (name.endsWith("-init.mp4")) return new Resp(200, "audio/mp4", HlsStream.init());
-        if (name.endsWith(".m4s")) return new Resp(200, "audio/mp4", HlsStream.segment(Long.parseLong(name.substring(base.length() + 1, name.length() - 4))));
+        String rendition = HlsStream.rendition(base);
+        if (name.endsWith(".m3u8")) {
+            return text(200, "application/vnd.apple.mpegurl", rendition == null ? HlsStream.master(base, dubbed) : HlsStream.playlist(base, live, last));
+        }
+        if (rendition == null) return text(404, "text/plain", "not found");
+        if (name.endsWith("-init.mp4")) return new Resp(200, "video/mp4", HlsStream.init(rendition));
+        if (name.endsWith(".m4s")) return new Resp(200, "video/mp4", HlsStream.segment(rendition, Long.parseLong(name.substring(base.length() + 1, name.length() - 4))));
         return text(404, "text/plain", "not found");
     }
 

@@ -1,14 +1,23 @@
 package com.drariza.tv;
 
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.android.controller.ActivityController;
 
 import server.ApiServer;
 
-/** A from-start test: the API server's replacement the app is pointed at, and the activity it starts, both ended after. */
+/**
+ * A from-start test: the host's video decoder (FromStart.hostVideoDecoder), the API server's replacement the app is
+ * pointed at, and the activity it starts, both ended after.
+ */
 abstract class FromStartTest {
     ApiServer server;
     ActivityController<MainActivity> controller;
+
+    @Before
+    public void hostVideoDecoder() {
+        FromStart.hostVideoDecoder();
+    }
 
     @After
     public void stop() {

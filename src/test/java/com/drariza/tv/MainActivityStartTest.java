@@ -48,6 +48,7 @@ public class MainActivityStartTest {
 
     @Before
     public void startServer() throws Exception {
+        FromStart.hostVideoDecoder();
         server = new ApiServer().start(0);
         System.setProperty("zappy.api.baseUrl", server.baseUrl());
         System.setProperty("zappy.api.authUrl", server.authUrl() + "/");

@@ -58,25 +58,58 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
     }
 
     /**
-     * The quality and audio pickers show their sheet with the title and one item per option; picking the stream's audio
-     * track pins it on the player (a track selection override of the audio type) and closes the sheet.
+     * The quality picker lists the stream's video sizes after the automatic entry; picking 720p pins that variant (the
+     * player plays 720-line video) and the mark follows it.
      */
     @Test
-    public void trackPickersListTheirOptionsAndApplyThePick() throws Exception {
+    public void qualityPickerListsTheStreamsSizesAndPinsThePick() throws Exception {
         ExoPlayer player = playEpisode();
-        Node sheet = openPicker("Quality", "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u06cc\u0641\u06cc\u062a");
-        assertEquals(List.of("\u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9"), itemTexts(sheet));
-        assertTrue(UiHost.current().root().findAll(n -> "Quality".equals(n.get("contentDescription"))).get(0).click());
-        sheet = openPicker("Audio", "\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0628\u0627\u0646 \u0635\u062f\u0627");
-        List<Node> items = items(sheet);
-        assertEquals(itemTexts(sheet).toString(), 2, items.size());
-        assertEquals("\u067e\u06cc\u0634 \u0641\u0631\u0636", items.get(0).text());
-        assertTrue(items.get(1).click());
-        for (long end = System.currentTimeMillis() + 10_000; screenText().contains("\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0628\u0627\u0646 \u0635\u062f\u0627")
-                && System.currentTimeMillis() < end; sleep()) {
+        Node sheet = openPicker("Quality", QUALITY);
+        assertEquals(List.of("\u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9", "720p\nHD", "360p"), itemTexts(sheet));
+        assertEquals(List.of(true, false, false), marks(sheet));
+        assertTrue(items(sheet).get(1).click());
+        awaitPlaying(() -> player.getVideoFormat() != null && player.getVideoFormat().height == 720);
+        assertEquals(720, player.getVideoFormat().height);
+        assertEquals(List.of(false, true, false), marks(openPicker("Quality", QUALITY)));
+    }
+
+    /**
+     * A dubbed title's audio picker lists its Persian and English audio by name after the default entry; picking English
+     * switches the playing audio to it and the mark follows it.
+     */
+    @Test
+    public void audioPickerListsBothLanguagesAndSwitchesToThePick() throws Exception {
+        ExoPlayer player = playEpisode();
+        assertEquals("fa", playingAudio(player));
+        Node sheet = openPicker("Audio", AUDIO);
+        assertEquals(List.of("\u067e\u06cc\u0634 \u0641\u0631\u0636", "English", "Persian"), itemTexts(sheet));
+        assertTrue(items(sheet).get(1).click());
+        awaitPlaying(() -> "en".equals(playingAudio(player)));
+        assertEquals("en", playingAudio(player));
+        assertEquals(List.of(false, true, false), marks(openPicker("Audio", AUDIO)));
+    }
+
+    private static final String QUALITY = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u06cc\u0641\u06cc\u062a",
+            AUDIO = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0628\u0627\u0646 \u0635\u062f\u0627";
+
+    /** Waits up to 10 s for the condition while the player plays on (the host's clock moving with the main looper). */
+    private static void awaitPlaying(java.util.function.BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; sleep()) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            screenText();
         }
-        assertFalse(screenText(), screenText().contains("\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0628\u0627\u0646 \u0635\u062f\u0627"));
-        assertTrue(player.getTrackSelectionParameters().overrides.values().stream().anyMatch(o -> o.getType() == C.TRACK_TYPE_AUDIO));
+    }
+
+    /** The language of the audio track the player plays. */
+    private static String playingAudio(ExoPlayer player) {
+        for (androidx.media3.common.Tracks.Group group : player.getCurrentTracks().getGroups()) {
+            for (int i = 0; i < group.length; i++) {
+                if (group.getType() == C.TRACK_TYPE_AUDIO && group.isTrackSelected(i)) {
+                    return group.getTrackFormat(i).language;
+                }
+            }
+        }
+        return null;
     }
 
     /** From the movies home: a series' episode plays on the stream the server gives. */
@@ -116,6 +149,10 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
 
     private static List<String> itemTexts(Node sheet) {
         return items(sheet).stream().map(Node::text).collect(java.util.stream.Collectors.toList());
+    }
+
+    private static List<Object> marks(Node sheet) {
+        return items(sheet).stream().map(n -> n.get("selected")).collect(java.util.stream.Collectors.toList());
     }
 
     private static boolean saved(String db) {

@@ -153,6 +153,9 @@ public final class ApiServer {
     /** A program with a broken playlist keeps its urlAccess but its .m3u8 media is no playlist (no #EXTM3U header). */
     public void setPlaylistBroken(long programId, boolean broken) { synchronized (d) { program(programId).playlistBroken = broken; } }
 
+    /** A program whose high quality is for a higher plan: its detail's HQ sub-stream is sent locked. */
+    public void setHighQualityLocked(long programId, boolean locked) { synchronized (d) { program(programId).hqLocked = locked; } }
+
     /** Adds count finished archives titled "<title> 1" to "<title> count" (searches and lists that page). */
     public void addArchives(String title, int count) { synchronized (d) { d.addArchives(title, count); } }
 
@@ -519,7 +522,7 @@ public final class ApiServer {
         boolean locked = locked(x, viewer, now);
         List<Object> streams = new ArrayList<>();
         for (int i = 1; i <= x.streams.length; i++) {
-            streams.add(obj("subsHq", List.of(subStream(x, true, locked)), "subsLq", List.of(subStream(x, false, locked)),
+            streams.add(obj("subsHq", List.of(subStream(x, true, locked || x.hqLocked)), "subsLq", List.of(subStream(x, false, locked)),
                     "name", x.streams[i - 1], "image", img("reporter-" + i), "id", i, "familyName", x.streams[i - 1],
                     "hqUrlAccess", accessUrl(x, i, "hq"), "lowUrlAccess", accessUrl(x, i, "low"), "default", i == 1));
         }

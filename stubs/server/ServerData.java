@@ -49,7 +49,7 @@ final class ServerData {
         long id, startAt;
         int type, status, reports;
         String title, upperTitle, sportName, description;
-        boolean lock, premium, featured, broken, playlistBroken;
+        boolean lock, premium, featured, broken, playlistBroken, hqLocked;
         String[] streams;
     }
 

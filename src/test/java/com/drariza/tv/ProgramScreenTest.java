@@ -4,10 +4,13 @@ import static com.drariza.tv.FromStart.awaitNode;
 import static com.drariza.tv.FromStart.awaitRequest;
 import static com.drariza.tv.FromStart.awaitText;
 import static com.drariza.tv.FromStart.screenText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,11 +18,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import standin.ui.Node;
+import standin.ui.UiHost;
 
 /**
  * The program tab from the program's start, signed in: the guide lists the server's live programs first (before the
  * upcoming and archive ones), and picking a live program opens the player, which asks the server for that
- * program and its stream address and plays the live stream (ready, its position moving on).
+ * program and its stream address and plays the live stream (ready, its position moving on); its quality menu lists
+ * the stream's qualities the server offers, the locked ones shown locked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramScreenTest extends SignedInFromStartTest {
@@ -48,6 +53,35 @@ public class ProgramScreenTest extends SignedInFromStartTest {
         List<String> after = server.requests().subList(before, server.requests().size());
         assertTrue(after.toString(), after.stream().anyMatch(r -> r.matches("GET \\S*/programs/1(\\?.*)?")));
         FromStart.assertPlays("VideoSurface");
+    }
+
+    /**
+     * The live player's quality menu lists the stream's qualities that the server offers after the automatic entry:
+     * 360p from the stream's track, and 720p, which the server sends locked here, shown locked (it can't be picked).
+     */
+    @Test
+    public void theLivePlayersQualityMenuListsTheStreamsQualities() {
+        server.setHighQualityLocked(1, true);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(awaitNode("Live").click());
+        awaitText("Concert Live");
+        int before = server.requests().size();
+        assertTrue(awaitNode("Evening News").parent.findAll(n -> "Card".equals(n.kind)).get(0).click());
+        assertTrue(server.requests().toString(), awaitRequest(server, before, "/programs/1/urlAccess"));
+        FromStart.assertPlays("VideoSurface");
+        screenText();
+        assertTrue(UiHost.current().root().findAll(n -> "Quality".equals(n.get("contentDescription"))).get(0).click());
+        List<Node> menus = UiHost.current().root().findAll(n -> "SelectionDialog".equals(n.kind));
+        for (long end = System.currentTimeMillis() + 10_000; menus.isEmpty() && System.currentTimeMillis() < end; FromStart.sleep()) {
+            screenText();
+            menus = UiHost.current().root().findAll(n -> "SelectionDialog".equals(n.kind));
+        }
+        assertFalse(screenText(), menus.isEmpty());
+        List<Node> items = menus.get(0).findAll(n -> "SelectionItem".equals(n.kind));
+        assertEquals(List.of("\u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9", "720p", "360p"),
+                items.stream().map(Node::text).collect(Collectors.toList()));
+        assertEquals(List.of(true, false, true), items.stream().map(n -> n.get("enabled")).collect(Collectors.toList()));
+        assertEquals(List.of(true, false, false), items.stream().map(n -> n.get("selected")).collect(Collectors.toList()));
     }
 
     @Test

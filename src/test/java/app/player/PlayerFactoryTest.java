@@ -31,7 +31,8 @@ import tracks.TrackSelector;
 /**
  * The program player as the first commit's PlayerFactory builds it (its renderers, track selector, OkHttp data source,
  * retry policy, buffers and live offsets): remembered once by the composition, it plays an archive's HLS stream fetched
- * from the server replacement to its end, and it is released when the composition goes away.
+ * from the server replacement to its end (its audio rendition's last segment; no video decoder is set up here), and it
+ * is released when the composition goes away.
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = android.app.Application.class)
@@ -69,7 +70,7 @@ public class PlayerFactoryTest {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
         assertEquals(String.valueOf(player.getPlayerError()), Player.STATE_ENDED, player.getPlaybackState());
-        assertTrue(server.requests().contains("GET /media/program-21-1-hq-59.m4s"));
+        assertTrue(server.requests().contains("GET /media/program-21-1-hq-fa-59.m4s"));
         assertEquals(120_000L, player.getDuration(), 50L);
 
         host.dispose();

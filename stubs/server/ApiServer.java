@@ -153,6 +153,9 @@ public final class ApiServer {
     /** A program with a broken playlist keeps its urlAccess but its .m3u8 media is no playlist (no #EXTM3U header). */
     public void setPlaylistBroken(long programId, boolean broken) { synchronized (d) { program(programId).playlistBroken = broken; } }
 
+    /** A program whose high quality is for a higher plan: its detail's HQ sub-stream is sent locked. */
+    public void setHighQualityLocked(long programId, boolean locked) { synchronized (d) { program(programId).hqLocked = locked; } }
+
     /** Adds count finished archives titled "<title> 1" to "<title> count" (searches and lists that page). */
     public void addArchives(String title, int count) { synchronized (d) { d.addArchives(title, count); } }
 
@@ -519,7 +522,7 @@ public final class ApiServer {
         boolean locked = locked(x, viewer, now);
         List<Object> streams = new ArrayList<>();
         for (int i = 1; i <= x.streams.length; i++) {
-            streams.add(obj("subsHq", List.of(subStream(x, true, locked)), "subsLq", List.of(subStream(x, false, locked)),
+            streams.add(obj("subsHq", List.of(subStream(x, true, locked || x.hqLocked)), "subsLq", List.of(subStream(x, false, locked)),
                     "name", x.streams[i - 1], "image", img("reporter-" + i), "id", i, "familyName", x.streams[i - 1],
                     "hqUrlAccess", accessUrl(x, i, "hq"), "lowUrlAccess", accessUrl(x, i, "low"), "default", i == 1));
         }
@@ -572,10 +575,13 @@ public final class ApiServer {
                 "type", x.type == LIVE ? "live" : "vod", "vastUrl", null));
     }
 
-    /** The HLS streams (see HlsStream): a program's playlist is live while it is a live program on air. */
+    /**
+     * The HLS streams (see HlsStream): a program's playlists are live while it is a live program on air; a dubbed
+     * title's master playlist names its Persian and English audio.
+     */
     private Resp media(String name, long now) {
         String base = name.replaceFirst("(-init\\.mp4|-\\d+\\.m4s|\\.m3u8)$", "");
-        boolean live = false;
+        boolean live = false, dubbed = false;
         long last = 0;
         if (name.startsWith("program-")) {
             Long id = id(name.split("-")[1]);
@@ -585,13 +591,20 @@ public final class ApiServer {
             if (x.playlistBroken && name.endsWith(".m3u8")) return text(200, "application/vnd.apple.mpegurl", "not a playlist\n");
             live = x.type == LIVE && x.status == ON_AIR;
             last = (now - x.startAt) / HlsStream.SEGMENT_MS - 1;
-        } else if (!name.startsWith("movie-")) {
+        } else if (name.startsWith("movie-")) {
+            Movie m = d.movies.get(id(name.split("-")[1]));
+            dubbed = m != null && m.dubbed;
+        } else {
             return name.endsWith(".vtt") ? text(200, "text/vtt", "WEBVTT\n\n00:00:01.000 --> 00:00:04.000\n" + name + "\n")
                     : text(404, "text/plain", "not found");
         }
-        if (name.endsWith(".m3u8")) return text(200, "application/vnd.apple.mpegurl", HlsStream.playlist(base, live, last));
-        if (name.endsWith("-init.mp4")) return new Resp(200, "audio/mp4", HlsStream.init());
-        if (name.endsWith(".m4s")) return new Resp(200, "audio/mp4", HlsStream.segment(Long.parseLong(name.substring(base.length() + 1, name.length() - 4))));
+        String rendition = HlsStream.rendition(base);
+        if (name.endsWith(".m3u8")) {
+            return text(200, "application/vnd.apple.mpegurl", rendition == null ? HlsStream.master(base, dubbed) : HlsStream.playlist(base, live, last));
+        }
+        if (rendition == null) return text(404, "text/plain", "not found");
+        if (name.endsWith("-init.mp4")) return new Resp(200, "video/mp4", HlsStream.init(rendition));
+        if (name.endsWith(".m4s")) return new Resp(200, "video/mp4", HlsStream.segment(rendition, Long.parseLong(name.substring(base.length() + 1, name.length() - 4))));
         return text(404, "text/plain", "not found");
     }
 

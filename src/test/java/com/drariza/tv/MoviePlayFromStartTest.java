@@ -89,8 +89,25 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
         assertEquals(List.of(false, true, false), marks(openPicker("Audio", AUDIO)));
     }
 
+    /**
+     * The episode's Persian WebVTT subtitle is a text track: the subtitle picker lists it after the no-subtitle entry,
+     * and picking it selects the fa text track and moves the mark to it.
+     */
+    @Test
+    public void subtitlePickerListsPersianAndShowsThePick() throws Exception {
+        ExoPlayer player = playEpisode();
+        Node sheet = openPicker("Subtitle", SUBTITLE);
+        assertEquals(List.of("\u0628\u062f\u0648\u0646 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633", "Persian"), itemTexts(sheet));
+        assertEquals(List.of(true, false), marks(sheet));
+        assertTrue(items(sheet).get(1).click());
+        awaitPlaying(() -> "fa".equals(selected(player, C.TRACK_TYPE_TEXT)));
+        assertEquals("fa", selected(player, C.TRACK_TYPE_TEXT));
+        assertEquals(List.of(false, true), marks(openPicker("Subtitle", SUBTITLE)));
+    }
+
     private static final String QUALITY = "\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u06cc\u0641\u06cc\u062a",
-            AUDIO = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0628\u0627\u0646 \u0635\u062f\u0627";
+            AUDIO = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u0628\u0627\u0646 \u0635\u062f\u0627",
+            SUBTITLE = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0632\u06cc\u0631\u0646\u0648\u06cc\u0633";
 
     /** Waits up to 10 s for the condition while the player plays on (the host's clock moving with the main looper). */
     private static void awaitPlaying(java.util.function.BooleanSupplier condition) {
@@ -102,9 +119,14 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
 
     /** The language of the audio track the player plays. */
     private static String playingAudio(ExoPlayer player) {
+        return selected(player, C.TRACK_TYPE_AUDIO);
+    }
+
+    /** The language of the player's selected track of that type. */
+    private static String selected(ExoPlayer player, int type) {
         for (androidx.media3.common.Tracks.Group group : player.getCurrentTracks().getGroups()) {
             for (int i = 0; i < group.length; i++) {
-                if (group.getType() == C.TRACK_TYPE_AUDIO && group.isTrackSelected(i)) {
+                if (group.getType() == type && group.isTrackSelected(i)) {
                     return group.getTrackFormat(i).language;
                 }
             }

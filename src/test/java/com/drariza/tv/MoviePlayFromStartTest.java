@@ -40,7 +40,7 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
         for (long end = System.currentTimeMillis() + 10_000; player.isPlaying() && System.currentTimeMillis() < end; sleep()) {
             screenText();
         }
-        assertTrue(screenText(), screenText().contains(String.format("00:%02d", player.getCurrentPosition() / 1000)));
+        assertTrue(screenText(), screenText().contains(String.format("%02d:%02d", player.getCurrentPosition() / 60_000, player.getCurrentPosition() / 1000 % 60)));
 
         // The paused position is saved, so back on the movies home continue watching shows the episode
         // (the save ends before the player is left, which clears its view model).

@@ -136,12 +136,12 @@ final class FromStart {
         }
     }
 
-    /** The screen's player (its node of this kind) reaches READY and its position moves on as the clock runs (past a rebuffer). */
+    /** The screen's player (its node of this kind) reaches READY and its position moves on as the clock runs, at the wall clock's pace (past a rebuffer). */
     static Player assertPlays(String kind) {
         Player player = null;
         long end = System.currentTimeMillis() + 20_000;
         for (; (player == null || player.getPlaybackState() != Player.STATE_READY) && System.currentTimeMillis() < end; sleep()) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             List<Node> surfaces = UiHost.current().root().findAll(n -> kind.equals(n.kind));
             player = surfaces.isEmpty() ? null : (Player) surfaces.get(0).get("player");
         }
@@ -149,7 +149,7 @@ final class FromStart {
                 player != null && player.getPlaybackState() == Player.STATE_READY);
         long from = player.getCurrentPosition();
         while (player.getCurrentPosition() < from + 1000 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             sleep();
         }
         assertTrue(from + " -> " + player.getCurrentPosition(), player.getCurrentPosition() >= from + 1000);

@@ -112,7 +112,7 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
     /** Waits up to 10 s for the condition while the player plays on (the host's clock moving with the main looper). */
     private static void awaitPlaying(java.util.function.BooleanSupplier condition) {
         for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean() && System.currentTimeMillis() < end; sleep()) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             screenText();
         }
     }

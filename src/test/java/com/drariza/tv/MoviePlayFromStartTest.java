@@ -134,17 +134,22 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
         return null;
     }
 
+    /** From the start, the movies home's card of that title opens its detail, which the server is asked for. */
+    private void openDetail(String title, String path) {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        awaitText(title);
+        int before = server.requests().size();
+        assertTrue(card(title).click());
+        assertTrue(server.requests().toString(), awaitRequest(server, before, path));
+    }
+
     /** From the movies home: a series' episode plays on the stream the server gives. */
     private ExoPlayer playEpisode() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        awaitText("City of Lights");
-        int before = server.requests().size();
-        assertTrue(card("City of Lights").click());
-        assertTrue(server.requests().toString(), awaitRequest(server, before, "/movies/201"));
+        openDetail("City of Lights", "/movies/201");
         awaitText("Episode 2");
 
         // The episode's card plays it: the player gets ready with the stream address the server gives and plays on.
-        before = server.requests().size();
+        int before = server.requests().size();
         assertTrue(card("Episode 2").click());
         assertTrue(server.requests().toString(), awaitRequest(server, before, "/movies/201/urlAccess"));
         ExoPlayer player = (ExoPlayer) FromStart.assertPlays("PlayerSurface");
@@ -159,15 +164,11 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
      */
     @Test
     public void aFilmsContinueWatchingCardShowsItsTitleOnce() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        awaitText("Night Chase");
-        int before = server.requests().size();
-        assertTrue(card("Night Chase").click());
-        assertTrue(server.requests().toString(), awaitRequest(server, before, "/movies/102"));
+        openDetail("Night Chase", "/movies/102");
         String watch = RuntimeEnvironment.getApplication().getString(com.drariza.lornetor.R.string.watch);
         awaitText(watch);
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(2));  // past the buttons' click debounce
-        before = server.requests().size();
+        int before = server.requests().size();
         assertTrue(awaitNode(watch).click());
         assertTrue(server.requests().toString(), awaitRequest(server, before, "/movies/102/urlAccess?episodeId=10200"));
         FromStart.assertPlays("PlayerSurface");

@@ -1,7 +1,5 @@
 package com.drariza.tv;
 
-import static com.drariza.tv.FromStart.awaitNode;
-import static com.drariza.tv.FromStart.awaitText;
 import static com.drariza.tv.FromStart.screenText;
 import static com.drariza.tv.FromStart.sleep;
 import static org.junit.Assert.assertEquals;
@@ -15,7 +13,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,11 +30,7 @@ public class PlayerErrorFromStartTest extends SignedInFromStartTest {
     @Test
     public void aBrokenStreamIsReloadedAndItsAccessRefreshedThenTheErrorIsShown() {
         server.setPlaylistBroken(1, true);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(awaitNode("Live").click());
-        awaitText("Concert Live");
-        int before = server.requests().size();
-        assertTrue(awaitNode("Evening News").parent.findAll(n -> "Card".equals(n.kind)).get(0).click());
+        int before = openEveningNews();
         String error = RuntimeEnvironment.getApplication().getString(R.string.playback_error);
         assertTrue(screenText(), playUntil(error).contains(error));
         List<String> after = server.requests().subList(before, server.requests().size());

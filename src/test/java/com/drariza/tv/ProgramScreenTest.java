@@ -62,11 +62,7 @@ public class ProgramScreenTest extends SignedInFromStartTest {
     @Test
     public void theLivePlayersQualityMenuListsTheStreamsQualities() {
         server.setHighQualityLocked(1, true);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        assertTrue(awaitNode("Live").click());
-        awaitText("Concert Live");
-        int before = server.requests().size();
-        assertTrue(awaitNode("Evening News").parent.findAll(n -> "Card".equals(n.kind)).get(0).click());
+        int before = openEveningNews();
         assertTrue(server.requests().toString(), awaitRequest(server, before, "/programs/1/urlAccess"));
         FromStart.assertPlays("VideoSurface");
         screenText();

@@ -43,6 +43,7 @@ import standin.ui.UiHost;
  * Run with -Dzappy.start.print=true to print each screen's composed texts.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = PacedAudioTrack.class)
 public class MainActivityStartTest {
     private ApiServer server;
     private ActivityController<MainActivity> controller;

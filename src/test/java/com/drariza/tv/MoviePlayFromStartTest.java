@@ -11,6 +11,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.C;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
@@ -34,7 +35,9 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
     @Test
     public void episodePlaysAndItsPositionShowsInContinueWatching() throws Exception {
         ExoPlayer player = playEpisode();
-        // The screen's play/pause button pauses it at the time the screen shows.
+        // Played past 1% of it (continue watching lists 1% to 95%), the screen's play/pause button pauses it at the
+        // time the screen shows.
+        awaitPlaying(() -> player.getCurrentPosition() >= 3000);
         Node pause = UiHost.current().root().findAll(n -> "Play / Pause".equals(n.get("contentDescription"))).get(0);
         assertTrue(pause.click());
         for (long end = System.currentTimeMillis() + 10_000; player.isPlaying() && System.currentTimeMillis() < end; sleep()) {
@@ -48,6 +51,7 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
         for (long end = System.currentTimeMillis() + 10_000; !saved(db) && System.currentTimeMillis() < end; sleep()) {
             screenText();
         }
+        assertTrue(saved(db));
         f7.c0_2 navController = appNavController();
         while (navController.popBackStack()) {
             screenText();
@@ -171,13 +175,15 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
         int before = server.requests().size();
         assertTrue(awaitNode(watch).click());
         assertTrue(server.requests().toString(), awaitRequest(server, before, "/movies/102/urlAccess?episodeId=10200"));
-        FromStart.assertPlays("PlayerSurface");
-        // Paused, its position is saved; then back to the movies home.
+        Player film = FromStart.assertPlays("PlayerSurface");
+        // Played past 1% and paused, its position is saved; then back to the movies home.
+        awaitPlaying(() -> film.getCurrentPosition() >= 3000);
         assertTrue(UiHost.current().root().findAll(n -> "Play / Pause".equals(n.get("contentDescription"))).get(0).click());
         String db = RuntimeEnvironment.getApplication().getDatabasePath("zappy_database").getPath();
         for (long end = System.currentTimeMillis() + 10_000; !saved(db, "10200") && System.currentTimeMillis() < end; sleep()) {
             screenText();
         }
+        assertTrue(saved(db, "10200"));
         f7.c0_2 navController = appNavController();
         while (navController.popBackStack()) {
             screenText();

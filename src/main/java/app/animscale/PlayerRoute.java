@@ -77,8 +77,8 @@ public final class PlayerRoute {
                     return kotlin.Unit.INSTANCE;
                 }),
                 click(qualityMenu::invoke),
-                // The selection dialog hands back a media.TrackChoice; its override is the track the view model pins.
-                callback(choice -> quality.invoke(choice instanceof media.TrackChoice ? ((media.TrackChoice) choice).override : choice)),
+                // The selection dialog hands back a media.track.VideoQuality; its override is the track the view model pins.
+                callback(choice -> quality.invoke(((media.track.VideoQuality) choice).override)),
                 click(() -> {
                     model.handleIntent(new ErrorActionEvent(new RetryAction()));
                     return kotlin.Unit.INSTANCE;
@@ -98,7 +98,9 @@ public final class PlayerRoute {
                     return kotlin.Unit.INSTANCE;
                 }),
                 click(() -> seek.invoke(0L)),
-                texts, c, 0);
+                // 512: the flags PlayerScreen's restart (PlayerContentLambda, 513 less the force bit) passes too, so
+                // every pass reads its remembered slots alike.
+                texts, c, 512);
         app.navigation.graph.p1_2 restart = c.r();
         if (restart != null) {
             restart.d = new app.lambdas.ComposeLambda(1, viewModel, onBack);

@@ -49,7 +49,8 @@ import lazy.LazyListScope;
 import app.lazy.layout.LazyListState;
 import app.timer.TimerState;
 import media.PlayerBase;
-import media.TrackChoice;
+import app.task.AutoHideState;
+import media.track.VideoQuality;
 import app.movie.player.MoviePlayerUiState;
 import navigation.BackStackEntry;
 import navigator.EntryNavigator;
@@ -72,7 +73,6 @@ import runtime.SnapshotState;
 import saveable.DisposeAction;
 import saveable.SaveableStateHolderImpl;
 import saveable.SaveableStateRegistry;
-import selection.SelectionHost;
 import snapshots.StateList;
 import text.AnnotatedRange;
 import text.SpanStyle;
@@ -204,11 +204,11 @@ public final class MediaUiLambda implements app.ui.functions.Callback {
       case 4: {
         Function1 onSelect = (Function1) this.first;
         Function0 onDismiss = (Function0) this.second;
-        SelectionHost host = (SelectionHost) this.third;
-        // The choice is delivered first, then the dismiss callback runs, then the host finishes.
-        onSelect.invoke((TrackChoice) it);
+        AutoHideState host = (AutoHideState) this.third;
+        // The choice is delivered first, then the dismiss callback runs, then the controls' hide timer starts again.
+        onSelect.invoke((VideoQuality) it);
         onDismiss.invoke();
-        host.finish();
+        host.restartTimer();
         break;
       }
       case 5: {

@@ -147,12 +147,25 @@ final class FromStart {
         }
         assertTrue(player == null ? UiHost.current().root().text() : String.valueOf(player.getPlayerError()),
                 player != null && player.getPlaybackState() == Player.STATE_READY);
-        long from = player.getCurrentPosition();
-        while (player.getCurrentPosition() < from + 1000 && System.currentTimeMillis() < end) {
+        long from = periodPosition(player);
+        while (periodPosition(player) < from + 1000 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             sleep();
         }
-        assertTrue(from + " -> " + player.getCurrentPosition(), player.getCurrentPosition() >= from + 1000);
+        assertTrue(from + " -> " + periodPosition(player), periodPosition(player) >= from + 1000);
         return player;
+    }
+
+    /** How many video tracks the player's selection holds (an adaptive selection holds every variant it may play). */
+    static long selectedVideoTracks(Player player) {
+        return player.getCurrentTracks().getGroups().stream().filter(g -> g.getType() == androidx.media3.common.C.TRACK_TYPE_VIDEO)
+                .mapToLong(g -> java.util.stream.IntStream.range(0, g.length).filter(g::isTrackSelected).count()).sum();
+    }
+
+    /** The position in the stream's period: a live window's position falls back as the window moves on at the wall clock's pace. */
+    private static long periodPosition(Player player) {
+        androidx.media3.common.Timeline timeline = player.getCurrentTimeline();
+        return player.getCurrentPosition() + (timeline.isEmpty() ? 0
+                : timeline.getWindow(player.getCurrentMediaItemIndex(), new androidx.media3.common.Timeline.Window()).getPositionInFirstPeriodMs());
     }
 }

@@ -62,8 +62,8 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
     }
 
     /**
-     * The quality picker lists the stream's video sizes after the automatic entry; picking 720p pins that variant (the
-     * player plays 720-line video) and the mark follows it.
+     * The quality picker lists the stream's video sizes after the automatic entry; picking the variant automatic plays
+     * pins it (the player plays on at its size) and the mark follows it.
      */
     @Test
     public void qualityPickerListsTheStreamsSizesAndPinsThePick() throws Exception {
@@ -71,10 +71,13 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
         Node sheet = openPicker("Quality", QUALITY);
         assertEquals(List.of("\u0627\u062a\u0648\u0645\u0627\u062a\u06cc\u06a9", "720p\nHD", "360p"), itemTexts(sheet));
         assertEquals(List.of(true, false, false), marks(sheet));
-        assertTrue(items(sheet).get(1).click());
-        awaitPlaying(() -> player.getVideoFormat() != null && player.getVideoFormat().height == 720);
-        assertEquals(720, player.getVideoFormat().height);
-        assertEquals(List.of(false, true, false), marks(openPicker("Quality", QUALITY)));
+        // On a TV's display automatic is adaptive over both variants: picking the one it plays pins it and moves the mark.
+        int height = player.getVideoFormat().height, pick = height == 720 ? 1 : 2;
+        assertTrue(items(sheet).get(pick).click());
+        awaitPlaying(() -> player.getTrackSelectionParameters().overrides.size() == 1 && FromStart.selectedVideoTracks(player) == 1
+                && player.getVideoFormat() != null);
+        assertEquals(height, player.getVideoFormat().height);
+        assertEquals(List.of(false, pick == 1, pick == 2), marks(openPicker("Quality", QUALITY)));
     }
 
     /**

@@ -75,7 +75,7 @@ public class MoviePlayFromStartTest extends SignedInFromStartTest {
         int height = player.getVideoFormat().height, pick = height == 720 ? 1 : 2;
         assertTrue(items(sheet).get(pick).click());
         awaitPlaying(() -> player.getTrackSelectionParameters().overrides.size() == 1 && FromStart.selectedVideoTracks(player) == 1
-                && player.getVideoFormat() != null);
+                && player.getVideoFormat() != null && player.getVideoFormat().height == height);
         assertEquals(height, player.getVideoFormat().height);
         assertEquals(List.of(false, pick == 1, pick == 2), marks(openPicker("Quality", QUALITY)));
     }

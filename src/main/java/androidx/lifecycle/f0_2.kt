@@ -1242,7 +1242,9 @@ class f0_2 : SuspendBlock, BinaryFunction {
                         }
                         val message = "Bad response code: " + responseCode
                         label = 2
-                        onError.invoke(message, this)
+                        if (onError.invoke(message, this) === suspended) {
+                            return suspended
+                        }
                         return done
                     } catch (e: Exception) {
                         e
@@ -1254,7 +1256,9 @@ class f0_2 : SuspendBlock, BinaryFunction {
                     message = failure.toString()
                 }
                 label = 3
-                onError.invoke(message, this)
+                if (onError.invoke(message, this) === suspended) {
+                    return suspended
+                }
                 return done
             }
         }

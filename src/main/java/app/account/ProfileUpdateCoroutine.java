@@ -34,9 +34,9 @@ public final class ProfileUpdateCoroutine extends SuspendLambdaBase implements a
     public final AccountViewModel viewModel;
 
     public ProfileUpdateCoroutine(AccountViewModel viewModel, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override

@@ -316,6 +316,7 @@ class PlayerViewModel(
     }
 
     fun loadProgram(programId: Long): Job = viewModelScope.launch {
+        finishHandled = false
         when (val result = getDetail(programId)) {
             is NetworkResult.Error -> onFailure(result.error)
             is NetworkResult.Success -> {
@@ -327,7 +328,7 @@ class PlayerViewModel(
 
     fun onProgramFinished(error: ProgramFinishedError?) {
         // Both ProgramEnded and a ProgramFinishedError failure lead here. This flag makes the
-        // second call a no-op until PlayFromStart clears it.
+        // second call a no-op until PlayFromStart or loadProgram clears it.
         if (finishHandled) {
             return
         }

@@ -42,7 +42,7 @@ public final class OtpGeneratorRequestSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Serializes the field directly as element 0 instead of through a model write method.
         String phoneNumber = request.phoneNumber;
-        ((Encoder) output).encodeStringElement(serialDesc, 0, phoneNumber);
+        output.encodeStringElement(serialDesc, 0, phoneNumber);
         output.endStructure(serialDesc);
     }
 

@@ -21,7 +21,7 @@ public final class ErrorTitleLambda implements app.callbacks.Function2 {
     }
 
     @Override
-    public final Object call(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).intValue();
         ProgramScreenKt.ErrorTitleMessage(error, onAction, (Composer) composer, ComposerHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

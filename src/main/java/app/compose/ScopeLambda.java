@@ -28,7 +28,7 @@ public final class ScopeLambda implements app.callbacks.Function2 {
     }
 
     @Override
-    public final Object call(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).intValue();
         ProgramScreenKt.ProgramCard(program, onClick, liveCardTitle, modifier, (Composer) composer,
                 ComposerHelpers.updateChangedFlags(changed | 1));

@@ -100,11 +100,10 @@ class ServiceFactory(
             3 -> {
                 val archiveService = container.analyticsClient.get() as ProgramPagingApi
                 val configHolder = container.configHolder.get() as ValueHolder<ConfigHolder?>
-                // The config base URL is read once, when the loader is built. It may be null, and
-                // later changes to the holder are not seen by this loader.
-                val loader = ConfigLoader(archiveService, configHolder.value?.baseUrl)
-                // Every invocation returns the same loader built above.
-                app.model.state.ValueHolder(StyleProvider { loader })
+                // The config base URL is read when each loader is built. It may be null, and
+                // later changes to the holder are not seen by a loader already built.
+                // Every invocation builds a new loader.
+                app.model.state.ValueHolder(StyleProvider { ConfigLoader(archiveService, configHolder.value?.baseUrl) })
             }
             4 -> (container.crashReporter.get() as Retrofit).create(ProgramPagingApi::class.java)
             // Slots 5 and 11 differ only in the OkHttpClient they take, so changes to converters

@@ -37,7 +37,7 @@ import server.ApiServer;
  * The object graph as the application builds it (AppComponent over the application context, ServiceFactory slots):
  * the live-suggestion repository (slot 46) asks the API server's replacement for programs?type=1 through the graph's
  * Retrofit/OkHttp and gives at most four live programs as suggestions; the payload merger (slot 0) drops the opened movie
- * from the suggestions handed on.
+ * from the suggestions handed on; the program guide's paged list (slot 3's source factory) loads again on a refresh.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -85,5 +85,39 @@ public class AppGraphTest {
 
         assertEquals(Arrays.asList(other), merger.mergeMoviePayloads(1L, Arrays.asList(opened, other)));
         assertNull(merger.mergeMoviePayloads(1L, Arrays.asList(opened)));
+    }
+
+    @Test
+    public void theGuidesListLoadsAgainOnARefresh() throws Exception {
+        AppComponent component = new AppComponent(new AppContextModule(RuntimeEnvironment.getApplication()));
+        ((MutableStateFlow) component.configHolder.get()).setValue(new app.model.ConfigHolder(server.baseUrl(), null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
+        focus.FocusViewModel guide = new focus.FocusViewModel((app.model.state.ValueHolder) component.networkInterceptors.get(),
+                new androidx.lifecycle.SavedStateHandle(), new app.theme.ThemeStore((kotlinx.serialization.json.Json) component.themeStore.get()));
+        app.sessions.ProgramList list = new app.sessions.ProgramList(guide.uiState);
+        kotlinx.coroutines.Job job = BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getDefault(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> list.collectPagingData(c));
+        try {
+            awaitFirstPages(list, 1);
+            list.refresh();
+            awaitFirstPages(list, 2);
+        } finally {
+            job.cancel(null);
+        }
+    }
+
+    /** Waits until the server has served the guide's first page the given number of times and the list shows items. */
+    private void awaitFirstPages(app.sessions.ProgramList list, long times) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while ((firstPageRequests() < times || list.count() == 0) && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(server.requests().toString(), times, firstPageRequests());
+        assertTrue(list.count() > 0);
+    }
+
+    private long firstPageRequests() {
+        return server.requests().stream().filter(r -> r.contains("/programs?pageIndex=0&")).count();
     }
 }

@@ -97,7 +97,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val target: Any?) : ap
             }
             5 -> {
                 val recomposer = target as t1_2
-                val effectCause = p1 as Throwable
+                val effectCause = p1 as Throwable?
                 // The effect's throwable becomes the cause, so whoever sees the cancellation can
                 // tell why it happened.
                 val job = CancellationException("Recomposer effect job completed")
@@ -563,7 +563,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val target: Any?) : ap
                 // Kind 18, from the secondary constructor: the throwable is not inspected, and e
                 // is called with null.
                 val continuation = target as zk.c_2
-                p1 as Throwable
+                p1 as Throwable?
 
                 continuation.e(
                     null

@@ -325,21 +325,22 @@ public final class TaskRunner implements app.callbacks.ClickHandler {
                             arrayList.add(obj2);
                         }
                     }
-                    // Only elements with exactly one JsonNames annotation count, and only that
-                    // annotation's first name is used.
+                    // Only elements with exactly one JsonNames annotation count, and every name in
+                    // that annotation is used.
                     JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (jsonNames != null) {
-                        String names = ((JsonNamesImpl) jsonNames).names[0];
-                        Object kind = serialDescriptor2.getKind();
-                        String str2 = Objects2.areEqual(kind, SerialKind.ENUM) ? "enum value" : "property";
-                        // Two elements that claim the same name throw UnknownFieldException, and
-                        // the message names both elements.
-                        if (map2.containsKey(names)) {
-                            String message = "The suggested name '" + names + "' for " + str2 + ' ' + serialDescriptor2.getElementName(i13) + " is already one of the names for " + str2 + ' ' + serialDescriptor2.getElementName(((Number) MapUtils.getValue(names, map2)).intValue()) + " in " + serialDescriptor2;
-                            Objects2.checkNotNull("message", message);
-                            throw new UnknownFieldException(message);
+                        for (String names : ((JsonNamesImpl) jsonNames).names) {
+                            Object kind = serialDescriptor2.getKind();
+                            String str2 = Objects2.areEqual(kind, SerialKind.ENUM) ? "enum value" : "property";
+                            // Two elements that claim the same name throw UnknownFieldException, and
+                            // the message names both elements.
+                            if (map2.containsKey(names)) {
+                                String message = "The suggested name '" + names + "' for " + str2 + ' ' + serialDescriptor2.getElementName(i13) + " is already one of the names for " + str2 + ' ' + serialDescriptor2.getElementName(((Number) MapUtils.getValue(names, map2)).intValue()) + " in " + serialDescriptor2;
+                                Objects2.checkNotNull("message", message);
+                                throw new UnknownFieldException(message);
+                            }
+                            map2.put(names, Integer.valueOf(i13));
                         }
-                        map2.put(names, Integer.valueOf(i13));
                     }
                 }
                 // When no names are found, the shared EmptyMap is returned instead of the new map.

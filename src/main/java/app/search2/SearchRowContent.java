@@ -62,7 +62,6 @@ public final class SearchRowContent implements app.callbacks.Function2 {
      * The list composables take onFifth before title and onThird after the focus anchor.
      * searchGroup takes the stored order.
      */
-    @Override
     public final Object call2(Object o, Object o1) {
         switch (kind) {
             case 0:
@@ -99,6 +98,11 @@ public final class SearchRowContent implements app.callbacks.Function2 {
                 }
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return call2(o, o1);
     }
 
     /**

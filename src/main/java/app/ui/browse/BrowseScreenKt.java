@@ -143,7 +143,7 @@ public abstract class BrowseScreenKt {
             long textColor = ((w0_2) composer.j(y0_2.a)).f();
             float f2 = 24;
             // The title gets 24 of padding on three sides and 12 on the bottom.
-            g3_2.b(str, androidx.compose.foundation.layout.a_2.l(modifier2, f2, f2, f2, 12), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
+            g3_2.b(str, androidx.compose.foundation.layout.a_2.l(n_2.b, f2, f2, f2, 12), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
             tk.i_2 movies = movieCategoriesUiState.movies;
             n7.c_2 pagingItems;
             // Every branch below pairs its W call with p(false) calls and also closes the group

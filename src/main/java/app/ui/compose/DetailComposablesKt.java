@@ -492,7 +492,7 @@ public abstract class DetailComposablesKt {
             t0.b_2.y(setModifier, materialized, composer);
             c0.c_2 spaceBetween = c0.g_2.f;
             f1.g_2 alignment = f1.c_2.D;
-            f1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            f1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(f1.n_2.b, 1.0F),
                     0.0F, 2, 1);
             c0.s0_2 rowPolicy = q0_2.a(spaceBetween, alignment, composer, 54);
             long rowKeyHash = composer.T;

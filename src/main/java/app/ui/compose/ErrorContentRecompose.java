@@ -20,6 +20,10 @@ public final class ErrorContentRecompose implements app.callbacks.Function2 {
     }
 
     @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        return o(composer, changedArg);
+    }
+
     public final Object o(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         DetailComposablesKt.ErrorContent(this.message, this.onRetry, this.onNavigateBack, (t0.q_2) composer,

@@ -35,7 +35,7 @@ public final class PrimaryActions {
         if (code == 401) {
             return LoginItem.LOGIN;
         }
-        if (code == 403 && ((ApiError) answer).body instanceof ApiErrorInfo) {
+        if (code == 403 && answer instanceof ApiError && ((ApiError) answer).body instanceof ApiErrorInfo) {
             String message = ((ApiErrorInfo) ((ApiError) answer).body).getMessage();
             if (message != null) {
                 return new ErrorVpnItem(new RawValue(message));

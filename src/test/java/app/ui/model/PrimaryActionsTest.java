@@ -16,6 +16,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 import network.api.MovieApi;
+import network.response.HttpError;
 import network.response.NetworkResponseCallAdapterFactory;
 
 import okhttp3.MediaType;
@@ -32,7 +33,8 @@ import server.ApiServer;
 /**
  * The movie detail's primary button follows the server replacement's access answer, asked through
  * the film API: Play for a subscriber, Buy subscription without one, Buy ticket for an
- * online-cinema title not bought (Play once bought), Log in without a token.
+ * online-cinema title not bought (Play once bought), Log in without a token; a 403 with no readable body
+ * shows no button.
  */
 public class PrimaryActionsTest {
     private ApiServer server;
@@ -80,5 +82,11 @@ public class PrimaryActionsTest {
         server.purchaseMovie(ApiServer.SUBSCRIBED_PHONE, 103);
         assertSame(PlayItem.PLAY, button(subscriber, 103, true));
         assertSame(LoginItem.LOGIN, button(repository(null), 101, false));
+    }
+
+    @Test
+    public void aRefusalWithoutABodyShowsNoButton() {
+        assertSame(EmptyItem.EMPTY, PrimaryActions.forAccess(new HttpError(403), false));
+        assertSame(EmptyItem.EMPTY, PrimaryActions.forAccess(new HttpError(403), true));
     }
 }

@@ -362,7 +362,7 @@ open class TaggedHolder(
     fun scale(xAxisScale: Float, yAxisScale: Float) {
         val viewTransformSource = this.payload as t1_2
         val viewTransform = viewTransformSource.w()
-        viewTransform.o(xAxisScale, yAxisScale)
+        viewTransform.b(xAxisScale, yAxisScale)
     }
 
     /**
@@ -372,7 +372,7 @@ open class TaggedHolder(
      * call.
      */
     fun multiplyPolynomial(other: TaggedHolder): TaggedHolder {
-        if ((this.payload as IntArray).size - (other.payload as IntArray).size < 0) {
+        if ((this.payload as IntArray).size - (other.payload as IntArray).size < 0 || (this.payload as IntArray).all { it == 0 }) {
             return this
         }
 

@@ -49,7 +49,7 @@ data class ProgramModel(
 
     private fun catchDefaultReporter() {
         reporterStreamsList?.let { list ->
-            currentReporter = list.firstOrNull { it.isDefault } ?: list.first()
+            currentReporter = list.firstOrNull { it.isDefault } ?: list.firstOrNull()
         }
     }
 

@@ -33,7 +33,9 @@ public class GsonDateDeSerializer implements JsonDeserializer {
         }
 
         try {
-            return dateFormat.parse(tryDate);
+            synchronized (dateFormat) {
+                return dateFormat.parse(tryDate);
+            }
         } catch (ParseException ignored) { }
 
         return null;

@@ -125,7 +125,7 @@ public class SignInActivity extends BaseActivity<SignInBinding> {
 
     @Override
     public void onDestroy() {
-        // Both timers stop here. Polling restarts only when the token observer creates new Timers.
+        // Both timers stop here. Polling restarts when the token observer or onResume creates new Timers.
         if (refreshTimer != null) {
             refreshTimer.purge();
             refreshTimer.cancel();
@@ -140,8 +140,8 @@ public class SignInActivity extends BaseActivity<SignInBinding> {
 
     @Override
     public void onPause() {
-        // Cancelled timers cannot be rescheduled. onResume only re-registers observers and does
-        // not restart them.
+        // Cancelled timers cannot be rescheduled. onResume creates new Timers once a device code
+        // is known.
         if (refreshTimer != null) {
             refreshTimer.purge();
             refreshTimer.cancel();
@@ -157,6 +157,15 @@ public class SignInActivity extends BaseActivity<SignInBinding> {
     @Override
     public void onResume() {
         super.onResume();
+        if (deviceCode != null) {
+            if (refreshTimer != null) {
+                refreshTimer.purge();
+                refreshTimer.cancel();
+            }
+            refreshTimer = new Timer();
+            refreshTimer.schedule(new RefreshTask(tokenResponseObserver, new Handler()), expiresInSeconds*1000 , expiresInSeconds*1000);
+            startTokenPolling(pollInterval,deviceCode);
+        }
         // The guards keep observers from being added twice on repeated resumes.
         if (!viewModel.qrCode.hasObservers()) {
             viewModel.qrCode.observe(this, qrCodeObserver);

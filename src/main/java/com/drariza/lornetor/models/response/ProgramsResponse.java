@@ -21,7 +21,7 @@ public class ProgramsResponse implements Parcelable {
 
     public ProgramsResponse(Parcel in) {
         nextPageUrl = in.readString();
-        calendar = (List) in.readParcelable(ProgramsListResponse.class.getClassLoader());
+        calendar = in.readArrayList(ProgramsListResponse.class.getClassLoader());
     }
 
     public static final Creator<ProgramsResponse> CREATOR =
@@ -44,6 +44,7 @@ public class ProgramsResponse implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-
+        dest.writeString(nextPageUrl);
+        dest.writeList(calendar);
     }
 }

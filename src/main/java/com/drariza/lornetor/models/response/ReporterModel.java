@@ -91,12 +91,12 @@ public class ReporterModel extends f0_2 implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeLong(id);
+        dest.writeLong(id != null ? id : 0L);
         dest.writeInt(streamType);
         dest.writeString(displayName);
         dest.writeString(url);
         dest.writeString(format);
-        dest.writeByte((byte) (live ? 1 : 0));
+        dest.writeByte((byte) (Boolean.TRUE.equals(live) ? 1 : 0));
         dest.writeString(subtitle);
         dest.writeString(notes);
         if (subStreams == null) {

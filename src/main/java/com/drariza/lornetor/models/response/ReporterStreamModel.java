@@ -156,6 +156,7 @@ public class ReporterStreamModel extends BaseModel {
      * every later field.
      */
     public ReporterStreamModel(Parcel parcel) {
+        id = parcel.readLong();
         name = parcel.readString();
         familyName = parcel.readString();
         image = parcel.readString();
@@ -174,6 +175,7 @@ public class ReporterStreamModel extends BaseModel {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeLong(id);
         parcel.writeString(name);
         parcel.writeString(familyName);
         parcel.writeString(image);

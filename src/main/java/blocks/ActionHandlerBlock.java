@@ -1,7 +1,6 @@
 package blocks;
 
 import app.navigation.graph.Composer;
-import app.timer.LocalContentColor;
 import app.timer.LocalTextStyles;
 import app.timer.LocalThemeColors;
 import app.timer.TextKt;
@@ -32,7 +31,7 @@ public final class ActionHandlerBlock implements app.ui.functions.Renderer<Objec
         boolean blank = text == null || text.isBlank();
         ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.Local);
         TextKt.Text(blank ? hint : text, null, blank ? colors.hintColor() : colors.textColor(), 0L, null, 0L, null, 0L, 2,
-                false, 1, 0, null, ((LocalTextStyles) composer.consume(LocalContentColor.Local)).body, composer, 0,
+                false, 1, 0, null, ((LocalTextStyles) composer.consume(LocalTextStyles.LOCAL)).body, composer, 0,
                 3072, 56826);
         return kotlin.Unit.INSTANCE;
     }

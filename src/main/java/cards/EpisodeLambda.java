@@ -30,7 +30,7 @@ public final class EpisodeLambda implements app.callbacks.Function2<Object, Obje
         String title = item.episodeTitle != null ? item.episodeTitle : item.title;
         app.timer.TextKt.Text(title == null ? "" : title, null, focused ? colors.textColor() : colors.subtitleColor(),
                 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                ((app.timer.LocalTextStyles) composer.consume(app.timer.LocalContentColor.Local)).body, composer, 0,
+                ((app.timer.LocalTextStyles) composer.consume(app.timer.LocalTextStyles.LOCAL)).body, composer, 0,
                 3072, 56826);
         return kotlin.Unit.INSTANCE;
     }

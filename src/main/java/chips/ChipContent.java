@@ -27,7 +27,7 @@ public final class ChipContent implements app.ui.functions.Renderer<Object, Obje
         }
         composer.endReplaceGroup();
         app.timer.TextKt.Text(text, null, graphics.t_2.g, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                ((app.timer.LocalTextStyles) composer.consume(app.timer.LocalContentColor.Local)).label, composer, 0,
+                ((app.timer.LocalTextStyles) composer.consume(app.timer.LocalTextStyles.LOCAL)).label, composer, 0,
                 3072, 56826);
         return kotlin.Unit.INSTANCE;
     }

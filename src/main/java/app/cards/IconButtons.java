@@ -61,7 +61,6 @@ import app.strings.StringBuilders;
 
 import app.task.ComposeLambda;
 
-import app.timer.LocalContentColor;
 import app.timer.LocalTextStyles;
 import app.timer.LocalThemeColors;
 import app.timer.TextKt;
@@ -288,7 +287,7 @@ public abstract class IconButtons {
             int shifted = defaultsDirty >> 3;
             drawFocusable(metrics, focusRequester, backgroundColor, borderColor, borderWidth, focusScale, onFocused, onClick, cardContent, composer, defaultsDirty >> 6 & 0x70 | 0x301b6186 | 0x1c00000 & shifted | shifted & 0xe000000);
             long textColor = ((ThemeColors) composer.consume(LocalThemeColors.local)).textColor();
-            TextStyle labelStyle = ((LocalTextStyles) composer.consume(LocalContentColor.local)).labelStyle;
+            TextStyle labelStyle = ((LocalTextStyles) composer.consume(LocalTextStyles.LOCAL)).labelStyle;
             float labelTopPadding = metrics.labelTopPadding;
             Modifier2 labelModifier = androidx.compose.foundation.layout.a_2.m(end, 0.0F, labelTopPadding, 0.0F, 0.0F, 13);
             Object semantics = composer.rememberedValue();

@@ -24,7 +24,6 @@ import app.navigation2.RowMeasurePolicy;
 
 import app.timer.CardColors;
 import app.timer.InteractionSource;
-import app.timer.LocalContentColor;
 import app.timer.LocalTextStyles;
 import app.timer.LocalThemeColors;
 import app.timer.ScaleSpec;
@@ -110,7 +109,7 @@ public abstract class ContentRows {
                 resolvedStyle = textStyle;
             } else {
                 j = ((ThemeColors) composer.consume(LocalThemeColors.local)).primary();
-                resolvedStyle = ((LocalTextStyles) composer.consume(LocalContentColor.local)).labelStyle;
+                resolvedStyle = ((LocalTextStyles) composer.consume(LocalTextStyles.LOCAL)).labelStyle;
                 resolvedModifier = companion;
             }
             composer.endDefaults();

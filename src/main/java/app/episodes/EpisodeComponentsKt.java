@@ -26,7 +26,6 @@ import widgets.ButtonDefaults;
 import widgets.ButtonShapes;
 import widgets.ColorSpec;
 import widgets.ContentDefaults;
-import app.timer.LocalContentColor;
 import app.timer.LocalTextStyles;
 import app.timer.LocalThemeColors;
 import widgets.ReadOnlyProperty;
@@ -179,7 +178,7 @@ public abstract class EpisodeComponentsKt {
                 style = textStyle;
             } else {
                 color = ((ThemeColors) composer.consume(LocalThemeColors.instance)).color();
-                style = ((LocalTextStyles) composer.consume(LocalContentColor.instance)).medium;
+                style = ((LocalTextStyles) composer.consume(LocalTextStyles.LOCAL)).medium;
                 widthFraction = 0.5031731F;
                 offsetXFraction = 0.5641026F;
                 offsetYFraction = 0.50285715F;

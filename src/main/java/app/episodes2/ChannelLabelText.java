@@ -1,7 +1,6 @@
 package app.episodes2;
 
 import app.navigation.graph.Composer;
-import app.timer.LocalContentColor;
 import app.timer.LocalTextStyles;
 import app.timer.TextKt;
 import app.timer.ThemeColors;
@@ -41,7 +40,7 @@ public final class ChannelLabelText implements app.callbacks.Function2 {
                     // The caller's modifier is chained after the built-in ones with then, so its
                     // settings come after them in the chain.
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(ModifierRoot.instance, 1.0f), 2.0f, 12.0f, 2.0f, 0.0f, 8).then(this.$modifier);
-                    TextStyle style = ((LocalTextStyles) composer.j(LocalContentColor.local)).titleStyle;
+                    TextStyle style = ((LocalTextStyles) composer.j(LocalTextStyles.LOCAL)).titleStyle;
                     // A null title is drawn as an empty string, so the text call never receives
                     // null.
                     TextKt.b(str == null ? "" : str, modifier, this.$colors.titleColor(), 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56824);
@@ -58,7 +57,7 @@ public final class ChannelLabelText implements app.callbacks.Function2 {
                     // Same layout as the title case, except the third value is 8 instead of 12.
                     // The subtitle style and subtitle color are used.
                     Modifier2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(ModifierRoot.instance, 1.0f), 2.0f, 8.0f, 2.0f, 0.0f, 8).then(this.$modifier);
-                    TextStyle style = ((LocalTextStyles) composer.j(LocalContentColor.local)).subtitleStyle;
+                    TextStyle style = ((LocalTextStyles) composer.j(LocalTextStyles.LOCAL)).subtitleStyle;
                     TextKt.b(str == null ? "" : str, modifier, this.$colors.subtitleColor(), 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 56824);
                 } else {
                     composer.Q();

@@ -10,7 +10,6 @@ import app.navigation.graph.CompositionLocalHolder;
 import app.navigation.graph.ComposeStateKeys;
 import app.navigation.navigation2.BoxKt;
 import app.search.QueryReducer;
-import app.timer.LocalContentColor;
 import app.timer.LocalTextStyles;
 import app.timer.LocalThemeColors;
 import app.timer.TextKt;
@@ -142,7 +141,7 @@ public final class ProgramUiInvoker implements app.callbacks.Function2 {
                     if (StringsKt.isBlank(str)) {
                         str = "-";
                     }
-                    TextStyle textStyle = ((LocalTextStyles) composer3.consume(LocalContentColor.PROVIDER)).textStyle;
+                    TextStyle textStyle = ((LocalTextStyles) composer3.consume(LocalTextStyles.LOCAL)).textStyle;
                     long textColor = ((ThemeColors) composer3.consume(LocalThemeColors.PROVIDER)).getTextColor();
                     // Text size is fixed at 18 sp, whatever size the consumed style carries.
                     long fontSize = TextUnits.sp(18);
@@ -162,7 +161,7 @@ public final class ProgramUiInvoker implements app.callbacks.Function2 {
                         str2 = "";
                     }
                     Modifier2 fillMaxWidth2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f), 4, 10);
-                    TextStyle textStyle2 = ((LocalTextStyles) composer4.consume(LocalContentColor.PROVIDER)).textStyle;
+                    TextStyle textStyle2 = ((LocalTextStyles) composer4.consume(LocalTextStyles.LOCAL)).textStyle;
                     long textColor2 = ((ThemeColors) composer4.consume(LocalThemeColors.PROVIDER)).getTextColor();
                     long fontSize2 = TextUnits.sp(18);
                     TextKt.Text(str2, fillMaxWidth2, textColor2, 0L, null, 0L, null, fontSize2, 0, false, 1, 0, null, textStyle2, composer4, 48, 3078, 56312);

@@ -3,7 +3,6 @@ package app.navigation2;
 import app.navigation.graph.Composer;
 import app.search.ui.CachedPage;
 import app.search2.SearchComponents;
-import app.timer.LocalContentColor;
 import app.timer.LocalTextStyles;
 import app.timer.LocalThemeColors;
 import app.timer.TextKt;
@@ -46,7 +45,7 @@ public final class ComposableLambdaHolder implements app.callbacks.Function2<Obj
             case 11: {
                 ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.Local);
                 TextKt.Text(chipTitle((CachedPage) payload), null, colors.textColor(), 0L, null, 0L, null, 0L, 2, false,
-                        1, 0, null, ((LocalTextStyles) composer.consume(LocalContentColor.Local)).label, composer, 0, 3072,
+                        1, 0, null, ((LocalTextStyles) composer.consume(LocalTextStyles.LOCAL)).label, composer, 0, 3072,
                         56826);
                 break;
             }

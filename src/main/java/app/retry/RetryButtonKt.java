@@ -20,7 +20,7 @@ public final class RetryButtonKt {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     ComposerBridge inner = ComposerBridge.of(c);
                     app.timer.TextKt.Text("تلاش مجدد", null, graphics.t_2.g, 0L, null, 0L, null, 0L, 2, false, 1, 0, null,
-                            ((app.timer.LocalTextStyles) inner.consume(app.timer.LocalContentColor.Local)).label, inner, 0,
+                            ((app.timer.LocalTextStyles) inner.consume(app.timer.LocalTextStyles.LOCAL)).label, inner, 0,
                             3072, 56826);
                     return kotlin.Unit.INSTANCE;
                 },

@@ -45,7 +45,6 @@ import app.timer.ChipShapes;
 import app.timer.ElevationSet;
 import app.timer.FocusDefaults;
 import app.timer.IconSizes;
-import app.timer.LocalContentColor;
 import app.timer.LocalTextStyles;
 import app.timer.LocalThemeColors;
 import app.timer.SectionSpacing;
@@ -176,9 +175,9 @@ public abstract class SearchComponents {
             // The UiText is resolved to a string during composition, so a new message shows on the
             // next pass.
             String text = UiUtils.resolve(message, $composer);
-            // The body style is read from the LocalContentColor holder, and the text color from
+            // The body style is read from the typography local, and the text color from
             // the theme colors. Both are read at this point in composition.
-            TextStyle bodyStyle = ((LocalTextStyles) $composer.consume(LocalContentColor.Local)).body;
+            TextStyle bodyStyle = ((LocalTextStyles) $composer.consume(LocalTextStyles.LOCAL)).body;
             TextKt.Text(text, null, ((ThemeColors) $composer.consume(LocalThemeColors.Local)).textColor(), 0L, null, 0L, new TextIndent(3), 0L, 0, false, 3, 0, null, bodyStyle, $composer, 0, 3072, 56826);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             SpacerKt.Spacer(SizeKt.height(companion, 24), $composer);
@@ -234,7 +233,7 @@ public abstract class SearchComponents {
                 StringBuilders.updateNodeAt(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.set(ComposeNodeFactories.SetModifier, modifierMaterialize, $composer);
-            TextStyle bodyStyle = ((LocalTextStyles) $composer.consume(LocalContentColor.Local)).body;
+            TextStyle bodyStyle = ((LocalTextStyles) $composer.consume(LocalTextStyles.LOCAL)).body;
             // ($dirty >> 3) & 14 moves the text slot (bits 4-6) into Text's first slot, so Text
             // can skip its own comparison.
             TextKt.Text(text, null, ((ThemeColors) $composer.consume(LocalThemeColors.Local)).textColor(), 0L, null, 0L, new TextIndent(3), 0L, 0, false, 3, 0, null, bodyStyle, $composer, ($dirty >> 3) & 14, 3072, 56826);
@@ -302,7 +301,7 @@ public abstract class SearchComponents {
             if (message2 != null && !StringsKt.isBlank(message2)) {
                 $composer.startReplaceGroup(242488597);
                 SpacerKt.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 10), $composer);
-                TextStyle bodyStyle = ((LocalTextStyles) $composer.consume(LocalContentColor.Local)).body;
+                TextStyle bodyStyle = ((LocalTextStyles) $composer.consume(LocalTextStyles.LOCAL)).body;
                 TextKt.Text(message2, null, ((ThemeColors) $composer.consume(LocalThemeColors.Local)).textColor(), 0L, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, bodyStyle, $composer, ($dirty >> 3) & 14, 0, 65018);
             } else {
                 $composer.startReplaceGroup(240814473);
@@ -457,7 +456,7 @@ public abstract class SearchComponents {
                 $composer.startReplaceableGroup(1280878755);
                 Shape chipShape = ChipDefaults.SHAPE;
                 IconSizes iconSizes = IconSizes.DEFAULT;
-                TextStyle labelStyle = ((LocalTextStyles) $composer.consume(LocalContentColor.Local)).label;
+                TextStyle labelStyle = ((LocalTextStyles) $composer.consume(LocalTextStyles.LOCAL)).label;
                 float horizontalPadding = 16;
                 float verticalPadding;
                 PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding = padding, horizontalPadding, verticalPadding);

@@ -4,7 +4,6 @@ import core.Unit;
 import functions.Function2;
 import app.navigation.graph.Composer;
 import ui.text.saver.TextStyle;
-import app.timer.LocalContentColor;
 import app.timer.LocalTextStyles;
 import app.timer.TextKt;
 
@@ -23,7 +22,7 @@ public final class TextContent implements app.callbacks.Function2 {
         int $changed = (Integer) obj2;
         // The body runs unless the low two bits equal 2, and a skip must call skipToGroupEnd.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            Object locals2 = $composer.consume(LocalContentColor.key);
+            Object locals2 = $composer.consume(LocalTextStyles.LOCAL);
             LocalTextStyles localTextStyles = (LocalTextStyles) locals2;
             // The text style comes from the composition local rather than from a field, so it
             // follows the surrounding theme.

@@ -234,7 +234,7 @@ public final class AppUtils {
         app.navigation.graph.ComposerBridge c = app.navigation.graph.ComposerBridge.of(composer);
         app.timer.TextKt.Text(text, null, ((app.timer.ThemeColors) c.consume(app.timer.LocalThemeColors.Local)).textColor(),
                 0L, null, 0L, null, 0L, 0, false, Integer.MAX_VALUE, 0, null,
-                ((app.timer.LocalTextStyles) c.consume(app.timer.LocalContentColor.Local)).body, c, 0, 0, 0);
+                ((app.timer.LocalTextStyles) c.consume(app.timer.LocalTextStyles.LOCAL)).body, c, 0, 0, 0);
     }
 
     private static void permissionButton(kotlin.jvm.functions.Function0 onClick, String label, Object composer) {

@@ -60,7 +60,7 @@ public final class EmitEventsContinuation extends SuspendLambda implements app.c
         switch (i) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // LoadSlidersIfNeeded is sent before ClearErrorEvent. getValue is read again for
+                // LoadSlidersIfNeeded is sent before RestoreFocusAnchor. getValue is read again for
                 // the second event, so if the state changes in between, that event goes to the new
                 // callback.
                 f9.a_2.U(obj);

@@ -329,17 +329,17 @@ public final class TaskRunner implements app.callbacks.ClickHandler {
                     // that annotation is used.
                     JsonNames jsonNames = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (jsonNames != null) {
-                        for (String names : ((JsonNamesImpl) jsonNames).names) {
+                        for (String name : ((JsonNamesImpl) jsonNames).names) {
                             Object kind = serialDescriptor2.getKind();
                             String str2 = Objects2.areEqual(kind, SerialKind.ENUM) ? "enum value" : "property";
                             // Two elements that claim the same name throw UnknownFieldException, and
                             // the message names both elements.
-                            if (map2.containsKey(names)) {
-                                String message = "The suggested name '" + names + "' for " + str2 + ' ' + serialDescriptor2.getElementName(i13) + " is already one of the names for " + str2 + ' ' + serialDescriptor2.getElementName(((Number) MapUtils.getValue(names, map2)).intValue()) + " in " + serialDescriptor2;
+                            if (map2.containsKey(name)) {
+                                String message = "The suggested name '" + name + "' for " + str2 + ' ' + serialDescriptor2.getElementName(i13) + " is already one of the names for " + str2 + ' ' + serialDescriptor2.getElementName(((Number) MapUtils.getValue(name, map2)).intValue()) + " in " + serialDescriptor2;
                                 Objects2.checkNotNull("message", message);
                                 throw new UnknownFieldException(message);
                             }
-                            map2.put(names, Integer.valueOf(i13));
+                            map2.put(name, Integer.valueOf(i13));
                         }
                     }
                 }

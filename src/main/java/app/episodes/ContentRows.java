@@ -19,8 +19,8 @@ import app.navigation.graph.StateSetter;
 
 import app.navigation2.Arrangement;
 import app.navigation2.BoxKt;
-import app.navigation2.RowKt;
-import app.navigation2.RowMeasurePolicy;
+import app.navigation2.ColumnKt;
+import app.navigation2.ColumnMeasurePolicy;
 
 import app.timer.CardColors;
 import app.timer.InteractionSource;
@@ -76,7 +76,6 @@ import ui.Alignments;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import util.concurrent.BitUtils;
 
@@ -239,11 +238,12 @@ public abstract class ContentRows {
             ScrollState scrollState = (ScrollState) (objK == empty ? StringBuilders.createInteractionSource(composer) : objK);
             // This focus state controls the title's extra modifier below.
             StateSetter focusState = AppHelpers.collectFocusState(scrollState, composer, 6);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            // A column: the title sits below the card, both the card's width.
+            f1.d_2 horizontalAlignment = modifier.Alignments.start;
             ModifierCompanion companion = ModifierCompanion.instance;
             float itemWidth = ContentRows.ItemWidth;
             Modifier2 modifierJ = androidx.compose.foundation.layout.c_2.j(companion, itemWidth);
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composer, 0);
             long keyHash = composer.compoundKeyHash;
             // Fold the 64-bit compound key into an int
             int iH = (int) (keyHash ^ keyHash >>> 32);
@@ -257,7 +257,7 @@ public abstract class ContentRows {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.applyUpdate(ComposeNodeFactories.setMeasurePolicy, rowMeasurePolicy, composer);
+            ComposerHelpers.applyUpdate(ComposeNodeFactories.setMeasurePolicy, columnMeasurePolicy, composer);
             ComposerHelpers.applyUpdate(ComposeNodeFactories.setLocalMap, localHolder, composer);
             UpdateBlock setKeyHash = ComposeNodeFactories.setKeyHash;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), iH)) {
@@ -298,7 +298,7 @@ public abstract class ContentRows {
             long jF = ResultMapperKt.colors(composer).textColor();
             long fontSize = BitUtils.sp(18);
             TextKt.text(displayTitle, modifierD5, jF, 0L, null, 0L, new TextAlignment(3), fontSize, 2, false, 1, 0, null, titleStyle, composer, 0, 3126, 53752);
-            // Closes the row node.
+            // Closes the column node.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

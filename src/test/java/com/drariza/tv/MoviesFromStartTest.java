@@ -53,6 +53,10 @@ public class MoviesFromStartTest extends SignedInFromStartTest {
         String home = awaitText("Night Chase");
         assertTrue(home, home.contains("Latest") && home.contains("Night Chase") && home.contains("Mountain Tales"));
         assertTrue(home, home.contains("City of Lights"));
+        // A film card's title stands in a column under its card (a row as wide as the card leaves the title no room).
+        List<Node> titles = UiHost.current().root().findAll(n -> "Night Chase".equals(n.props.get("text")));
+        Object policy = titles.get(titles.size() - 1).parent.get("measurePolicy");
+        assertTrue(String.valueOf(policy), policy instanceof c0.r_2);
         assertTrue(server.requests().toString(), awaitRequest(server, 0, "/sliders"));
     }
 

@@ -333,7 +333,8 @@ public final class PlaybackListener implements r4.n0 {
 
     /**
      * For live programs, recoverable failures restart playback and are not reported. Any other
-     * error becomes an ErrorOccurredEvent with playback_error.
+     * error stores the player's position in the state and becomes an ErrorOccurredEvent with
+     * playback_error.
      */
     @Override
     public final void k(r4.j0_2 error) {
@@ -362,6 +363,10 @@ public final class PlaybackListener implements r4.n0 {
                 return;
             }
         }
+        // The position the player stopped at goes into the state first, so a reload resumes there.
+        long positionMs = ((z4.a0_2) this.player).n();
+        this.viewModel.update(it -> PlayerUiState.copy(it, false, false, positionMs, 0L, null, false, null, null, null, null, null, null,
+                0, 0, false, null, 0, false, PlayerViewModel.KEEP_ALL & ~4));
         this.viewModel.handleIntent(new ErrorOccurredEvent(new BrokenError(new Reply(R.string.playback_error, qj.m_2.G0(new Object[0])), null)));
     }
 

@@ -47,8 +47,8 @@ import server.ApiServer;
  * The program player over the server replacement, through the first commit's PlayerActionHandler and PlaybackListener:
  * picking a live program loads its stream url (with the live offsets) into a real Media3 player; the quality menu
  * offers the track heights the server has open, shows its locked ones unselectable, and marks the one picked; while it plays the
- * report-playback link is called every configured interval; a stream that keeps failing is reloaded 3 times, then url
- * access is asked again (its answer starts the player anew, with 3 reloads again) at most 2 times, then the player
+ * report-playback link is called every configured interval; a stream that keeps failing is reloaded 3 times (an archive
+ * where it stopped), then url access is asked again (its answer starts the player anew, with 3 reloads again) at most 2 times, then the player
  * stops and the playback error is shown; a refused url access shows the ErrorResultFactory screen of its status.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -204,7 +204,9 @@ public class ProgramPlaybackTest {
         assertEquals(new InitPlayerAction(url), next(vm));
 
         MutableStateBridge state = MutableStateBridge.of(vm.uiState.getValue());
-        PlaybackListener listener = new PlaybackListener(null, vm, state);
+        z4.ExoPlayerImpl player = new z4.ExoPlayerImpl(new androidx.media3.exoplayer.ExoPlayer.Builder(
+                org.robolectric.RuntimeEnvironment.getApplication()).build());
+        PlaybackListener listener = new PlaybackListener(player, vm, state);
         r4.j0_2 decoderError = r4.j0_2.of(new PlaybackException("decoder", null, PlaybackException.ERROR_CODE_DECODER_INIT_FAILED));
         // Each new url access starts a fresh reload budget.
         for (int refresh = 0; refresh <= 2; refresh++) {
@@ -221,5 +223,20 @@ public class ProgramPlaybackTest {
         assertEquals(StopPlayerAction.INSTANCE, next(vm));
         assertTrue(String.valueOf(vm.state().error), vm.state().error instanceof app.error.BrokenError);
         assertEquals(data.model.program.ProgramType.LIVE, vm.state().programType);
+        player.z();
+    }
+
+    @Test
+    public void aFailingArchiveIsReloadedWhereItStopped() throws Exception {
+        PlayerViewModel vm = viewModel(22);
+        InitPlayerAction init = (InitPlayerAction) next(vm);
+        z4.ExoPlayerImpl player = new z4.ExoPlayerImpl(new androidx.media3.exoplayer.ExoPlayer.Builder(
+                org.robolectric.RuntimeEnvironment.getApplication()).build());
+        // The archive fails 42 s in.
+        player.real.setMediaItem(androidx.media3.common.MediaItem.fromUri(init.url), 42_000L);
+        PlaybackListener listener = new PlaybackListener(player, vm, MutableStateBridge.of(vm.uiState.getValue()));
+        listener.k(r4.j0_2.of(new PlaybackException("source", null, PlaybackException.ERROR_CODE_IO_UNSPECIFIED)));
+        assertEquals(new ReloadPlayerAction(42_000L), next(vm));
+        player.z();
     }
 }

@@ -225,7 +225,6 @@ import app.paging.PagingItems;
 import app.painter.Painter;
 import app.nav.MappingFunction;
 import app.recycler.RecyclerLayoutManager;
-import app.recycler.RecyclerLayoutParams;
 import app.recycler.RecyclerState;
 import app.recycler.orientation.OrientationHelper;
 import app.res.PainterResources;
@@ -1832,9 +1831,9 @@ public abstract class UiUtils {
             RecyclerLayoutManager layoutManager, boolean smoothScrollbarEnabled) {
         // No children, no items, or a missing end view gives 0.
         if (layoutManager.childCount() != 0 && state.itemCount() != 0 && startChild != null && endChild != null) {
+            // Without smooth scrolling the extent counts the laid-out items, first to last.
             if (!smoothScrollbarEnabled) {
-                ((RecyclerLayoutParams) startChild.getLayoutParams()).getClass();
-                throw null;
+                return Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
             }
             // The extent is the span from the first view's decorated start to the last view's
             // decorated end, capped at the visible space. For example, 100 to 900 with 600 of
@@ -1848,11 +1847,11 @@ public abstract class UiUtils {
     public static int computeScrollRange(RecyclerState state, OrientationHelper helper, View startChild, View endChild,
             RecyclerLayoutManager layoutManager, boolean smoothScrollbarEnabled) {
         if (layoutManager.childCount() != 0 && state.itemCount() != 0 && startChild != null && endChild != null) {
+            // With smooth scrolling the laid-out span per item is scaled up to every item.
             if (smoothScrollbarEnabled) {
-                helper.decoratedEnd(endChild);
-                helper.decoratedStart(startChild);
-                ((RecyclerLayoutParams) startChild.getLayoutParams()).getClass();
-                throw null;
+                int laidOutArea = helper.decoratedEnd(endChild) - helper.decoratedStart(startChild);
+                int laidOutRange = Math.abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1;
+                return (int) ((float) laidOutArea / laidOutRange * state.itemCount());
             }
             // Without smooth scrolling the range is the item count, one unit per item.
             return state.itemCount();

@@ -5,8 +5,8 @@ import com.google.gson.annotations.SerializedName;
 public class UserInfo extends UserModel  {
 
     /**
-     * Gson fills this from "msisdn"; it stays 0 if absent, and leading zeros are lost.
+     * Not read by Gson: UserModel's phone already takes "msisdn" (Gson allows one field per JSON name), so this stays 0.
      */
     @SerializedName("msisdn")
-    public long msisdn;
+    public transient long msisdn;
 }

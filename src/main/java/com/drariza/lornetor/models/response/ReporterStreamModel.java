@@ -127,7 +127,8 @@ public class ReporterStreamModel extends BaseModel {
     }
 
     /**
-     * The image is taken from the reporter's subtitle. subs is the same list object as
+     * The image is taken from the reporter's subtitle, the high and low stream urls from its url
+     * and format. subs is the same list object as
      * rptr.subStreams, so changes to one show in the other.
      */
     public ReporterStreamModel(ReporterModel rptr) {
@@ -149,6 +150,8 @@ public class ReporterStreamModel extends BaseModel {
         this.familyName = nameParts.length > 1 ? nameParts[1] : "";
         this.image = rptr.subtitle;
         this.subs = rptr.subStreams;
+        this.hqUrlAccess = rptr.url;
+        this.lowUrlAccess = rptr.format;
     }
 
     /**

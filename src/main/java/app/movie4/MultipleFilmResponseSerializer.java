@@ -36,7 +36,7 @@ public final class MultipleFilmResponseSerializer implements GeneratedSerializer
     static {
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.drariza.data.network.model.movie.MultipleFilmResponse", INSTANCE, 7);
         serialDescriptor.addElement("filterData", false);
-        serialDescriptor.addElement("", false);
+        serialDescriptor.addElement("id", false);
         serialDescriptor.addElement("itemType", false);
         serialDescriptor.addElement("items", false);
         serialDescriptor.addElement("isOnlineCinema", false);

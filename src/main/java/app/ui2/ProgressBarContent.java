@@ -8,7 +8,8 @@ import app.navigation.graph.ComposerHelpers;
 
 /**
  * Composable lambda with two forms chosen by variant. 0 renders ProgramScreenKt.CircleProgress;
- * any other value renders PlaybackState2.drawProgress from the same stored fields.
+ * any other value is the restart of the playback progress drawing, which the project does not hold,
+ * and renders CircleProgress from the same stored fields too.
  */
 public final class ProgressBarContent implements app.callbacks.Function2 {
 
